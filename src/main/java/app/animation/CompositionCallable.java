@@ -1,0 +1,68 @@
+package app.animation;
+
+import android.content.Context;
+
+import com.airbnb.lottie.LottieAnimationView;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.util.HashMap;
+import java.util.concurrent.Callable;
+
+/**
+ * One Callable for three loads: kind 0 loads an asset by name, kind 1 reads a stream, and other
+ * kinds run a query. input and param are cast per kind.
+ */
+public final class CompositionCallable implements Callable {
+    public final int kind;
+    public final Object input;
+    public final Object param;
+
+    public CompositionCallable(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.input = obj;
+        this.param = obj2;
+    }
+
+    @Override
+    public final Object call() {
+        Object objParam = this.param;
+        Object objInput = this.input;
+        switch (this.kind) {
+            case 0: {
+                LottieAnimationView aLottieAnimationView =
+                        (LottieAnimationView) objInput;
+                boolean cacheEnabled = aLottieAnimationView.s;
+                String str = (String) objParam;
+                // With s set, the cache key is "asset_" plus the name, so "a.json" is keyed
+                // "asset_a.json". Otherwise null is passed as the key.
+                if (cacheEnabled) {
+                    Context context = aLottieAnimationView.getContext();
+                    HashMap cache = o_2.a;
+                    return o_2.b(context, str, "asset_" + str);
+                }
+                return o_2.b(aLottieAnimationView.getContext(), str, null);
+            }
+            case 1:
+                return o_2.c((InputStream) objInput, (String) objParam);
+            default: {
+                // Runs the query on the engine e, builds a view from the result, and returns its
+                // l3.B_2 snapshot.
+                n3.g engine = ((l3.n_2) objInput).e;
+                l3.u_2 query = (l3.u_2) objParam;
+                com.google.android.gms.common.internal.m_2 queryResult = engine.b(query, true);
+                I4.n_2 view = new I4.n_2(query, (g3.g) queryResult.c);
+                return (l3.B_2) view.a(view.c((g3.d_2) queryResult.b, null), null, false).b;
+            }
+        }
+    }
+
+    /**
+     * Kind 1 with no key, so the stream is passed to o_2.c with a null key.
+     */
+    public CompositionCallable(ByteArrayInputStream inputStream) {
+        this.kind = 1;
+        this.input = inputStream;
+        this.param = null;
+    }
+}

@@ -1,0 +1,130 @@
+package app.catalog;
+
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.protobuf.p0_2;
+import com.lantenor.selvora.OtherApp;
+
+import app.ui.list.ActivityListAdapter;
+import bindings.ActivityBinding;
+import checks.NullChecks;
+import common.UiRunnable;
+import fields.DocumentFields;
+import model.OtherAppModel;
+import refresh.RefreshCallback;
+import store.Document;
+import store.DocumentList;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public final class AppListListener implements RefreshCallback, OnCompleteListener {
+
+    public final OtherApp app;
+
+    public AppListListener(OtherApp app) {
+        this.app = app;
+    }
+
+    @Override
+    public void reload() {
+        OtherApp owner = this.app;
+        NullChecks.requireParam(owner, "this$0");
+        ArrayList list = owner.arrayList;
+        if (list != null) {
+            list.clear();
+            ActivityListAdapter adapter = owner.adapter;
+            if (adapter != null) {
+                int size = adapter.items.size();
+                adapter.notifyItemRangeRemoved(0, size);
+                adapter.notifyItemRangeInserted(0, size);
+                owner.loadOtherApps();
+            } else {
+                NullChecks.throwUninitialized("adapter");
+                throw null;
+            }
+        } else {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        OtherApp owner = this.app;
+        NullChecks.requireParam(owner, "this$0");
+        NullChecks.requireParam(task, "task");
+        if (task.isSuccessful()) {
+            DocumentList result = (DocumentList) task.getResult();
+            if (!result.isEmpty()) {
+                Iterator iterator = result.iterator();
+
+                while (true) {
+                    p0_2 cursor = (p0_2) iterator;
+                    if (!((Iterator) cursor.b).hasNext()) {
+                        break;
+                    }
+
+                    Document document = (Document) cursor.next();
+                    String appId = DocumentFields.getString(document, "app_id");
+                    String imageUrl = DocumentFields.getString(document, "icon");
+                    String title = DocumentFields.getString(document, "name");
+                    String description = DocumentFields.getString(document, "description");
+                    String timestamp = DocumentFields.getString(document, "timestamp");
+                    NullChecks.requireParam(appId, "appId");
+                    NullChecks.requireParam(imageUrl, "imageUrl");
+                    NullChecks.requireParam(title, "title");
+                    NullChecks.requireParam(description, "description");
+                    NullChecks.requireParam(timestamp, "timestamp");
+                    OtherAppModel item = new OtherAppModel();
+                    item.appId = appId;
+                    item.imageUrl = imageUrl;
+                    item.title = title;
+                    item.description = description;
+                    item.timestamp = timestamp;
+                    // The listing of this app itself is left out.
+                    if (!appId.equals("com.lantenor.selvora")) {
+                        ArrayList apps = owner.arrayList;
+                        if (apps != null) {
+                            apps.add(item);
+                        } else {
+                            NullChecks.throwUninitialized("arrayList");
+                            throw null;
+                        }
+                    }
+                }
+
+                owner.runOnUiThread(new UiRunnable(owner, 6));
+                ActivityBinding binding = owner.binding;
+                if (binding != null) {
+                    ((RecyclerView) binding.recyclerView).setHasFixedSize(true);
+                    binding = owner.binding;
+                    if (binding != null) {
+                        owner.getApplicationContext();
+                        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                        binding = owner.binding;
+                        if (binding != null) {
+                            ((SwipeRefreshLayout) binding.swipeRefresh).setRefreshing(false);
+                            return;
+                        }
+                        NullChecks.throwUninitialized("binding");
+                        throw null;
+                    }
+                    NullChecks.throwUninitialized("binding");
+                    throw null;
+                }
+                NullChecks.throwUninitialized("binding");
+                throw null;
+            }
+
+            Toast.makeText(owner.getApplicationContext(), "Check your internet connection.", Toast.LENGTH_SHORT).show();
+        }
+
+    }
+}

@@ -1,0 +1,147 @@
+package app.catalog;
+
+import android.widget.Toast;
+
+import app.ui.ListUpdateRunnable;
+import app.ui.list.LoadingAdapter;
+import app.util.DocumentFields;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.protobuf.p0_2;
+import com.lantenor.selvora.CatalogDetails;
+import model.VideoModel;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * caseId 0 fills the detail view from a single document. Any other caseId appends one page of
+ * videos to arrayList.
+ */
+public final class CatalogTaskListener implements OnCompleteListener {
+    public final int caseId;
+    public final CatalogDetails details;
+    public CatalogTaskListener(CatalogDetails details, int caseId) {
+        this.caseId = caseId;
+        this.details = details;
+    }
+
+    @Override
+    public final void onComplete(Task task) {
+        switch (caseId) {
+            case 0:
+                final int defaultValue = CatalogDetails.DEFAULT_VALUE;
+                final CatalogDetails catalogDetails = details;
+                m4.h.f(catalogDetails, "this$0");
+                m4.h.f(task, "task");
+                if (task.isSuccessful()) {
+                    j3.h documentSnapshot = ((j3.h) task.getResult());
+                    // A null result, or one where a() is false, returns without touching the UI.
+                    if (documentSnapshot == null || !documentSnapshot.a()) {
+                        break;
+                    }
+
+                    final String string = s4.l_2.a0(String.valueOf(documentSnapshot.e("image_url"))).toString();
+                    final String string2 = s4.l_2.a0(String.valueOf(documentSnapshot.e("title"))).toString();
+                    Object liked = documentSnapshot.c("liked");
+
+                    if (liked == null) {
+                        liked = 0;
+                    }
+                    Object disliked = documentSnapshot.c("disliked");
+
+                    if (disliked == null) {
+                        disliked = 0;
+                    }
+                    final String airTime = s4.l_2.a0(String.valueOf(documentSnapshot.e("air_time"))).toString();
+                    // liked and disliked must print as whole numbers. A stored 12.0 prints as
+                    // "12.0", and parseInt throws on it.
+                    catalogDetails.showDetails(string, Integer.parseInt(liked.toString()), string2, Integer.parseInt(disliked.toString()), airTime);
+                }
+                break;
+            default:
+                final CatalogDetails catalogDetails2 = details;
+                m4.h.f(catalogDetails2, "this$0");
+                m4.h.f(task, "task");
+                final LoadingAdapter c = catalogDetails2.adapter;
+                if (c == null) {
+                    m4.h.k("adapter");
+                    throw null;
+                }
+                // Loading is cleared before the success check, so a failed page does not leave the
+                // adapter loading.
+                c.setLoading(false);
+                if (task.isSuccessful()) {
+                    j3.y_2 documentList = ((j3.y_2) task.getResult());
+                    if (documentList == null) {
+                        break;
+                    }
+
+
+
+                    final Iterator iterator = documentList.iterator();
+                    // The snapshot iterator is checked through the iterator it wraps
+                    while (true) {
+                        final p0_2 cursor = (p0_2) iterator;
+                        if (!((Iterator) cursor.b).hasNext()) {
+                            break;
+                        }
+                        final j3.x_2 document = (j3.x_2) cursor.next();
+                        final String documentId = document.d();
+                        m4.h.e(documentId, "getId(...)");
+                        final String videoSrc = s4.l_2.a0(String.valueOf(document.c("video_src"))).toString();
+                        final String imageUrl = DocumentFields.getTrimmed(document, "image_url");
+                        final String title = DocumentFields.getTrimmed(document, "title");
+                        final String date = DocumentFields.getTrimmed(document, "date");
+                        final String type = DocumentFields.getTrimmed(document, "type");
+                        final String parts = DocumentFields.getTrimmed(document, "parts");
+
+                        Object thumbsUp = document.c("thumbs_up");
+                        if (thumbsUp == null) {
+                            // Missing counters default to 1 here, not 0 as on the first page.
+                            thumbsUp = 1;
+                        }
+                        Object liked2 = document.c("liked");
+                        if (liked2 == null) {
+                            liked2 = 1;
+                        }
+                        Object disliked2 = document.c("disliked");
+                        if (disliked2 == null) {
+                            disliked2 = 1;
+                        }
+                        final VideoModel videoModel = new VideoModel(documentId, videoSrc, imageUrl, title, date, type, parts, DocumentFields.toInteger(thumbsUp), DocumentFields.toInteger(liked2), DocumentFields.toInteger(disliked2));
+                        final ArrayList c2 = catalogDetails2.arrayList;
+                        if (c2 == null) {
+                            m4.h.k("arrayList");
+                            throw null;
+                        }
+
+                        c2.add(videoModel);
+                    }
+                    catalogDetails2.runOnUiThread(new ListUpdateRunnable(1, catalogDetails2, documentList));
+                    try {
+                        final j3.y_2 documentList2 = (j3.y_2) task.getResult();
+                        // An empty page keeps the previous lastDocument and shows a toast.
+                        if (documentList2.size() > 0) {
+                            final Object document2 = documentList2.f().get(documentList2.size() - 1);
+                            m4.h.e(document2, "get(...)");
+                            catalogDetails2.lastDocument = (j3.h) document2;
+                        }
+                        else {
+                            Toast.makeText(catalogDetails2.getApplicationContext(), (CharSequence)"No more videos available.", 0).show();
+                        }
+                    }
+                    catch (Exception ex) {
+                        Toast.makeText(catalogDetails2.getApplicationContext(), (CharSequence)"No more videos available.", 0).show();
+                    }
+
+                    // A short page marks the end: with pageSize 10, a page of 7 sets isLastPage. A
+                    // page of exactly 10 leaves it false even when nothing follows.
+                    if (documentList.size() < catalogDetails2.pageSize) {
+                        catalogDetails2.isLastPage = true;
+                    }
+                }
+                break;
+        }
+    }
+}

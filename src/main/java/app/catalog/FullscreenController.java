@@ -1,0 +1,114 @@
+package app.catalog;
+
+import android.content.res.Configuration;
+import android.os.Handler;
+import android.os.Looper;
+
+import com.lantenor.selvora.VideoPlayer;
+import com.lantenor.selvora.VideoPlayerYoutube;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * kind picks the branch in restoreOrientation: 0 treats context as VideoPlayer, 1 as
+ * VideoPlayerYoutube, 2 as g0.B_2.
+ */
+public final class FullscreenController {
+    public final CopyOnWriteArrayList listeners;
+    public boolean fullscreen;
+    public int kind;
+    public l4.a_2 callback;
+
+    /**
+     * Starts with fullscreen set to true. kind must match the activity type passed in, since
+     * restoreOrientation casts on it.
+     */
+    public FullscreenController(f.h activity, int kind) {
+        this(true);
+        this.kind = kind;
+        this.context = activity;
+    }
+
+    public Object context;
+
+    public FullscreenController(g0.B_2 fragmentManager) {
+        this(false);
+        this.kind = 2;
+        this.context = fragmentManager;
+    }
+
+    /**
+     * The flag is stored before the callback runs, so the callback reads the new value.
+     */
+    public final void setFullscreen(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+        l4.a_2 callback = this.callback;
+        if (callback != null) {
+            callback.a();
+        }
+    }
+
+    public FullscreenController(boolean fullscreen) {
+        this.fullscreen = fullscreen;
+        this.listeners = new CopyOnWriteArrayList();
+    }
+
+    public final void restoreOrientation() {
+        int currentKind = this.kind;
+        boolean landscape = false;
+        Object target = this.context;
+        switch (currentKind) {
+            case 0:
+                VideoPlayer videoPlayer = (VideoPlayer) target;
+                // The portrait path runs when the player is in fullscreen or the device is in
+                // landscape (orientation 2). Otherwise only the flag is cleared and i().b() is
+                // called.
+                if (!videoPlayer.isFullscreen) {
+                    m4.h.f(videoPlayer, "context");
+                    if (videoPlayer.getResources().getConfiguration().orientation == 2) {
+                        landscape = true;
+                    }
+                    if (!landscape) {
+                        setFullscreen(false);
+                        videoPlayer.i().b();
+                        return;
+                    }
+                }
+                // 1 requests portrait. The layout is rebuilt with an empty Configuration, and the
+                // follow-up action runs on the main thread after 3000 ms.
+                videoPlayer.setRequestedOrientation(1);
+                videoPlayer.isFullscreen = false;
+                videoPlayer.updateLayout(new Configuration());
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedPlayerAction(videoPlayer, 1), 3000L);
+                return;
+            case 1:
+                VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) target;
+                if (!videoPlayerYoutube.isFullscreen) {
+                    m4.h.f(videoPlayerYoutube, "context");
+                    if (videoPlayerYoutube.getResources().getConfiguration().orientation == 2) {
+                        landscape = true;
+                    }
+                    if (!landscape) {
+                        setFullscreen(false);
+                        videoPlayerYoutube.i().b();
+                        return;
+                    }
+                }
+                videoPlayerYoutube.setRequestedOrientation(1);
+                videoPlayerYoutube.isFullscreen = false;
+                videoPlayerYoutube.updateLayout(new Configuration());
+                new Handler(Looper.getMainLooper()).postDelayed(new C.a_2(videoPlayerYoutube, 7), 3000L);
+                return;
+            default:
+                g0.B_2 fragmentManager = (g0.B_2) target;
+                fragmentManager.u(true);
+                if (fragmentManager.h.fullscreen) {
+                    fragmentManager.L();
+                    return;
+                } else {
+                    fragmentManager.g_3.b();
+                    return;
+                }
+        }
+    }
+}

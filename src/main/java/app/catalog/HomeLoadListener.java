@@ -1,0 +1,372 @@
+package app.catalog;
+
+import android.widget.Toast;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.denzcoskun.imageslider.ImageSlider;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+import com.google.protobuf.p0_2;
+
+import app.bridge.ObjectHolder;
+import app.selvora.ui.MultiTypeWrapper;
+import app.ui.list.MultiTypeAdapter;
+import checks.NullChecks;
+import fields.DocumentFields;
+import host.ClientContext;
+import layouts.HomeBinding;
+import listeners.ListOwnerRef;
+import model.VideoModel;
+import slider.SliderItem;
+import store.Document;
+import store.DocumentList;
+import text.StringUtils;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Completion handler for one of ShowsFragment's three home queries, picked by type. Each branch
+ * fills one list on the owner from the returned documents, then shows the matching view and hides
+ * its shimmer placeholder. Documents are appended, so each list keeps whatever it held before the
+ * load.
+ */
+public final class HomeLoadListener implements OnCompleteListener {
+
+    // 0: image slider, 1: trending list, anything else: new shows list.
+    public final int type;
+    public final ShowsFragment owner;
+
+    public HomeLoadListener(ShowsFragment owner, int type) {
+        this.type = type;
+        this.owner = owner;
+    }
+
+
+    @Override
+    public final void onComplete(Task task) {
+        // Each branch checks owner and task on its own, since only one of them runs per instance.
+        switch (this.type) {
+            case 0: {
+                ShowsFragment owner = this.owner;
+                NullChecks.requireParam(owner, "this$0");
+                NullChecks.requireParam(task, "task");
+                if (task.isSuccessful()) {
+                    DocumentList result = (DocumentList) task.getResult();
+                    if (!result.isEmpty()) {
+                        Iterator iterator = result.iterator();
+                        while (true) {
+                            p0_2 cursor = (p0_2) iterator;
+                            if (!((Iterator) cursor.b).hasNext()) {
+                                break;
+                            }
+                            Document document = (Document) cursor.next();
+                            String id = document.getId();
+                            NullChecks.requireValue(id, "getId(...)");
+                            // String.valueOf turns a missing field into the four-letter text
+                            // "null", not a null reference, so imageUrl, title and airTime are
+                            // never null here.
+                            String imageUrl = StringUtils.trim(String.valueOf(document.getField("image_url"))).toString();
+                            String title = StringUtils.trim(String.valueOf(document.getField("title"))).toString();
+                            Object liked = document.getObject("liked");
+                            // A missing count defaults to 0 before conversion, so a document with
+                            // no "liked" field gives a likedCount built from 0.
+                            if (liked == null) {
+                                liked = 0;
+                            }
+                            Object disliked = document.getObject("disliked");
+                            if (disliked == null) {
+                                disliked = 0;
+                            }
+                            String airTime = StringUtils.trim(String.valueOf(document.getField("air_time"))).toString();
+                            String timestamp = DocumentFields.getString(document, "timestamp");
+                            Integer likedCount = DocumentFields.toInteger(liked);
+                            Integer dislikedCount = DocumentFields.toInteger(disliked);
+                            VideoModel video = new VideoModel(id, imageUrl, title, likedCount, dislikedCount, airTime, timestamp);
+                            // arrayListImageSlider and imageSliderList each grow by one per
+                            // document, so if they start the same length, position i in the slides
+                            // matches show i in the list.
+                            ArrayList sliderShows = owner.arrayListImageSlider;
+                            if (sliderShows == null) {
+                                NullChecks.throwUninitialized("arrayListImageSlider");
+                                throw null;
+                            }
+                            sliderShows.add(video);
+                            SliderItem slide = new SliderItem();
+                            slide.imageUrl = imageUrl;
+                            slide.type = 2;
+                            ArrayList slides = owner.imageSliderList;
+                            if (slides == null) {
+                                NullChecks.throwUninitialized("imageSliderList");
+                                throw null;
+                            }
+                            slides.add(slide);
+                        }
+                        HomeBinding binding = owner.binding;
+                        if (binding == null) {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        ImageSlider imageSlider = (ImageSlider) binding.imageSlider;
+                        NullChecks.requireValue(imageSlider, "imageSlider");
+                        ArrayList slides = owner.imageSliderList;
+                        if (slides == null) {
+                            NullChecks.throwUninitialized("imageSliderList");
+                            throw null;
+                        }
+                        imageSlider.a(slides);
+                        imageSlider.setItemClickListener(new MultiTypeWrapper(owner, 6));
+                        imageSlider.b(2000L);
+                        binding = owner.binding;
+                        if (binding == null) {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        ((ShimmerFrameLayout) binding.sliderShimmer).b();
+                        binding = owner.binding;
+                        if (binding == null) {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        ((ShimmerFrameLayout) binding.sliderShimmer).setVisibility(8);
+                        binding = owner.binding;
+                        if (binding == null) {
+                            NullChecks.throwUninitialized("binding");
+                            throw null;
+                        }
+                        ((ImageSlider) binding.imageSlider).setVisibility(0);
+                        return;
+                    }
+                    // Reached only for a successful but empty slider query; the slider shimmer
+                    // stays visible.
+                    Toast.makeText(owner.getContext(), "Cannot fetch New Shows.", 0).show();
+                }
+                return;
+            }
+            case 1: {
+                ShowsFragment owner = this.owner;
+                NullChecks.requireParam(owner, "this$0");
+                NullChecks.requireParam(task, "task");
+                boolean successful = task.isSuccessful();
+                // One boxed zero is shared as the default for all three counts in this branch.
+                Integer zero = 0;
+                if (successful) {
+                    DocumentList result = (DocumentList) task.getResult();
+                    if (!result.isEmpty()) {
+                        Iterator iterator = result.iterator();
+                        while (true) {
+                            p0_2 cursor = (p0_2) iterator;
+                            if (!((Iterator) cursor.b).hasNext()) {
+                                break;
+                            }
+                            Document document = (Document) cursor.next();
+                            String id = document.getId();
+                            NullChecks.requireValue(id, "getId(...)");
+                            // video_src goes through String.valueOf, so a missing value becomes
+                            // the text "null". The other strings here come from
+                            // DocumentFields.getString instead.
+                            String videoSrc = StringUtils.trim(String.valueOf(document.getObject("video_src"))).toString();
+                            String imageUrl = DocumentFields.getString(document, "image_url");
+                            String title = DocumentFields.getString(document, "title");
+                            String date = DocumentFields.getString(document, "date");
+                            String videoType = DocumentFields.getString(document, "type");
+                            String parts = DocumentFields.getString(document, "parts");
+                            Object thumbsUp = document.getObject("thumbs_up");
+                            if (thumbsUp == null) {
+                                thumbsUp = zero;
+                            }
+                            Object liked = document.getObject("liked");
+                            if (liked == null) {
+                                liked = zero;
+                            }
+                            Object disliked = document.getObject("disliked");
+                            if (disliked == null) {
+                                disliked = zero;
+                            }
+                            Integer thumbsUpCount = DocumentFields.toInteger(thumbsUp);
+                            Integer likedCount = DocumentFields.toInteger(liked);
+                            Integer dislikedCount = DocumentFields.toInteger(disliked);
+                            // Trending items use the ten-argument VideoModel, carrying video
+                            // source, date, type, parts and thumbs-up. The slider and new-shows
+                            // branches use the seven-argument form with air time.
+                            VideoModel video = new VideoModel(id, videoSrc, imageUrl, title, date, videoType, parts, thumbsUpCount, likedCount, dislikedCount);
+                            ArrayList trending = owner.arrayListTrending;
+                            if (trending == null) {
+                                NullChecks.throwUninitialized("arrayListTrending");
+                                throw null;
+                            }
+                            trending.add(video);
+                        }
+                        // The documents are stored even if the fragment has been detached
+                        // meanwhile; the adapter and views are only touched while it is added,
+                        // since getClientContext and the binding belong to an attached fragment.
+                        if (owner.isAdded()) {
+                            ClientContext clientContext = owner.getClientContext();
+                            ArrayList trending = owner.arrayListTrending;
+                            if (trending == null) {
+                                NullChecks.throwUninitialized("arrayListTrending");
+                                throw null;
+                            }
+                            // A new adapter is built on every completion and replaces any earlier
+                            // one held in adapterTrending.
+                            MultiTypeAdapter adapter = owner.adapterTrending = new MultiTypeAdapter(clientContext, trending, 1);
+                            HomeBinding binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((RecyclerView) binding.trendingRecycler).setAdapter(adapter);
+                            owner.getContext();
+                            // 0 equals RecyclerView.HORIZONTAL, so this row scrolls sideways,
+                            // unlike the vertical list in AppListListener.
+                            LinearLayoutManager manager = new LinearLayoutManager(0);
+                            binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((RecyclerView) binding.trendingRecycler).setLayoutManager(manager);
+                            binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((ShimmerFrameLayout) binding.trendingShimmer).b();
+                            binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((ShimmerFrameLayout) binding.trendingShimmer).setVisibility(8);
+                            binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((RecyclerView) binding.trendingRecycler).setVisibility(0);
+                            MultiTypeAdapter adapterTrending = owner.adapterTrending;
+                            if (adapterTrending == null) {
+                                NullChecks.throwUninitialized("adapterTrending");
+                                throw null;
+                            }
+                            // The item listener goes on the adapter only after it is attached and
+                            // the row is visible.
+                            adapterTrending.listener = new ListOwnerRef(owner, 6);
+                            return;
+                        }
+                        return;
+                    }
+                    // Reached when the query succeeded but returned no documents; the shimmer is
+                    // left showing.
+                    Toast.makeText(owner.getContext(), "No Records Found!", 0).show();
+                } else {
+                    // This is the only branch that reports a failed task. The slider and new-shows
+                    // branches return silently on failure.
+                    Toast.makeText(owner.getContext(), "Error internet connection!", 0).show();
+                }
+                return;
+            }
+            default: {
+                ShowsFragment owner = this.owner;
+                NullChecks.requireParam(owner, "this$0");
+                NullChecks.requireParam(task, "task");
+                if (task.isSuccessful()) {
+                    DocumentList result = (DocumentList) task.getResult();
+                    if (!result.isEmpty()) {
+                        Iterator iterator = result.iterator();
+                        while (true) {
+                            p0_2 cursor = (p0_2) iterator;
+                            if (!((Iterator) cursor.b).hasNext()) {
+                                break;
+                            }
+                            Document document = (Document) cursor.next();
+                            String id = document.getId();
+                            NullChecks.requireValue(id, "getId(...)");
+                            String imageUrl = StringUtils.trim(String.valueOf(document.getField("image_url"))).toString();
+                            String title = StringUtils.trim(String.valueOf(document.getField("title"))).toString();
+                            Object liked = document.getObject("liked");
+                            if (liked == null) {
+                                liked = 0;
+                            }
+                            Object disliked = document.getObject("disliked");
+                            if (disliked == null) {
+                                disliked = 0;
+                            }
+                            String airTime = StringUtils.trim(String.valueOf(document.getField("air_time"))).toString();
+                            String timestamp = DocumentFields.getString(document, "timestamp");
+                            Integer likedCount = DocumentFields.toInteger(liked);
+                            Integer dislikedCount = DocumentFields.toInteger(disliked);
+                            VideoModel video = new VideoModel(id, imageUrl, title, likedCount, dislikedCount, airTime, timestamp);
+                            ArrayList newShows = owner.arrayListNewShows;
+                            if (newShows == null) {
+                                NullChecks.throwUninitialized("arrayListNewShows");
+                                throw null;
+                            }
+                            newShows.add(video);
+                        }
+                        // Same guard as the trending branch: the list is filled regardless, the
+                        // views only while the fragment is added.
+                        if (owner.isAdded()) {
+                            ClientContext clientContext = owner.getClientContext();
+                            ArrayList newShows = owner.arrayListNewShows;
+                            if (newShows == null) {
+                                NullChecks.throwUninitialized("arrayListNewShows");
+                                throw null;
+                            }
+                            // Replaces any adapter left in adapterNewShows by an earlier
+                            // completion.
+                            MultiTypeAdapter adapter = owner.adapterNewShows = new MultiTypeAdapter(clientContext, newShows, 0);
+                            HomeBinding binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((RecyclerView) binding.newShowsRecycler).setAdapter(adapter);
+                            owner.getContext();
+                            LinearLayoutManager manager = new LinearLayoutManager(0);
+                            binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((RecyclerView) binding.newShowsRecycler).setLayoutManager(manager);
+                            binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((ShimmerFrameLayout) binding.newShowsShimmer).b();
+                            binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((ShimmerFrameLayout) binding.newShowsShimmer).setVisibility(8);
+                            binding = owner.binding;
+                            if (binding == null) {
+                                NullChecks.throwUninitialized("binding");
+                                throw null;
+                            }
+                            ((RecyclerView) binding.newShowsRecycler).setVisibility(0);
+                            MultiTypeAdapter adapterNewShows = owner.adapterNewShows;
+                            if (adapterNewShows == null) {
+                                NullChecks.throwUninitialized("adapterNewShows");
+                                throw null;
+                            }
+                            adapterNewShows.listener = new ObjectHolder(owner);
+                            return;
+                        }
+                        return;
+                    }
+                    // Reached only for a successful but empty query; a failed task shows no
+                    // message in this branch.
+                    Toast.makeText(owner.getContext(), "Cannot fetch New Shows.", 0).show();
+                }
+                return;
+            }
+        }
+    }
+}

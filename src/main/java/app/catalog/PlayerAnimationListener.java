@@ -1,0 +1,128 @@
+package app.catalog;
+
+import android.animation.Animator;
+
+import com.lantenor.selvora.VideoPlayer;
+
+import databinding.PlayerBinding;
+
+/**
+ * Every callback treats kind 0 and any other kind alike, so the kind passed in does not change
+ * behavior.
+ */
+public final class PlayerAnimationListener implements Animator.AnimatorListener {
+    public final int kind;
+    public final VideoPlayer player;
+
+    /**
+     * Cancel does no work here. Android still calls onAnimationEnd after a cancel, so the overlay
+     * is hidden either way.
+     */
+    @Override // android.animation.Animator.AnimatorListener
+    public final void onAnimationCancel(Animator animator) {
+        switch (this.kind) {
+            case 0:
+                m4.h.f(animator, "animation");
+                return;
+            default:
+                m4.h.f(animator, "animation");
+                return;
+        }
+    }
+
+    @Override // android.animation.Animator.AnimatorListener
+    public final void onAnimationRepeat(Animator animator) {
+        switch (this.kind) {
+            case 0:
+                m4.h.f(animator, "animation");
+                return;
+            default:
+                m4.h.f(animator, "animation");
+                return;
+        }
+    }
+
+    /**
+     * Disables both seek controls while the animation runs. Nothing in this class enables them
+     * again.
+     */
+    @Override // android.animation.Animator.AnimatorListener
+    public final void onAnimationStart(Animator animator) {
+        VideoPlayer videoPlayer = this.player;
+        switch (this.kind) {
+            case 0: {
+                m4.h.f(animator, "animation");
+                PlayerBinding binding = videoPlayer.binding;
+                if (binding == null) {
+                    m4.h.k("binding");
+                    throw null;
+                }
+                binding.forwardControl.setEnabled(false);
+                // binding is read again before the second control. If it is null at either read,
+                // throw null raises a NullPointerException.
+                PlayerBinding currentBinding = videoPlayer.binding;
+                if (currentBinding != null) {
+                    currentBinding.backwardControl.setEnabled(false);
+                    return;
+                } else {
+                    m4.h.k("binding");
+                    throw null;
+                }
+            }
+            default: {
+                m4.h.f(animator, "animation");
+                PlayerBinding binding = videoPlayer.binding;
+                if (binding == null) {
+                    m4.h.k("binding");
+                    throw null;
+                }
+                binding.forwardControl.setEnabled(false);
+                PlayerBinding currentBinding = videoPlayer.binding;
+                if (currentBinding != null) {
+                    currentBinding.backwardControl.setEnabled(false);
+                    return;
+                } else {
+                    m4.h.k("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    /**
+     * Visibility 8 is View.GONE, so the overlay stops taking layout space as well as drawing.
+     */
+    @Override // android.animation.Animator.AnimatorListener
+    public final void onAnimationEnd(Animator animator) {
+        VideoPlayer videoPlayer = this.player;
+        switch (this.kind) {
+            case 0: {
+                m4.h.f(animator, "animation");
+                PlayerBinding binding = videoPlayer.binding;
+                if (binding != null) {
+                    binding.overlay.setVisibility(8);
+                    return;
+                } else {
+                    m4.h.k("binding");
+                    throw null;
+                }
+            }
+            default: {
+                m4.h.f(animator, "animation");
+                PlayerBinding binding = videoPlayer.binding;
+                if (binding != null) {
+                    binding.overlay.setVisibility(8);
+                    return;
+                } else {
+                    m4.h.k("binding");
+                    throw null;
+                }
+            }
+        }
+    }
+
+    public PlayerAnimationListener(VideoPlayer videoPlayer, int kind) {
+        this.kind = kind;
+        this.player = videoPlayer;
+    }
+}

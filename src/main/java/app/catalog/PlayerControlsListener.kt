@@ -1,0 +1,150 @@
+package app.catalog
+
+import android.provider.Settings
+import android.view.LayoutInflater
+import android.view.View
+import android.widget.LinearLayout
+import android.widget.PopupWindow
+import android.widget.Toast
+import com.bumptech.glide.Glide
+import com.lantenor.selvora.VideoPlayer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.text.NumberFormat
+import java.util.Locale
+
+/**
+ * Action picks the behaviour: 0 back, 1 report, 2 like, 3 dislike, 4 open the share menu, 5
+ * reload, 6 switch to landscape, any other value shares an image.
+ */
+class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        when (action) {
+            0 -> {
+                val player = this.player
+                player.onBackPressedDispatcher.onBackPressed()
+            }
+            1 -> {
+                val videoPlayer = this.player
+                // Action 1 is attached from the popup built by action 4, so popupWindow is set by
+                // then.
+                videoPlayer.popupWindow.dismiss()
+                CoroutineScope(Dispatchers.IO).launch {
+                    videoPlayer.reportEpisode()
+                }
+            }
+            2 -> {
+                val videoPlayer2 = this.player
+                CoroutineScope(Dispatchers.IO).launch {
+                    videoPlayer2.updateReaction("liked")
+                }
+                val contentResolver = videoPlayer2.getContentResolver()
+                // An animator duration scale of 0 means animations are off: no animation plays, a
+                // toast is shown and both reaction buttons are disabled here instead.
+                if (Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0f) != 0.0f) {
+                    val binding = videoPlayer2.binding
+                    val btnLike = binding.reactionAnimation
+                    btnLike.setRotation(0.0f)
+                    btnLike.setAnimation(2131886085)
+                    btnLike.setVisibility(View.VISIBLE)
+                    btnLike.playAnimation()
+                    btnLike.addAnimatorListener(ReactionAnimationListener(videoPlayer2, 0))
+                } else {
+                    Toast.makeText(videoPlayer2, "You liked this episode!", Toast.LENGTH_LONG).show()
+                    val binding6 = videoPlayer2.binding
+                    binding6.likeButton.isEnabled = false
+                    binding6.dislikeButton.isEnabled = false
+                }
+                // The count is raised locally at once, without waiting for updateReaction; US
+                // grouping gives 1234 as "1,234".
+                val i5 = videoPlayer2.liked.toInt() + 1
+                videoPlayer2.liked = i5
+                val format4 = NumberFormat.getNumberInstance(Locale.US).format(i5)
+                val tvLikeCount = videoPlayer2.binding.tvLikeCount
+                tvLikeCount.setText(format4)
+            }
+            3 -> {
+                val videoPlayer3 = this.player
+                CoroutineScope(Dispatchers.IO).launch {
+                    videoPlayer3.updateReaction("disliked")
+                }
+                val contentResolver2 = videoPlayer3.getContentResolver()
+                if (Settings.Global.getFloat(contentResolver2, "animator_duration_scale", 1.0f) != 0.0f) {
+                    val binding8 = videoPlayer3.binding
+                    val btnLike6 = binding8.reactionAnimation
+                    // Dislike uses the same animation view rotated 180 degrees.
+                    btnLike6.setRotation(180.0f)
+                    btnLike6.setAnimation(2131886084)
+                    btnLike6.setVisibility(View.VISIBLE)
+                    btnLike6.playAnimation()
+                    btnLike6.addAnimatorListener(ReactionAnimationListener(videoPlayer3, 1))
+                } else {
+                    Toast.makeText(videoPlayer3, "You disliked this episode!", Toast.LENGTH_LONG).show()
+                    val binding13 = videoPlayer3.binding
+                    binding13.likeButton.isEnabled = false
+                    binding13.dislikeButton.isEnabled = false
+                }
+                val i6 = videoPlayer3.disliked.toInt() + 1
+                videoPlayer3.disliked = i6
+                val format2 = NumberFormat.getNumberInstance(Locale.US).format(i6)
+                val tvDisLikeCount = videoPlayer3.binding.tvDisLikeCount
+                tvDisLikeCount.setText(format2)
+            }
+            4 -> {
+                val videoPlayer5 = this.player
+                val layoutInflater = videoPlayer5.getSystemService("layout_inflater") as LayoutInflater
+                val inflate = layoutInflater.inflate(2131558572, null)
+                // -2 is WRAP_CONTENT for width and height; true makes the popup focusable.
+                videoPlayer5.popupWindow = PopupWindow(inflate, -2, -2, true)
+                val llShareSubtitle = inflate.findViewById<LinearLayout>(2131362293)
+                llShareSubtitle.setOnClickListener(PlayerControlsListener(videoPlayer5, 5))
+                val llShareScreenshot = inflate.findViewById<LinearLayout>(2131362297)
+                llShareScreenshot.setOnClickListener(PlayerControlsListener(videoPlayer5, 6))
+                val llShareLink = inflate.findViewById<LinearLayout>(2131362294)
+                llShareLink.setOnClickListener(PlayerControlsListener(videoPlayer5, 7))
+                val downloadEpisode = inflate.findViewById<LinearLayout>(2131362296)
+                // The download entry is always hidden.
+                downloadEpisode.setVisibility(View.GONE)
+                val llShareEpisode = inflate.findViewById<LinearLayout>(2131362295)
+                llShareEpisode.setOnClickListener(PlayerControlsListener(videoPlayer5, 1))
+                val popupWindow = videoPlayer5.popupWindow
+                popupWindow.setFocusable(true)
+                val popupWindow2 = videoPlayer5.popupWindow
+                val dModelSettings = videoPlayer5.binding.btnSettings
+                popupWindow2.showAsDropDown(dModelSettings, 10, 0)
+            }
+            5 -> {
+                val videoPlayer7 = this.player
+                videoPlayer7.popupWindow.dismiss()
+                val webView2 = videoPlayer7.binding.webView
+                val url: String? = webView2.url
+                // A null WebView url never equals videoSrc, so it falls through to loadUrl.
+                if (url.equals(videoPlayer7.videoSrc)) {
+                    videoPlayer7.binding.webView.reload()
+                } else {
+                    videoPlayer7.binding.webView.loadUrl(videoPlayer7.videoSrc)
+                }
+                val loading = videoPlayer7.binding.loading
+                loading.setVisibility(View.VISIBLE)
+            }
+            6 -> {
+                val videoPlayer9 = this.player
+                // 1 is ORIENTATION_PORTRAIT and 0 is SCREEN_ORIENTATION_LANDSCAPE; in landscape
+                // the click does nothing and the popup stays open.
+                if (videoPlayer9.getResources().getConfiguration().orientation == 1) {
+                    videoPlayer9.popupWindow.dismiss()
+                    videoPlayer9.adLoaded = true
+                    videoPlayer9.requestedOrientation = 0
+                }
+            }
+            else -> {
+                val videoPlayer11 = this.player
+                videoPlayer11.popupWindow.dismiss()
+                // A blank searchText falls back to imageUrl.
+                val path = videoPlayer11.searchText.takeIf { it.isNotBlank() } ?: videoPlayer11.imageUrl
+                Glide.with(videoPlayer11).asBitmap().load(path).into(ShareImageTarget(videoPlayer11, 0))
+            }
+        }
+    }
+}

@@ -1,0 +1,120 @@
+package app.catalog;
+
+import F3.k0_2;
+
+import O3.q0_2;
+
+import com.google.android.material.button.MaterialButton;
+import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.lantenor.selvora.VideoPlayerYoutube;
+
+import model.YoutubeModel;
+
+import java.util.Comparator;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * kind picks the ordering: 0 YouTube models, 1 ranking, 2 documents by an orderBy list, any other
+ * MaterialButtons.
+ */
+public final class QueryComparator implements Comparator {
+    public final int kind;
+    public final Object source;
+
+    public QueryComparator(Object source, int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override // java.util.Comparator
+    public final int compare(Object first, Object second) {
+        int compare;
+        int currentKind = this.kind;
+        Object target = this.source;
+        switch (currentKind) {
+            case 0: {
+                YoutubeModel firstModel = (YoutubeModel) first;
+                VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) target;
+                // publishedAt must be set before sorting; if it is null, throw null is reached.
+                String publishedAt = videoPlayerYoutube.publishedAt;
+                if (publishedAt != null) {
+                    YoutubeModel secondModel = (YoutubeModel) second;
+                    return W2.b_2.l(publishedAt, publishedAt);
+                }
+                m4.h.k("publishedAt");
+                throw null;
+            }
+            case 1: {
+                q0_2 ranking = (q0_2) target;
+                // Ties in rank fall back to class name, so only objects of the same class with
+                // equal rank compare as 0.
+                int difference = ranking.b(first) - ranking.b(second);
+                return difference == 0 ? first.getClass().getName().compareTo(second.getClass().getName()) : difference;
+            }
+            case 2: {
+                o3.l_2 firstDocument = (o3.l_2) first;
+                o3.l_2 secondDocument = (o3.l_2) second;
+                // Orderings are tried in list order. The first non-zero result decides, and 0
+                // comes only when every ordering ties.
+                Iterator it = ((List) target).iterator();
+                do {
+                    if (!it.hasNext()) {
+                        return 0;
+                    }
+                    l3.t_2 orderBy = (l3.t_2) it.next();
+                    o3.k_2 keyPath = o3.k_2.b;
+                    o3.k_2 field = orderBy.b;
+                    if (field.equals(keyPath)) {
+                        int direction = c1.k_2.d(orderBy.a);
+                        compare = firstDocument.a.a(secondDocument.a) * direction;
+                    } else {
+                        k0_2 firstValue = firstDocument.e.f(field);
+                        k0_2 secondValue = secondDocument.e.f(field);
+                        Y1.a_2.A((firstValue == null || secondValue == null) ? false : true, "Trying to compare documents on fields that don't exist.");
+                        compare = c1.k_2.d(orderBy.a) * o3.p_2.b(firstValue, secondValue);
+                    }
+                } while (compare == 0);
+                return compare;
+            }
+            default: {
+                MaterialButton materialButton = (MaterialButton) first;
+                MaterialButton otherButton = (MaterialButton) second;
+                // false sorts before true at each step: u first, then pressed state, then position
+                // in the group. Example: two unpressed buttons with equal u order by child index,
+                // 0 before 2.
+                int compareTo = Boolean.valueOf(materialButton.u).compareTo(Boolean.valueOf(otherButton.u));
+                if (compareTo == 0) {
+                    int pressedCompare = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(otherButton.isPressed()));
+                    if (pressedCompare == 0) {
+                        MaterialButtonToggleGroup materialButtonToggleGroup = (MaterialButtonToggleGroup) target;
+                        return Integer.valueOf(materialButtonToggleGroup.indexOfChild(materialButton)).compareTo(Integer.valueOf(materialButtonToggleGroup.indexOfChild(otherButton)));
+                    }
+                    return pressedCompare;
+                }
+                return compareTo;
+            }
+        }
+    }
+
+    public QueryComparator(List list) {
+        this.kind = 2;
+        boolean hasKeyOrdering = false;
+        Iterator it = list.iterator();
+        while (it.hasNext()) {
+            l3.t_2 orderBy = (l3.t_2) it.next();
+            // Once an ordering on o3.k_2.b is seen the flag stays true. An empty list, or one
+            // without such an ordering, throws.
+            if (!hasKeyOrdering && !orderBy.b.equals(o3.k_2.b)) {
+                hasKeyOrdering = false;
+            } else {
+                hasKeyOrdering = true;
+            }
+        }
+        if (hasKeyOrdering) {
+            this.source = list;
+            return;
+        }
+        throw new IllegalArgumentException("QueryComparator needs to have a key ordering");
+    }
+}

@@ -1,0 +1,13 @@
+package app.catalog
+
+import app.animation.ActionDispatcher
+import com.lantenor.selvora.SearchCatalog
+
+class SearchCatalogLoader(val catalog: SearchCatalog) {
+    suspend fun load() {
+        catalog.loadCatalogSequence()
+        // Items are emptied before the category query starts.
+        catalog.items = ArrayList()
+        catalog.mFirestore.collection("category").ordered().get(catalog.dbSource).addOnCompleteListener(ActionDispatcher(catalog, 2))
+    }
+}

@@ -1,0 +1,150 @@
+package app.catalog
+
+import android.content.SharedPreferences
+import android.os.Build
+import android.util.DisplayMetrics
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.widget.ScrollView
+import android.widget.Toast
+import androidx.recyclerview.widget.RecyclerView
+import com.denzcoskun.imageslider.ImageSlider
+import com.facebook.shimmer.ShimmerFrameLayout
+import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Source
+import app.ui.list.MultiTypeAdapter
+import databinding.HomeBinding
+import fragment.EpisodeFragmentBase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.tasks.await
+import views.ViewFinder
+
+class ShowsFragment : EpisodeFragmentBase() {
+    lateinit var binding: HomeBinding
+    lateinit var pref: SharedPreferences
+    lateinit var editor: SharedPreferences.Editor
+    lateinit var trendingShows: ArrayList<Any>
+    lateinit var latestShows: ArrayList<Any>
+    lateinit var categoryShows: ArrayList<Any>
+
+    var trendingAdapter: MultiTypeAdapter? = null
+    var featuredShows: ArrayList<Any>? = null
+    var latestAdapter: MultiTypeAdapter? = null
+    lateinit var mFirestore: FirebaseFirestore
+
+    /**
+     * Stores the remote sequence under "new_shows_sequence" when it differs from the saved one; a
+     * missing document or field counts as "0". On any failure only a toast is shown and the saved
+     * value stays.
+     */
+    suspend fun checkNewShowsSequence() {
+        try {
+            val string = pref.getString("new_shows_sequence", "0")
+            val snapshot = mFirestore.collection("category_update_v2").document("pinoy_teleserye").get().await()
+            var currentSequence = "0"
+            if (snapshot != null && snapshot.exists()) {
+                currentSequence = snapshot.get("sequence")?.toString() ?: "0"
+            }
+            if (!string.equals(currentSequence)) {
+                editor.putString("new_shows_sequence", currentSequence).apply()
+            }
+        } catch (ex: Exception) {
+            ex.printStackTrace()
+            Toast.makeText(context, "Cannot Load. Please check your connection.", Toast.LENGTH_SHORT).show()
+        }
+    }
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
+        mFirestore = FirebaseFirestore.getInstance()
+        val root = inflater.inflate(2131558471, container, false)
+        // id of the child view looked up last, reported if it is missing
+        var missingId = 2131361967
+        // Views are checked in order and missingId is set before each lookup, so the exception
+        // names the first view that is missing.
+        val banner = ViewFinder.findChildViewById(2131361967, root)
+        if (null != banner) {
+            missingId = 2131362141
+            val slider = ViewFinder.findChildViewById(2131362141, root) as ImageSlider?
+            if (null != slider) {
+                missingId = 2131362341
+                val trendingList = ViewFinder.findChildViewById(2131362341, root) as RecyclerView?
+                if (null != trendingList) {
+                    missingId = 2131362342
+                    val latestList = ViewFinder.findChildViewById(2131362342, root) as RecyclerView?
+                    if (null != latestList) {
+                        missingId = 2131362390
+                        val trendingShimmer = ViewFinder.findChildViewById(2131362390, root) as ShimmerFrameLayout?
+                        if (null != trendingShimmer) {
+                            missingId = 2131362391
+                            val latestShimmer = ViewFinder.findChildViewById(2131362391, root) as ShimmerFrameLayout?
+                            if (null != latestShimmer) {
+                                missingId = 2131362392
+                                val featuredShimmer = ViewFinder.findChildViewById(2131362392, root) as ShimmerFrameLayout?
+                                if (null != featuredShimmer) {
+                                    val binding = HomeBinding()
+                                    // The inflated root must be a ScrollView; otherwise this cast
+                                    // throws.
+                                    binding.root = root as ScrollView
+                                    binding.banner = banner
+                                    binding.slider = slider
+                                    binding.trendingList = trendingList
+                                    binding.latestList = latestList
+                                    binding.trendingShimmer = trendingShimmer
+                                    binding.latestShimmer = latestShimmer
+                                    binding.featuredShimmer = featuredShimmer
+                                    this.binding = binding
+                                    val sharedPreferences = requireContext().getSharedPreferences("MyPref", 0)
+                                    this.pref = sharedPreferences
+                                    this.editor = sharedPreferences.edit()
+                                    (this.binding.latestList as RecyclerView).setNestedScrollingEnabled(false)
+                                    (this.binding.latestList as RecyclerView).addOnItemTouchListener(ScrollTouchListener(0))
+                                    (this.binding.trendingList as RecyclerView).setNestedScrollingEnabled(false)
+                                    (this.binding.trendingList as RecyclerView).addOnItemTouchListener(ScrollTouchListener(1))
+                                    // Lists are created before either query is started.
+                                    this.trendingShows = ArrayList()
+                                    this.latestShows = ArrayList()
+                                    // Both home queries are capped at six documents, and the
+                                    // listener kinds 0 and 1 tell them apart, since completion
+                                    // order is not fixed.
+                                    this.mFirestore.collection("category").whereEqualTo(true, "isTrending").ordered().limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 0))
+                                    this.categoryShows = ArrayList()
+                                    this.mFirestore.collection("latest_feed").whereEqualTo(true, "trending").ordered().limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 1))
+                                    // Runs on Main; await suspends instead of blocking, so
+                                    // onCreateView returns before the check finishes.
+                                    CoroutineScope(Dispatchers.Main).launch {
+                                        checkNewShowsSequence()
+                                    }
+                                    val context = requireContext()
+                                    val displayMetrics = DisplayMetrics()
+                                    // API 30+ reads real metrics from the context's display; if
+                                    // that display is null the metrics stay zero and the banner
+                                    // keeps its layout height.
+                                    if (Build.VERSION.SDK_INT >= 30) {
+                                        context.display?.getRealMetrics(displayMetrics)
+                                    } else {
+                                        val windowManager = context.getSystemService("window") as WindowManager
+                                        windowManager.defaultDisplay.getMetrics(displayMetrics)
+                                    }
+                                    // Only screens taller than 2300 physical pixels get the banner
+                                    // height from the dimension resource.
+                                    if (displayMetrics.heightPixels > 2300) {
+                                        val p = (this.binding.banner as View).layoutParams
+                                        p.height = requireContext().resources.getDimensionPixelSize(2131165316)
+                                        (this.binding.banner as View).layoutParams = p
+                                    }
+                                    return this.binding.root as ScrollView
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when a lookup returned null; missingId then holds that view's id.
+        throw NullPointerException("Missing required view with ID: ".plus(root.resources.getResourceName(missingId)))
+    }
+}

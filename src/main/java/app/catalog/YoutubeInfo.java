@@ -1,0 +1,39 @@
+package app.catalog;
+
+public final class YoutubeInfo {
+    public final String description;
+    public final String title;
+
+    public YoutubeInfo(String title, String description) {
+        m4.h.f(title, "title");
+        m4.h.f(description, "description");
+        this.title = title;
+        this.description = description;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof YoutubeInfo)) {
+            return false;
+        }
+        YoutubeInfo youtubeInfo = (YoutubeInfo) obj;
+        return m4.h.a(this.title, youtubeInfo.title) && m4.h.a(this.description, youtubeInfo.description);
+    }
+
+    /**
+     * Combines both fields as equals does, so equal objects hash alike. Example: title hash 1 and
+     * description hash 2 give 33.
+     */
+    @Override
+    public final int hashCode() {
+        return this.description.hashCode() + (this.title.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return p0.a_2.i(new StringBuilder("YoutubeInfo(title=").append(this.title).append(", description="), this.description, ")");
+    }
+}

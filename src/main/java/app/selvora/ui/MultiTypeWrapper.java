@@ -1,0 +1,662 @@
+package app.selvora.ui;
+
+import checks.Preconditions;
+
+import cache.BufferHolder;
+import cache.MemoryCache;
+
+import component.ComponentFactory;
+
+import rpc.CallSettings;
+import rpc.RequestSpec;
+import rpc.ChannelStatus;
+
+import transport.ScrollListener;
+import transport.ChannelController;
+import transport.ViewActionListener;
+
+import state.ActivityBinding;
+
+import wrapper.ListOwnerRef;
+
+import validation.TransientException;
+import validation.ViewFinder;
+
+import common.ListenerContext;
+import common.UiRunnable;
+
+import pager.PagerAccessibility;
+
+import app.bridge.ObjectHolder;
+
+import app.catalog.CategoryFragment;
+
+import app.ui.list.VideoClickListener;
+import app.ui.list.PlaylistClickListener;
+
+import events.EventCallback;
+
+import commands.ViewCommand;
+
+import result.ResultCallback;
+import result.ResultRecord;
+
+import content.ContentBuilder;
+import content.ContentPayload;
+
+import platform.ContentInfoHelper;
+
+import pairs.ViewNamePair;
+
+import model.VideoModel;
+
+import kotlinsupport.NullChecks;
+
+import logging.LogWriter;
+
+import auth.TokenRefresher;
+
+import trace.Tracer;
+
+import stream.ClientStream;
+import stream.StreamTransportState;
+
+import encoding.ByteEncoding;
+
+import text.TextViewHelper;
+
+import encode.EncodeOptions;
+import encode.FileEncoder;
+
+import pool.BufferPool;
+
+import android.animation.Animator;
+import android.app.ActivityManager;
+import android.app.ActivityOptions;
+import android.content.ClipData;
+import android.content.ContentResolver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.ContentInfo;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.load.data.n_2;
+import com.google.android.gms.tasks.OnFailureListener;
+import com.lantenor.selvora.CatalogDetails;
+import com.lantenor.selvora.R;
+import com.lantenor.selvora.VideoPlayer;
+
+import fragment.FragmentManagerState;
+import fragment.AnimationHandler;
+import fragment.EpisodeFragmentBase;
+import fragment.LaunchedRequest;
+
+import loader.ServiceProvider;
+import loader.ResultReceiver;
+import loader.FragmentAdapter;
+import loader.ViewHolderFactory;
+import loader.ViewGroupState;
+import loader.ProviderAdapter;
+import loader.LoaderFactory;
+
+import network.ResponseListener;
+import network.ErrorHandler;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * Each instance plays one role, chosen by kind, and keeps that role's object in delegate. Methods
+ * cast delegate to the type their role expects, so calling a method meant for another kind fails
+ * with ClassCastException.
+ */
+public class MultiTypeWrapper implements ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+    public final int kind;
+    public static MultiTypeWrapper sharedInstance;
+    public Object delegate;
+
+    public MultiTypeWrapper(Object delegate, int kind) {
+        this.kind = kind;
+        this.delegate = delegate;
+    }
+
+    public MultiTypeWrapper(Context c, int i) {
+        this.kind = i;
+        switch (i) {
+            case 11: {
+                // Reading the shared builder makes sure its holder class is initialised.
+                StringBuilder sb = BufferHolder.builder;
+                ActivityManager activityManager = (ActivityManager) c.getSystemService("activity");
+                // Bit 1048576 is the large-heap application flag, which selects the larger memory
+                // class. The cache gets one seventh of that class in bytes; for example, 192 MB
+                // gives 201326592 / 7 = 28760941. The 1024L factors keep the product in long
+                // arithmetic.
+                long maxSize = ((c.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass()) * 1024L * 1024L / 7;
+                this.delegate = new MemoryCache((int) maxSize);
+                return;
+            }
+            default: {
+                // Any kind other than 11 wraps the preference store, which is prepared before it
+                // is refreshed.
+                PreferenceStore storage = PreferenceStore.getInstance(c);
+                this.delegate = storage;
+                storage.prepare();
+                storage.refresh();
+                return;
+            }
+        }
+    }
+
+    /**
+     * Only the application context is kept, so the singleton does not hold on to an activity. The
+     * first caller's context decides the instance; later contexts are ignored.
+     */
+    public static synchronized MultiTypeWrapper getInstance(Context context){
+        Context appContext = context.getApplicationContext();
+        synchronized (MultiTypeWrapper.class) {
+            if(sharedInstance == null){
+                sharedInstance = new MultiTypeWrapper(appContext, 0);
+            }
+            return sharedInstance;
+        }
+    }
+
+    /**
+     * Only kinds 13, 22 and 26 get a delegate here. Every other kind leaves delegate null until it
+     * is assigned.
+     */
+    public MultiTypeWrapper(int i) {
+        this.kind = i;
+        switch (i) {
+            case 13:
+                this.delegate = new AtomicLong();
+                return;
+            case 22:
+                this.delegate = new ArrayDeque();
+                return;
+            case 26:
+                this.delegate = new ServiceProvider(7);
+                return;
+            default:
+                return;
+        }
+    }
+
+    /**
+     * Kind 20 fails at once on a null view instead of on first use.
+     */
+    public MultiTypeWrapper(TextView textView) {
+        this.kind = 20;
+        ViewFinder.checkNotNull(textView, "textView cannot be null");
+        this.delegate = new TextViewHelper(textView);
+    }
+
+    /**
+     * Kind 9 holds a content-info builder. setFlags, setLinkUri, applyExtras and buildContentInfo
+     * all rely on it.
+     */
+    public MultiTypeWrapper(ClipData clipData, int i) {
+        this.kind = 9;
+        this.delegate = ContentInfoHelper.newBuilder(clipData, i);
+    }
+
+    public MultiTypeWrapper(LinearLayout linearLayout, ImageView imageView) {
+        this.kind = 8;
+        this.delegate = imageView;
+    }
+
+    @Override
+    public void onReset() {
+    }
+
+    @Override
+    public void incrementCounter() {
+        ((AtomicLong) this.delegate).getAndAdd(1L);
+    }
+
+    @Override
+    public void closeChannel() {
+        ChannelController channelController = (ChannelController) this.delegate;
+        // The shutdown flag must already be set. Terminating is marked first, then the resolver
+        // and subchannels are shut down, and only after that is termination tried.
+        Preconditions.checkState("Channel must have been shut down", channelController.shutdown.get());
+        channelController.terminating = true;
+        channelController.shutdownResolver(false);
+        ChannelController.shutdownSubchannels(channelController);
+        ChannelController.tryTerminate(channelController);
+    }
+
+    @Override
+    public boolean advancePage(View view) {
+        // Targets the page after the one currently shown. The method reports the action as handled
+        // even when the pager does not move.
+        int currentItem = ((ViewPager2) view).getCurrentItem() + 1;
+        ViewPager2 viewPager2 = (ViewPager2) ((PagerAccessibility) this.delegate).pager;
+        if (viewPager2.x) {
+            viewPager2.b(currentItem);
+        }
+        return true;
+    }
+
+    @Override
+    public ContentPayload buildContentInfo() {
+        return new ContentPayload(new ListOwnerRef(((ContentInfo.Builder) this.delegate).build()));
+    }
+
+    @Override
+    public ViewHolderFactory createAdapter(ViewGroupState viewGroupState) {
+        // Kind 26 adapts its service provider. Every other kind adapts this wrapper.
+        switch (this.kind) {
+            case 26:
+                return new ProviderAdapter(((ServiceProvider) this.delegate), 1);
+            default:
+                return new FragmentAdapter(this);
+        }
+    }
+
+    /**
+     * For this role, delegate must hold the fragment manager state.
+     */
+    @Override
+    public void onIntentSenderResult(Object obj) {
+        ResultRecord result = (ResultRecord) obj;
+        FragmentManagerState fragmentManagerState = (FragmentManagerState) this.delegate;
+        // Results are matched first-in, first-out with the launched requests. With none
+        // outstanding, the result is logged and dropped.
+        final LaunchedRequest request = (LaunchedRequest) fragmentManagerState.launchedIntentSenders.pollFirst();
+        if (request == null) {
+            Log.w("FragmentManager", "No IntentSenders were started for " + this);
+            return;
+        }
+        final ActivityBinding activityBinding = fragmentManagerState.fragmentStore;
+        String str = request.who;
+        // The fragment is found again by its who key, because it may have been recreated or
+        // removed since the launch.
+        EpisodeFragmentBase fragment = activityBinding.findFragmentByWho(str);
+        if (fragment != null) {
+            int i = request.requestCode;
+            fragment.onActivityResult(i, result.resultCode, result.data);
+        } else {
+            Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
+        }
+    }
+
+    @Override
+    public void applyExtras(Bundle bundle) {
+        ContentInfoHelper.setExtras((ContentInfo.Builder) this.delegate, bundle);
+    }
+
+    @Override
+    public com.bumptech.glide.load.data.e_2 createDataFetcher(Uri uri) {
+        return new n_2(1, uri, (ContentResolver) this.delegate);
+    }
+
+    @Override
+    public void onRequestFailed(String str, int i, IOException iOException, byte[] bArr, Map map) {
+        ((ResponseListener) this.delegate).handleResponse(str, i, iOException, bArr, map);
+    }
+
+    /**
+     * Kind 23 ends an Animator. Every other kind calls finish on the animation handler.
+     */
+    @Override
+    public void finishAnimation() {
+        switch (this.kind) {
+            case 23:
+                ((Animator) this.delegate).end();
+                return;
+            default:
+                ((AnimationHandler) this.delegate).finish();
+                return;
+        }
+    }
+
+    @Override
+    public void openVideoPlayer(int position, ImageView imageView, TextView date, TextView type, TextView parts, TextView views) {
+        NullChecks.checkNotNullParameter(imageView, "thumbnail");
+        NullChecks.checkNotNullParameter(date, "date");
+        NullChecks.checkNotNullParameter(type, "type");
+        NullChecks.checkNotNullParameter(parts, "parts");
+        NullChecks.checkNotNullParameter(views, "views");
+
+        VideoPlayer videoPlayer = (VideoPlayer) this.delegate;
+        ArrayList arraylist = videoPlayer.relatedVideos;
+        // Every read of relatedVideos repeats this check and throws while the list is
+        // uninitialized. position must be a valid index.
+        if (arraylist == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+
+        VideoModel model = (VideoModel) arraylist.get(position);
+
+        ArrayList incrementviews = videoPlayer.relatedVideos;
+        if (incrementviews == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        model.getClass();
+        // The stored count is incremented before it is displayed and copied into the intent, so
+        // both show the new value.
+        model.views = ((VideoModel) incrementviews.get(position)).views + 1;
+
+        ArrayList viewsf = videoPlayer.relatedVideos;
+        if (viewsf == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        int formattedviews = ((VideoModel) viewsf.get(position)).views;
+
+        // Counts below 1000 are shown as is. Larger counts are scaled by powers of 1000 with a
+        // suffix: 1500 gives "1.5k" and 2500000 gives "2.5M". The decimal separator follows the
+        // default locale.
+        String string = formattedviews < 1000 ? "" + formattedviews : String.format("%.1f%c", Double.valueOf(((double) formattedviews) / Math.pow(1000.0d, (int) (Math.log((double) formattedviews) / Math.log(1000.0d)))), "kMGTPE".charAt(((int) (Math.log((double) formattedviews) / Math.log(1000.0d))) - 1));
+        views.setText(videoPlayer.getString(R.string.video_based_views, string));
+        Intent intent = new Intent((Context) videoPlayer, VideoPlayer.class);
+        ArrayList params = videoPlayer.relatedVideos;
+        if (params == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("videoID", ((VideoModel) params.get(position)).videoId);
+        ArrayList secparams = videoPlayer.relatedVideos;
+        if (secparams == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("videoSrc", ((VideoModel) secparams.get(position)).videoSrc);
+        ArrayList secondparams = videoPlayer.relatedVideos;
+        if (secondparams == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("imageUrl", ((VideoModel) secondparams.get(position)).imageUrl);
+        ArrayList vieworiginal = videoPlayer.relatedVideos;
+        if (vieworiginal == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("title", ((VideoModel) vieworiginal.get(position)).title);
+        ArrayList viewdate = videoPlayer.relatedVideos;
+        if (viewdate == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("date", ((VideoModel) viewdate.get(position)).date);
+        ArrayList viewtype = videoPlayer.relatedVideos;
+        if (viewtype == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("type", ((VideoModel) viewtype.get(position)).type);
+        ArrayList viewparts = videoPlayer.relatedVideos;
+        if (viewparts == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("parts", ((VideoModel) viewparts.get(position)).parts);
+        ArrayList viewviews = videoPlayer.relatedVideos;
+        if (viewviews == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        // These values are unboxed, so a null count here throws NullPointerException.
+        intent.putExtra("views", ((VideoModel) viewviews.get(position)).views.intValue());
+        ArrayList viewlikes = videoPlayer.relatedVideos;
+        if (viewlikes == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("liked", ((VideoModel) viewlikes.get(position)).liked.intValue());
+        ArrayList viewdislikes = videoPlayer.relatedVideos;
+        if (viewdislikes == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("disliked", ((VideoModel) viewdislikes.get(position)).disliked.intValue());
+        // Each view is paired with a transition name, and the new player's matching views animate
+        // from these views.
+        videoPlayer.startActivity(
+                intent,
+                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new ViewNamePair(imageView, "playerThumbnailTN"), new ViewNamePair(date, "playerDateTN"), new ViewNamePair(type, "playerTypeTN"), new ViewNamePair(parts, "playerPartsTN"), new ViewNamePair(views, "playerViewsTN")).target).toBundle()
+        );
+        // The current player closes after launching the next one, so related videos do not pile up
+        // on the back stack.
+        videoPlayer.finish();
+    }
+
+    @Override
+    public void setLinkUri(Uri uri) {
+        ContentInfoHelper.setLinkUri((ContentInfo.Builder) this.delegate, uri);
+    }
+
+    @Override
+    public void checkChannelClosed(ChannelStatus channelStatus) {
+        Preconditions.checkState("Channel must have been shut down", ((ChannelController) this.delegate).shutdown.get());
+    }
+
+    @Override
+    public void openCatalogDetails(final int pos, ImageView imageView) {
+        NullChecks.checkNotNullParameter(imageView, "imageView");
+        CategoryFragment categoryFragment = (CategoryFragment) this.delegate;
+        Intent intent = new Intent(categoryFragment.getContext(), CatalogDetails.class);
+        // The catalog details screen gets its values from these extras, read from the selected
+        // category.
+        intent.putExtra("source", "CatalogDetails");
+        ArrayList arrayList = categoryFragment.categories;
+        if (arrayList == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("categoryId", ((VideoModel) arrayList.get(pos)).videoId);
+        ArrayList arraylist1 = categoryFragment.categories;
+        if (arraylist1 == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("image_url", ((VideoModel) arraylist1.get(pos)).imageUrl);
+        ArrayList arraylist2 = categoryFragment.categories;
+        if (arraylist2 == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("title", ((VideoModel) arraylist2.get(pos)).title);
+
+        ArrayList arraylist3 = categoryFragment.categories;
+        if (arraylist3 == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("liked", ((VideoModel) arraylist3.get(pos)).liked);
+        ArrayList arraylist4 = categoryFragment.categories;
+        if (arraylist4 == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("disliked", ((VideoModel) arraylist4.get(pos)).disliked);
+        ArrayList arraylist5 = categoryFragment.categories;
+        if (arraylist5 == null) {
+            NullChecks.throwUninitialized("arrayList");
+            throw null;
+        }
+        intent.putExtra("air_time", ((VideoModel) arraylist5.get(pos)).airtime);
+        // Only the thumbnail takes part in the shared-element transition.
+        ViewNamePair[] pairs = {new ViewNamePair(imageView, "thumbnailTN")};
+        categoryFragment.startActivity(
+                intent,
+                ((ActivityOptions) ObjectHolder.makeSceneTransition(categoryFragment.requireActivity(), pairs).target).toBundle()
+        );
+
+    }
+
+    @Override
+    public void onFailure(Exception exc) {
+        // Only transient failures schedule a retry. Any other exception is ignored.
+        if (exc instanceof TransientException) {
+            LogWriter logger = TokenRefresher.logger;
+            logger.log("Failure to refresh token; scheduling refresh after failure");
+            ListenerContext context = (ListenerContext) this.delegate;
+            TokenRefresher refresher = (TokenRefresher) context.target;
+            int i = (int) refresher.delaySeconds;
+            // Doubles the delay while it is below 960 seconds, keeps 960, otherwise starts over at 30.
+            long j = 2 * refresher.delaySeconds;
+            if (i != 30 && i != 60 && i != 120 && i != 240 && i != 480) {
+                if (i == 960) {
+                    j = refresher.delaySeconds;
+                } else {
+                    j = 30;
+                }
+            }
+            refresher.delaySeconds = j;
+            long currentTimeMillis = System.currentTimeMillis();
+            // The next refresh is an absolute time in milliseconds. For example, a 60-second delay
+            // gives now + 60000.
+            refresher.nextRefreshTime = (refresher.delaySeconds * 1000) + currentTimeMillis;
+            logger.log("Scheduling refresh for " + refresher.nextRefreshTime);
+            refresher.handler.postDelayed(refresher.refreshTask, refresher.delaySeconds * 1000);
+        }
+    }
+
+    @Override
+    public CallSettings passThrough(CallSettings callSettings) {
+        return callSettings;
+    }
+
+    @Override
+    public boolean writeStreamToFile(Object obj, File file, EncodeOptions options) {
+        InputStream inputStream = (InputStream) obj;
+        BufferPool pool = (BufferPool) this.delegate;
+        // The 64 KiB buffer is borrowed from the pool and returned in the finally block on every
+        // path.
+        byte[] bArr = (byte[]) pool.get(65536, byte[].class);
+        OutputStream outputStream = null;
+        boolean written = false;
+        try {
+            outputStream = new FileOutputStream(file);
+            while (true) {
+                int read = inputStream.read(bArr);
+                if (read == -1) {
+                    break;
+                }
+                outputStream.write(bArr, 0, read);
+            }
+            // Closing here lets write errors surface as failure. The second close in the finally
+            // block then does nothing.
+            outputStream.close();
+            written = true;
+        } catch (IOException e) {
+            if (Log.isLoggable("StreamEncoder", 3)) {
+                Log.d("StreamEncoder", "Failed to encode data onto the OutputStream", e);
+            }
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException ignored) {
+                }
+            }
+            pool.put(bArr);
+        }
+        return written;
+    }
+
+    @Override
+    public void setActive(boolean z) {
+        ChannelController channelController = (ChannelController) this.delegate;
+        // Records whether the pending transport is in use.
+        channelController.inUseTracker.update(channelController.pendingTransport, z);
+    }
+
+    @Override
+    public void setFlags(int i) {
+        ContentInfoHelper.setFlags((ContentInfo.Builder) this.delegate, i);
+    }
+
+    /**
+     * An editor view, or a view in edit mode, takes focus itself. Otherwise the window's current
+     * focus is used, falling back to the content view. Nothing is posted unless that view's window
+     * has focus.
+     */
+    public void restoreFocus() {
+        View childAt;
+        View view = (View) this.delegate;
+        if (view == null) {
+            return;
+        }
+        if (!view.isInEditMode() && !view.onCheckIsTextEditor()) {
+            childAt = view.getRootView().findFocus();
+        } else {
+            view.requestFocus();
+            childAt = view;
+        }
+        if (childAt == null) {
+            childAt = view.getRootView().findViewById(android.R.id.content);
+        }
+        if (childAt == null || !childAt.hasWindowFocus()) {
+            return;
+        }
+        childAt.post(new UiRunnable(childAt, 11));
+    }
+
+    /**
+     * The path is the method's full name after a slash. A payload switches the stream to GET and
+     * is encoded into the query string.
+     */
+    public void dispatchRequest(RequestSpec requestSpec, byte[] bArr) {
+        Tracer.startTask();
+        try {
+            String str = "/" + ((ClientStream) this.delegate).method.fullName;
+            if (bArr != null) {
+                ClientStream clientStream = (ClientStream) this.delegate;
+                clientStream.useGet = true;
+                str = str + "?" + ByteEncoding.DEFAULT.encode(bArr);
+            }
+            // Headers are sent while holding the stream state's lock.
+            synchronized (((ClientStream) this.delegate).state.lock) {
+                StreamTransportState.sendHeaders(((ClientStream) this.delegate).state, requestSpec, str);
+            }
+        } catch (Throwable th) {
+            // The trace scope is closed on the failure path too. An error from closing is attached
+            // as suppressed, and the original is rethrown.
+            try {
+                // Closing the trace scope.
+                Tracer.noopScope.getClass();
+            } catch (Throwable suppressed) {
+                th.addSuppressed(suppressed);
+            }
+            throw th;
+        }
+        Tracer.noopScope.getClass();
+    }
+
+    /**
+     * Holds both this object's monitor and the store's lock. apply() writes to disk
+     * asynchronously, so the clear may not be on disk when this returns.
+     */
+    public synchronized void clearPreferences() {
+        PreferenceStore storage = (PreferenceStore) this.delegate;
+        ReentrantLock lock = storage.lock;
+        lock.lock();
+        try {
+            storage.preferences.edit().clear().apply();
+        } finally {
+            lock.unlock();
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.list;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import catalog.ItemClickHandler;
+import checks.Checks;
+
+public final class ButtonItemHolder extends RecyclerView.ViewHolder {
+
+
+    /**
+     * All four views are looked up once here, so a layout missing any id fails on creation.
+     */
+    public final ImageView thumbnail;
+
+    public final TextView titleView;
+
+    public final TextView subtitleView;
+
+    public final Button actionButton;
+
+    /**
+     * @param view the item view; its actionButton gets its click listener from the adapter
+     */
+    public ButtonItemHolder(View view) {
+        super(view);
+        View findViewById = view.findViewById(R.id.feed_thumbnail);
+        Checks.checkNotNullValue(findViewById, "findViewById(...)");
+        this.thumbnail = (ImageView) findViewById;
+        View findViewById2 = view.findViewById(R.id.title);
+        Checks.checkNotNullValue(findViewById2, "findViewById(...)");
+        this.titleView = (TextView) findViewById2;
+        View findViewById3 = view.findViewById(R.id.subtitle);
+        Checks.checkNotNullValue(findViewById3, "findViewById(...)");
+        this.subtitleView = (TextView) findViewById3;
+        View findViewById4 = view.findViewById(R.id.button);
+        Checks.checkNotNullValue(findViewById4, "findViewById(...)");
+        this.actionButton = (Button) findViewById4;
+        // The whole-item click is set once, with the holder. The button's listener is replaced by
+        // the adapter on every bind, because it refers to the bound item.
+        view.setOnClickListener(new ItemClickHandler(this, 3));
+    }
+
+}

@@ -1,0 +1,222 @@
+package app.ui.list;
+
+import android.app.Activity;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bridge.ObjectHolder;
+import callback.ListCallback;
+import app.catalog.ClickHandler;
+import checks.Checks;
+import client.ClientContext;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import format.TextFormats;
+import model.VideoModel;
+import model.YoutubeModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * One adapter class for three list layouts. The viewType passed at construction picks the layout,
+ * the holder class and the item model for the adapter's whole life.
+ */
+public final class MultiTypeAdapter extends RecyclerView.Adapter {
+
+    public final int viewType;
+
+    /**
+     * Entries must match viewType: VideoModel for 0 and 1, YoutubeModel for any other value.
+     * Otherwise binding throws ClassCastException. The list is stored by reference, so changes to
+     * it need a RecyclerView notify call.
+     */
+    public final List items;
+
+    public final Activity activity;
+
+    /**
+     * Read when each holder is created. Types 0 and the default cast it to ObjectHolder, type 1 to
+     * ListCallback. An object of another type throws ClassCastException in onCreateViewHolder.
+     */
+    public Object listener;
+
+
+    /**
+     * Every branch stores the same fields; the value only matters later, in binding and creation.
+     * clientContext is kept as the Activity used for image loading.
+     */
+    public MultiTypeAdapter(ClientContext clientContext, ArrayList arrayList, int viewType) {
+        this.viewType = viewType;
+        switch (viewType) {
+            case 1:
+                Checks.checkNotNullParameter(arrayList, "arrayList");
+                activity = clientContext;
+                items = arrayList;
+                return;
+            case 2:
+                Checks.checkNotNullParameter(arrayList, "arrayList");
+                activity = clientContext;
+                items = arrayList;
+                return;
+            default:
+                Checks.checkNotNullParameter(arrayList, "arrayList");
+                activity = clientContext;
+                items = arrayList;
+                return;
+        }
+    }
+
+    @Override
+    public final int getItemCount() {
+        switch (viewType) {
+            case 0:
+                return items.size();
+            case 1:
+                return items.size();
+            default:
+                return items.size();
+        }
+    }
+
+    @Override
+    public final long getItemId(int position) {
+        switch (viewType) {
+            case 0:
+                return (long) position;
+            case 1:
+                return (long) position;
+            default:
+                return (long) position;
+        }
+    }
+
+    @Override
+    public final int getItemViewType(int position) {
+        switch (viewType) {
+            case 0:
+                return position;
+            case 1:
+                return position;
+            default:
+                return position;
+        }
+    }
+
+    @Override
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
+        switch (viewType) {
+            case 0:
+                ImageTextHolder imageHolder = (ImageTextHolder) holder;
+                Checks.checkNotNullParameter(imageHolder, "holder");
+                ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f()).e()).into(imageHolder.thumbnail);
+                String title = ((VideoModel) items.get(position)).title;
+                imageHolder.titleView.setText(title);
+                // Type 0 shows airtime under the title, where type 1 shows date.
+                String airtime = ((VideoModel) items.get(position)).airtime;
+                imageHolder.subtitleView.setText(airtime);
+                return;
+            case 1:
+                SimpleItemHolder holder1 = (SimpleItemHolder) holder;
+                Checks.checkNotNullParameter(holder1, "holder");
+                ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f()).e()).into(holder1.thumbnail);
+                String title2 = ((VideoModel) items.get(position)).title;
+                holder1.titleView.setText(title2);
+                String date = ((VideoModel) items.get(position)).date;
+                holder1.subtitleView.setText(date);
+                return;
+            default:
+                DetailItemHolder holder2 = (DetailItemHolder) holder;
+                Checks.checkNotNullParameter(holder2, "holder");
+                ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(((YoutubeModel) items.get(position)).imageUrl).f()).e()).into(holder2.thumbnail);
+                String title3 = ((YoutubeModel) items.get(position)).title;
+                holder2.titleView.setText(title3);
+                String description = ((YoutubeModel) items.get(position)).description;
+                holder2.subtitleView.setText(description);
+                String channel = ((YoutubeModel) items.get(position)).channel;
+                holder2.extraView.setText(channel);
+                // The channel is set as plain text first, then the view and the channel go to
+                // TextFormats.decorate.
+                TextView extraView = holder2.extraView;
+                TextFormats.decorate(extraView, ((YoutubeModel) items.get(position)).channel);
+                String postTime = TextFormats.formatTime(((YoutubeModel) items.get(position)).publishedAt);
+                holder2.statusView.setText(postTime);
+                return;
+        }
+    }
+
+    @Override
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        // The layout depends on the adapter's own type, not on the requested view type.
+        switch (this.viewType) {
+            case 0:
+                Checks.checkNotNullParameter(viewGroup, "parent");
+                // attachToRoot is false because RecyclerView attaches the item view itself.
+                View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_content, viewGroup, false);
+                Checks.checkNotNull(view);
+                // Captured once per holder, so a later change to listener reaches only holders
+                // created afterwards.
+                ObjectHolder target = (ObjectHolder) listener;
+                ImageTextHolder imageTextHolder = new ImageTextHolder(view);
+                View findViewById = view.findViewById(R.id.thumbnail);
+                Checks.checkNotNullValue(findViewById, "findViewById(...)");
+                imageTextHolder.thumbnail = (ImageView) findViewById;
+                View findViewById2 = view.findViewById(R.id.title);
+                Checks.checkNotNullValue(findViewById2, "findViewById(...)");
+                imageTextHolder.titleView = (TextView) findViewById2;
+                View findViewById3 = view.findViewById(2131361873);
+                Checks.checkNotNullValue(findViewById3, "findViewById(...)");
+                imageTextHolder.subtitleView = (TextView) findViewById3;
+                // Set once at creation rather than per bind, so the handler receives the holder,
+                // not a bound item.
+                view.setOnClickListener(new ClickHandler(4, imageTextHolder, target));
+                return  imageTextHolder;
+            case 1:
+                Checks.checkNotNullParameter(viewGroup, "parent");
+                View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_list, viewGroup, false);
+                Checks.checkNotNullValue(view1, "inflate(...)");
+                ListCallback target1 = (ListCallback) listener;
+                SimpleItemHolder simpleItemHolder = new SimpleItemHolder(view1);
+                View findViewById4 = view1.findViewById(R.id.thumbnail);
+                Checks.checkNotNullValue(findViewById4, "findViewById(...)");
+                simpleItemHolder.thumbnail = (ImageView) findViewById4;
+                View findViewById5 = view1.findViewById(R.id.title);
+                Checks.checkNotNullValue(findViewById5, "findViewById(...)");
+                simpleItemHolder.titleView = (TextView) findViewById5;
+                View findViewById6 = view1.findViewById(R.id.feed_title);
+                Checks.checkNotNullValue(findViewById6, "findViewById(...)");
+                simpleItemHolder.subtitleView = (TextView) findViewById6;
+                view1.setOnClickListener(new ClickHandler(6, target1, simpleItemHolder));
+                return simpleItemHolder;
+            default: {
+                Checks.checkNotNullParameter(viewGroup, "parent");
+                View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_catalog, viewGroup, false);
+                Checks.checkNotNullValue(view1, "inflate(...)");
+                ObjectHolder target2 = (ObjectHolder) listener;
+                DetailItemHolder detailItemHolder = new DetailItemHolder(view1);
+                View findViewById7 = view1.findViewById(R.id.feed_thumbnail);
+                Checks.checkNotNullValue(findViewById7, "findViewById(...)");
+                detailItemHolder.thumbnail = (ImageView) findViewById7;
+                View findViewById8 = view1.findViewById(R.id.title);
+                Checks.checkNotNullValue(findViewById8, "findViewById(...)");
+                detailItemHolder.titleView = (TextView) findViewById8;
+                View findViewById9 = view1.findViewById(R.id.subtitle);
+                Checks.checkNotNullValue(findViewById9, "findViewById(...)");
+                detailItemHolder.subtitleView = (TextView) findViewById9;
+                View findViewById10 = view1.findViewById(R.id.extra);
+                Checks.checkNotNullValue(findViewById10, "findViewById(...)");
+                detailItemHolder.extraView = (TextView) findViewById10;
+                View findViewById11 = view1.findViewById(R.id.status);
+                Checks.checkNotNullValue(findViewById11, "findViewById(...)");
+                detailItemHolder.statusView = (TextView) findViewById11;
+                view1.setOnClickListener(new ClickHandler(7, target2, detailItemHolder));
+                return detailItemHolder;
+            }
+        }
+    }
+}

@@ -1,0 +1,283 @@
+package com.lantenor.selvora;
+
+import app.catalog.CatalogDetailsClickListener;
+import app.catalog.DispatchCallback;
+import app.catalog.CatalogTaskListener;
+import app.catalog.WindowInsetsHelper;
+
+import app.ui.list.LoadingAdapter;
+
+import databinding.CatalogDetailsBinding;
+
+import viewcompat.InsetsCompat;
+import viewcompat.ViewRegistry;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsetsController;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.constraintlayout.motion.widget.MotionLayout;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.bridge.CompletionListener;
+
+import checks.LateinitChecks;
+
+import com.bumptech.glide.Glide;
+import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import content.ContextColors;
+
+import activity.BaseActivity;
+
+import views.ViewFinder;
+
+import store.FirestoreQuery;
+import store.FirestoreRepository;
+import store.StoreSnapshot;
+
+import java.text.NumberFormat;
+import java.util.ArrayList;
+import java.util.Locale;
+import java.util.WeakHashMap;
+
+import text.StringUtils;
+
+/**
+ * Screen showing one catalog entry's image, title, like and dislike counts, air time and a feed
+ * list. The "source" extra decides whether details come from a Firestore category document or from
+ * intent extras.
+ */
+public final class CatalogDetails extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public CatalogDetailsBinding binding;
+    public FirebaseFirestore firestore;
+    public ArrayList feedItems;
+    public LoadingAdapter adapter;
+    public StoreSnapshot viewModel;
+    public String source;
+    public String categoryId;
+    public Integer likedCount;
+    public Integer dislikedCount;
+
+    /**
+     * Page size passed to the feed query limit.
+     */
+    public final int pageLimit = 9;
+    public final int init = 5;
+    public boolean isLoading;
+    public boolean isEmpty;
+
+    /**
+     * Fills the header views and starts the feed query. Counts use US grouping, so 12345 shows as
+     * "12,345". Needs firestore and binding, so it may only run after onCreate has assigned both.
+     */
+    public final void showDetails(String str, int i, String str2, int i2, String str3) {
+        Glide.with(getApplicationContext()).load(str).into((ImageView) binding.imageView);
+
+        ((TextView) binding.titleView).setText(str2);
+
+        ((TextView) binding.likedView).setText(NumberFormat.getNumberInstance(Locale.US).format(i));
+
+        ((TextView) binding.dislikedView).setText(NumberFormat.getNumberInstance(Locale.US).format(i2));
+
+        ((TextView) binding.airTimeView).setText(str3);
+
+        // A fresh list on every call, so a repeated call drops earlier feed items.
+        feedItems = new ArrayList();
+        FirestoreQuery latestFeed = firestore.collection("latest_feed");
+        // Returns at most pageLimit (9) results. The callback receives the query, the title and 0.
+        latestFeed
+                .whereEqual(str2, "title")
+                .sorted()
+                .limit(pageLimit)
+                .fetch(1)
+                .addOnCompleteListener(new DispatchCallback(this, latestFeed, str2, 0));
+
+        // Stored after the query has started, so the fields are set whether or not the query
+        // succeeds.
+        likedCount = Integer.valueOf(i);
+        dislikedCount = Integer.valueOf(i2);
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Every view below is required. Each lookup records its id in i first, so a miss ends in
+        // the exception at the end of the method naming that view.
+        View inflate = getLayoutInflater().inflate(R.layout.catalog_details, null, false);
+        int i = R.id.airTimeView;
+        TextView textView = (TextView) ViewFinder.find(R.id.airTimeView, inflate);
+        if (textView != null) {
+            i = R.id.backButton;
+            ImageView imageView = (ImageView) ViewFinder.find(R.id.backButton, inflate);
+            if (imageView != null) {
+                i = R.id.detailsCard;
+                // Like likedViewLayout and likedViewThumbsUp below, this view is checked for
+                // presence only and is not kept in the binding.
+                if (((MotionLayout) ViewFinder.find(R.id.detailsCard, inflate)) != null) {
+                    i = R.id.imageView;
+                    ImageView imageView2 = (ImageView) ViewFinder.find(R.id.imageView, inflate);
+                    if (imageView2 != null) {
+                        i = R.id.dislikeLayout;
+                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.dislikeLayout, inflate);
+                        if (linearLayout != null) {
+                            i = R.id.dislikedView;
+                            TextView textView2 = (TextView) ViewFinder.find(R.id.dislikedView, inflate);
+                            if (textView2 != null) {
+                                i = R.id.likeLayout;
+                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.find(R.id.likeLayout, inflate);
+                                if (linearLayout2 != null) {
+                                    i = R.id.likedView;
+                                    TextView textView3 = (TextView) ViewFinder.find(R.id.likedView, inflate);
+                                    if (textView3 != null) {
+                                        i = R.id.likedViewLayout;
+                                        if (((LinearLayout) ViewFinder.find(R.id.likedViewLayout, inflate)) != null) {
+                                            i = R.id.likedViewThumbsUp;
+                                            if (((ImageView) ViewFinder.find(R.id.likedViewThumbsUp, inflate)) != null) {
+                                                i = R.id.feedList;
+                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(R.id.feedList, inflate);
+                                                if (recyclerView != null) {
+                                                    // The layout root must be a LinearLayout, or this
+                                                    // cast throws ClassCastException.
+                                                    LinearLayout linearLayout3 = (LinearLayout) inflate;
+                                                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewFinder.find(R.id.shimmerLayout, inflate);
+                                                    if (shimmerFrameLayout != null) {
+                                                        TextView textView4 = (TextView) ViewFinder.find(R.id.titleView, inflate);
+                                                        if (textView4 != null) {
+                                                            CatalogDetailsBinding catalogDetailsBinding = new CatalogDetailsBinding();
+                                                            catalogDetailsBinding.airTimeView = textView;
+                                                            catalogDetailsBinding.backButton = imageView;
+                                                            catalogDetailsBinding.imageView = imageView2;
+                                                            catalogDetailsBinding.dislikeLayout = linearLayout;
+                                                            catalogDetailsBinding.dislikedView = textView2;
+                                                            catalogDetailsBinding.likeLayout = linearLayout2;
+                                                            catalogDetailsBinding.likedView = textView3;
+                                                            catalogDetailsBinding.feedList = recyclerView;
+                                                            catalogDetailsBinding.shimmerLayout = shimmerFrameLayout;
+                                                            catalogDetailsBinding.titleView = textView4;
+                                                            binding = catalogDetailsBinding;
+
+                                                            setContentView(linearLayout3);
+
+                                                            getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.status_color));
+                                                            CompletionListener completionListener = new CompletionListener(1);
+                                                            WeakHashMap weakHashMap = ViewRegistry.viewMap;
+                                                            InsetsCompat.setInsetsListener(findViewById(R.id.main), completionListener);
+                                                            // From API 30 on, the insets controller handles the
+                                                            // status bar. Older releases clear every system UI
+                                                            // visibility flag, including the light status bar
+                                                            // flag.
+                                                            if (Build.VERSION.SDK_INT >= 30) {
+                                                                WindowInsetsHelper.disableFitSystemWindows(getWindow());
+                                                                WindowInsetsController insetsController = getWindow().getInsetsController();
+                                                                if (insetsController != null) {
+                                                                    WindowInsetsHelper.clearLightStatusBar(insetsController);
+                                                                }
+                                                            } else {
+                                                                getWindow().getDecorView().setSystemUiVisibility(0);
+                                                            }
+
+                                                            // Must be assigned before showDetails or the
+                                                            // category lookup, since both query it.
+                                                            firestore = FirebaseFirestore.getInstance();
+
+                                                            // String.valueOf turns a missing extra into the text
+                                                            // "null". So source and categoryId are never null
+                                                            // here, and a missing source is compared as "null".
+                                                            source = StringUtils.trim(String.valueOf(getIntent().getStringExtra("source")))
+                                                                    .toString();
+                                                            categoryId = StringUtils.trim(String.valueOf(getIntent().getStringExtra("categoryId")))
+                                                                    .toString();
+
+                                                            String str = source;
+                                                            if (str == null) {
+                                                                LateinitChecks.throwUninitialized("source");
+                                                                throw null;
+                                                            }
+                                                            // Coming from the player, details are fetched from
+                                                            // the category document named by categoryId. Any
+                                                            // other source takes them from the intent extras.
+                                                            if (str.equals("VideoPlayer")) {
+                                                                FirebaseFirestore firebaseFirestore = firestore;
+                                                                if (firebaseFirestore == null) {
+                                                                    LateinitChecks.throwUninitialized("mFirestore");
+                                                                    throw null;
+                                                                }
+                                                                FirestoreRepository categories = firebaseFirestore.collection("category");
+                                                                String str2 = categoryId;
+                                                                if (str2 != null) {
+                                                                    categories.document(str2).fetch().addOnCompleteListener(
+                                                                            new CatalogTaskListener(this, 0));
+                                                                } else {
+                                                                    LateinitChecks.throwUninitialized("categoryId");
+                                                                    throw null;
+                                                                }
+                                                            } else {
+                                                                String stringExtra = StringUtils.trim(String.valueOf(getIntent().getStringExtra("image_url"))).toString();
+
+                                                                String stringExtra2 = StringUtils.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
+
+                                                                // Missing like or dislike counts default to 0.
+                                                                showDetails(stringExtra,
+                                                                        getIntent().getIntExtra("liked", 0),
+                                                                        stringExtra2,
+                                                                        getIntent().getIntExtra("disliked", 0),
+                                                                        StringUtils.trim(String.valueOf(getIntent().getStringExtra("air_time"))).toString());
+                                                            }
+                                                            // The second listener argument tells the three click
+                                                            // targets apart: 0 back, 1 like, 2 dislike.
+                                                            CatalogDetailsBinding catalogDetailsBinding2 = binding;
+                                                            if (catalogDetailsBinding2 == null) {
+                                                                LateinitChecks.throwUninitialized("binding");
+                                                                throw null;
+                                                            }
+                                                            ((ImageView) catalogDetailsBinding2.backButton).setOnClickListener(
+                                                                    new CatalogDetailsClickListener(this, 0));
+
+                                                            CatalogDetailsBinding catalogDetailsBinding3 = binding;
+                                                            if (catalogDetailsBinding3 == null) {
+                                                                LateinitChecks.throwUninitialized("binding");
+                                                                throw null;
+                                                            }
+                                                            ((LinearLayout) catalogDetailsBinding3.likeLayout).setOnClickListener(
+                                                                    new CatalogDetailsClickListener(this, 1));
+
+                                                            CatalogDetailsBinding catalogDetailsBinding4 = binding;
+                                                            if (catalogDetailsBinding4 != null) {
+                                                                ((LinearLayout) catalogDetailsBinding4.dislikeLayout).setOnClickListener(
+                                                                        new CatalogDetailsClickListener(this, 2));
+                                                                return;
+                                                            }
+                                                            LateinitChecks.throwUninitialized("binding");
+                                                            throw null;
+                                                        }
+                                                        // Here the id is set after the failed lookup rather
+                                                        // than before it. The thrown message is the same.
+                                                        i = R.id.titleView;
+                                                    } else {
+                                                        i = R.id.shimmerLayout;
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+
+        // Reached only when a required view is missing. The message carries that view's resource
+        // name.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

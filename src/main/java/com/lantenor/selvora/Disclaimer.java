@@ -1,0 +1,84 @@
+package com.lantenor.selvora;
+
+import app.catalog.WindowInsetsHelper;
+import catalog.DisclaimerClickListener;
+
+import viewcompat.InsetsCompat;
+import viewcompat.ViewRegistry;
+
+import app.selvora.ui.MultiTypeWrapper;
+
+import views.ViewFinder;
+
+import app.bridge.CompletionListener;
+
+import checks.LateinitChecks;
+
+import content.ContextColors;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowInsetsController;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import activity.BaseActivity;
+
+import java.util.WeakHashMap;
+
+/**
+ * Disclaimer screen with a back button.
+ */
+public final class Disclaimer extends BaseActivity {
+    public static final int DEFAULT_VALUE = 0;
+    public MultiTypeWrapper binding;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(R.layout.disclaimer, null, false);
+        // Each required lookup records its id in i before searching, so a miss is reported by
+        // resource name at the end of the method.
+        int i = R.id.backButton;
+        ImageView imageView = (ImageView) ViewFinder.find(R.id.backButton, inflate);
+        if (imageView != null) {
+            i = R.id.likedViewThumbsUp;
+            // Checked for presence only and not passed to the wrapper.
+            if (((ImageView) ViewFinder.find(R.id.likedViewThumbsUp, inflate)) != null) {
+                // The layout root must be a LinearLayout, or this cast throws ClassCastException.
+                LinearLayout linearLayout = (LinearLayout) inflate;
+                binding = new MultiTypeWrapper(linearLayout, imageView);
+                setContentView(linearLayout);
+
+                getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.status_color));
+                CompletionListener completionListener = new CompletionListener(2);
+                WeakHashMap weakHashMap = ViewRegistry.viewMap;
+                InsetsCompat.setInsetsListener(findViewById(R.id.main), completionListener);
+                // Same status bar handling as the catalog details screen: the insets controller
+                // from API 30 on, and all visibility flags cleared before that.
+                if (Build.VERSION.SDK_INT >= 30) {
+                    WindowInsetsHelper.disableFitSystemWindows(getWindow());
+                    WindowInsetsController insetsController = getWindow().getInsetsController();
+                    if (insetsController != null) {
+                        WindowInsetsHelper.clearLightStatusBar(insetsController);
+                    }
+                } else {
+                    getWindow().getDecorView().setSystemUiVisibility(0);
+                }
+                MultiTypeWrapper multiTypeWrapper = binding;
+                if (multiTypeWrapper != null) {
+                    ((ImageView) multiTypeWrapper.delegate).setOnClickListener(new DisclaimerClickListener(this, 0));
+                    return;
+                } else {
+                    LateinitChecks.throwUninitialized("binding");
+                    throw null;
+                }
+            }
+        }
+
+        // Reached only when a required view is missing.
+        String resourceName = inflate.getResources().getResourceName(i);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

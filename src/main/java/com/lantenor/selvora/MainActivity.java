@@ -1,0 +1,529 @@
+package com.lantenor.selvora;
+
+import app.bridge.CompletionListener;
+import app.bridge.ObjectHolder;
+
+import app.catalog.AdRetryRunnable;
+import app.catalog.AdsBlockedLoader;
+import app.catalog.EpisodeList;
+import app.catalog.NavClickListener;
+import app.catalog.StartupListener;
+import app.catalog.TabSelectedHandler;
+import app.catalog.WindowInsetsHelper;
+
+import app.ui.list.ListPagerAdapter;
+
+import app.view.PageCallback;
+
+import K2.g;
+
+import app.binding.MainBinding;
+import app.binding.NavDrawerBinding;
+
+import N.E_2;
+import N.Q_2;
+
+import W2.b_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.lifecycle.s_2;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdk;
+import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import f.h;
+
+import g0.B_2;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+import t4.A_2;
+import t4.I;
+
+/**
+ * Main screen: a start drawer, four tabs over a ViewPager2, and the MAX ad callbacks. Most
+ * callbacks only check their arguments; only load failure, display failure and hide act.
+ */
+public final class MainActivity extends h implements MaxAdViewAdListener {
+    public TabLayout tabLayout;
+    public ViewPager2 viewPager2;
+    public ListPagerAdapter pageAdapter;
+
+    // Opens the start drawer when it is closed, otherwise closes it.
+    public final void toggleDrawer() {
+        // In this class mainBinding is assigned only in onCreate, so calling this earlier ends in
+        // a throw.
+        MainBinding binding = this.mainBinding;
+        if (binding == null) {
+            m4.h.k("mainBinding");
+            throw null;
+        }
+        // 8388611 is Gravity.START, the gravity of the drawer this method works on.
+        View drawerView = binding.drawerLayout.d(8388611);
+        // A null drawerView takes the first branch, which looks it up again and throws
+        // IllegalArgumentException, so a layout without a start drawer fails loudly instead of
+        // doing nothing.
+        if (drawerView != null ? !DrawerLayout.l(drawerView) : true) {
+            MainBinding binding2 = this.mainBinding;
+            if (binding2 == null) {
+                m4.h.k("mainBinding");
+                throw null;
+            }
+            DrawerLayout drawer = binding2.drawerLayout;
+            View drawerView2 = drawer.d(8388611);
+            if (drawerView2 == null) {
+                // The message names the gravity through DrawerLayout.i(8388611), not the raw
+                // number.
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+            }
+            drawer.n(drawerView2);
+        } else {
+            MainBinding binding3 = this.mainBinding;
+            if (binding3 == null) {
+                m4.h.k("mainBinding");
+                throw null;
+            }
+            DrawerLayout drawer = binding3.drawerLayout;
+            View drawerView2 = drawer.d(8388611);
+            if (drawerView2 == null) {
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+            }
+            drawer.b(drawerView2);
+        }
+    }
+    public static final int DEFAULT_INDEX = 0;
+    public FirebaseFirestore mFirestore;
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        // Inflated with no parent and not attached; setContentView below attaches the root.
+        View inflate = getLayoutInflater().inflate(R.layout.activity_main,(ViewGroup) null, false);
+        // i always holds the id being checked, so the throw at the end of onCreate names the first
+        // missing view, for example the resource name of R.id.btn_search if only that one is
+        // absent.
+        int i = R.id.constraintLayout;
+        if (((ConstraintLayout) b_2.t(R.id.constraintLayout, inflate)) != null) {
+            i = R.id.ad_text;
+            if (((TextView) b_2.t(R.id.ad_text, inflate)) != null) {
+                i = R.id.btn_menu;
+                ImageView imageView = (ImageView) b_2.t(R.id.btn_menu, inflate);
+                if (imageView != null) {
+                    i = R.id.btn_search;
+                    ImageView imageView2 = (ImageView) b_2.t(R.id.btn_search, inflate);
+                    if (imageView2 != null) {
+                        i = R.id.btn_side_search;
+                        Button button = (Button) b_2.t(R.id.btn_side_search, inflate);
+                        if (button != null) {
+                            // The root view is itself the DrawerLayout and is passed to
+                            // MainBinding twice, once as root and once as drawerLayout.
+                            DrawerLayout drawerLayout = (DrawerLayout) inflate;
+                            i = R.id.btn_theater;
+                            ImageView imageView3 = (ImageView) b_2.t(R.id.btn_theater, inflate);
+                            if (imageView3 != null) {
+                                i = R.id.card_ad_banner;
+                                CardView cardView = (CardView) b_2.t(R.id.card_ad_banner, inflate);
+                                if (cardView != null) {
+                                    i = R.id.img_ad_banner;
+                                    ImageView imageView4 = (ImageView) b_2.t(R.id.img_ad_banner, inflate);
+                                    if (imageView4 != null) {
+                                        i = R.id.img_close_am;
+                                        ImageView imageView5 = (ImageView) b_2.t(R.id.img_close_am, inflate);
+                                        if (imageView5 != null) {
+                                            i = R.id.layout_ad;
+                                            if (((LinearLayout) b_2.t(R.id.layout_ad, inflate)) != null) {
+                                                i = R.id.layout_ad_message;
+                                                CardView cardView2 = (CardView) b_2.t(R.id.layout_ad_message, inflate);
+                                                if (cardView2 != null) {
+                                                    i = R.id.msg_am;
+                                                    Button button2 = (Button) b_2.t(R.id.msg_am, inflate);
+                                                    if (button2 != null) {
+                                                        // The binding is built only after every required
+                                                        // view was found; any missing one skips all setup
+                                                        // below.
+                                                        this.mainBinding = new MainBinding(drawerLayout, imageView, imageView2, button, drawerLayout, imageView3, cardView, imageView4, imageView5, cardView2, button2);
+                                                        setContentView(drawerLayout);
+                                                        // 7 is
+                                                        // ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT:
+                                                        // portrait either way up, following the sensor.
+                                                        setRequestedOrientation(7);
+                                                        Window window = getWindow();
+                                                        window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                                                        // Read once; it chooses between the API 30 insets
+                                                        // controller and the older system UI flags below.
+                                                        int i2 = Build.VERSION.SDK_INT;
+                                                        View findViewById = findViewById(R.id.layout_ad);
+                                                        CompletionListener insetsListener = new CompletionListener(3);
+                                                        WeakHashMap viewMap = Q_2.a;
+                                                        E_2.u(findViewById, insetsListener);
+                                                        // Window.getInsetsController() exists only from API
+                                                        // 30, so older devices take the else branch.
+                                                        if (i2 >= 30) {
+                                                            WindowInsetsHelper.configureWindow(window);
+                                                            WindowInsetsController insetsController = window.getInsetsController();
+                                                            // getInsetsController() may return null; then only
+                                                            // configureWindow is applied.
+                                                            if (insetsController != null) {
+                                                                WindowInsetsHelper.configureInsetsController(insetsController);
+                                                            }
+                                                        } else {
+                                                            // Clearing all system UI visibility flags leaves the
+                                                            // default bars on pre-30 devices.
+                                                            window.getDecorView().setSystemUiVisibility(0);
+                                                        }
+                                                        W2.h.g(this);
+                                                        // mFirestore must be set here; the Firestore read
+                                                        // near the end of onCreate throws if it is still
+                                                        // null.
+                                                        mFirestore = FirebaseFirestore.b();
+                                                        MainBinding mainBinding = this.mainBinding;
+                                                        if (mainBinding == null) {
+                                                            m4.h.k("mainBinding");
+                                                            throw null;
+                                                        }
+                                                        // The content views are searched inside the root by
+                                                        // R.id.drawer_layout; i3 tracks the missing id for
+                                                        // its own throw, which takes the resource name from
+                                                        // this child view.
+                                                        View findChildViewById = mainBinding.root.findViewById(R.id.drawer_layout);
+                                                        int i3 = R.id.ad_frame;
+                                                        FrameLayout frameLayout = (FrameLayout) b_2.t(R.id.ad_frame, findChildViewById);
+                                                        if (frameLayout != null) {
+                                                            ConstraintLayout constraintLayout = (ConstraintLayout) findChildViewById;
+                                                            i3 = R.id.tab_layout;
+                                                            TabLayout tabLayout = (TabLayout) b_2.t(R.id.tab_layout, findChildViewById);
+                                                            if (tabLayout != null) {
+                                                                i3 = R.id.view_pager2;
+                                                                ViewPager2 viewPager2 = (ViewPager2) b_2.t(R.id.view_pager2, findChildViewById);
+                                                                if (viewPager2 != null) {
+                                                                    // contentBinding is built only when ad_frame,
+                                                                    // tab_layout and view_pager2 are all present.
+                                                                    this.contentBinding = new ObjectHolder(frameLayout, tabLayout, viewPager2);
+                                                                    this.tabLayout = tabLayout;
+                                                                    this.viewPager2 = viewPager2;
+                                                                    B_2 fragmentManager = k();
+                                                                    m4.h.e(fragmentManager, "getSupportFragmentManager(...)");
+                                                                    s_2 lifecycle = this.d;
+                                                                    m4.h.e(lifecycle, "<get-lifecycle>(...)");
+                                                                    // The adapter gets the fragment manager and
+                                                                    // lifecycle of this activity, so its pages live as
+                                                                    // long as the activity does.
+                                                                    this.pageAdapter = new ListPagerAdapter(fragmentManager, lifecycle);
+                                                                    TabLayout tabLayout2 = this.tabLayout;
+                                                                    if (tabLayout2 == null) {
+                                                                        m4.h.k("tabLayout");
+                                                                        throw null;
+                                                                    }
+                                                                    // Four tabs are built the same way, in this order:
+                                                                    // Popular, Latest Show, Youtube, Catalog. Only the
+                                                                    // title differs.
+                                                                    g tabEvent = tabLayout2.g();
+                                                                    tabEvent.a("Popular");
+                                                                    tabLayout2.a(tabEvent, tabLayout2.b.isEmpty());
+                                                                    TabLayout tabLayout3 = this.tabLayout;
+                                                                    if (tabLayout3 == null) {
+                                                                        m4.h.k("tabLayout");
+                                                                        throw null;
+                                                                    }
+                                                                    g tabEvent2 = tabLayout3.g();
+                                                                    tabEvent2.a("Latest Show");
+                                                                    tabLayout3.a(tabEvent2, tabLayout3.b.isEmpty());
+                                                                    TabLayout tabLayout4 = this.tabLayout;
+                                                                    if (tabLayout4 == null) {
+                                                                        m4.h.k("tabLayout");
+                                                                        throw null;
+                                                                    }
+                                                                    g tabEvent3 = tabLayout4.g();
+                                                                    tabEvent3.a("Youtube");
+                                                                    tabLayout4.a(tabEvent3, tabLayout4.b.isEmpty());
+                                                                    TabLayout tabLayout5 = this.tabLayout;
+                                                                    if (tabLayout5 == null) {
+                                                                        m4.h.k("tabLayout");
+                                                                        throw null;
+                                                                    }
+                                                                    g tabEvent4 = tabLayout5.g();
+                                                                    tabEvent4.a("Catalog");
+                                                                    tabLayout5.a(tabEvent4, tabLayout5.b.isEmpty());
+                                                                    ViewPager2 viewPager22 = this.viewPager2;
+                                                                    if (viewPager22 == null) {
+                                                                        m4.h.k("viewPager2");
+                                                                        throw null;
+                                                                    }
+                                                                    ListPagerAdapter listPagerAdapter = this.pageAdapter;
+                                                                    if (listPagerAdapter == null) {
+                                                                        m4.h.k("pageAdapter");
+                                                                        throw null;
+                                                                    }
+                                                                    // The adapter is set after the tabs exist and before
+                                                                    // the tab and page listeners are registered.
+                                                                    viewPager22.setAdapter(listPagerAdapter);
+                                                                    TabLayout tabLayout6 = this.tabLayout;
+                                                                    if (tabLayout6 == null) {
+                                                                        m4.h.k("tabLayout");
+                                                                        throw null;
+                                                                    }
+                                                                    // The contains check keeps an equal listener from
+                                                                    // being added twice if this code runs again.
+                                                                    TabSelectedHandler tabSelectedHandler = new TabSelectedHandler(this,0);
+                                                                    ArrayList arrayList = tabLayout6.R;
+                                                                    if (!arrayList.contains(tabSelectedHandler)) {
+                                                                        arrayList.add(tabSelectedHandler);
+                                                                    }
+                                                                    ViewPager2 viewPager23 = this.viewPager2;
+                                                                    if (viewPager23 == null) {
+                                                                        m4.h.k("viewPager2");
+                                                                        throw null;
+                                                                    }
+                                                                    PageCallback pageCallback = new PageCallback(this,2);
+                                                                    ((ArrayList) viewPager23.c.b).add(pageCallback);
+                                                                    MainBinding mainBinding2 = this.mainBinding;
+                                                                    if (mainBinding2 == null) {
+                                                                        m4.h.k("mainBinding");
+                                                                        throw null;
+                                                                    }
+                                                                    // NavClickListener is created with a different int
+                                                                    // for each of its eleven targets, 0 to 10. The value
+                                                                    // passed with this here is the only thing that tells
+                                                                    // them apart.
+                                                                    NavClickListener navClickListener = new NavClickListener(this,4);
+                                                                    mainBinding2.btnTheater.setOnClickListener(navClickListener);
+                                                                    MainBinding mainBinding3 = this.mainBinding;
+                                                                    if (mainBinding3 == null) {
+                                                                        m4.h.k("mainBinding");
+                                                                        throw null;
+                                                                    }
+                                                                    // The navigation drawer views are searched under
+                                                                    // R.id.navigation_view; i4 tracks the missing id for
+                                                                    // the throw that takes its resource name from that
+                                                                    // view.
+                                                                    View findChildViewById2 = mainBinding3.root.findViewById(R.id.navigation_view);
+                                                                    ScrollView scrollView = (ScrollView) findChildViewById2;
+                                                                    int i4 = R.id.dmca;
+                                                                    LinearLayout linearLayout = (LinearLayout) b_2.t(R.id.dmca, findChildViewById2);
+                                                                    if (linearLayout != null) {
+                                                                        i4 = R.id.other_app;
+                                                                        LinearLayout linearLayout2 = (LinearLayout) b_2.t(R.id.other_app, findChildViewById2);
+                                                                        if (linearLayout2 != null) {
+                                                                            i4 = R.id.pp;
+                                                                            LinearLayout linearLayout3 = (LinearLayout) b_2.t(R.id.pp, findChildViewById2);
+                                                                            if (linearLayout3 != null) {
+                                                                                i4 = R.id.rate_app;
+                                                                                LinearLayout linearLayout4 = (LinearLayout) b_2.t(R.id.rate_app, findChildViewById2);
+                                                                                if (linearLayout4 != null) {
+                                                                                    i4 = R.id.subscribe;
+                                                                                    LinearLayout linearLayout5 = (LinearLayout) b_2.t(R.id.subscribe, findChildViewById2);
+                                                                                    if (linearLayout5 != null) {
+                                                                                        i4 = R.id.nav_item;
+                                                                                        LinearLayout linearLayout6 = (LinearLayout) b_2.t(R.id.nav_item, findChildViewById2);
+                                                                                        if (linearLayout6 != null) {
+                                                                                        i4 = R.id.version;
+                                                                                        TextView textView = (TextView) b_2.t(R.id.version, findChildViewById2);
+                                                                                        if (textView != null) {
+                                                                                            // The binding is only built once all seven drawer
+                                                                                            // views are found.
+                                                                                            this.navDrawerBinding = new NavDrawerBinding(linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, textView);
+                                                                                            // A fixed literal; it does not follow the package
+                                                                                            // version and has to be edited by hand.
+                                                                                            textView.setText("PinoyTeleserye v38");
+                                                                                            NavDrawerBinding navDrawerBinding = this.navDrawerBinding;
+                                                                                            if (navDrawerBinding == null) {
+                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener2 = new NavClickListener(this,5);
+                                                                                            ((LinearLayout) navDrawerBinding.dmca).setOnClickListener(navClickListener2);
+                                                                                            NavDrawerBinding navDrawerBinding2 = this.navDrawerBinding;
+                                                                                            if (navDrawerBinding2 == null) {
+                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener3 = new NavClickListener(this,6);
+                                                                                            ((LinearLayout) navDrawerBinding2.navItem).setOnClickListener(navClickListener3);
+                                                                                            NavDrawerBinding navDrawerBinding3 = this.navDrawerBinding;
+                                                                                            if (navDrawerBinding3 == null) {
+                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener4 = new NavClickListener(this,7);
+                                                                                            ((LinearLayout) navDrawerBinding3.pp).setOnClickListener(navClickListener4);
+                                                                                            NavDrawerBinding navDrawerBinding4 = this.navDrawerBinding;
+                                                                                            if (navDrawerBinding4 == null) {
+                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener5 = new NavClickListener(this,8);
+                                                                                            ((LinearLayout) navDrawerBinding4.subscribe).setOnClickListener(navClickListener5);
+                                                                                            NavDrawerBinding navDrawerBinding5 = this.navDrawerBinding;
+                                                                                            if (navDrawerBinding5 == null) {
+                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener6 = new NavClickListener(this,9);
+                                                                                            ((LinearLayout) navDrawerBinding5.otherApp).setOnClickListener(navClickListener6);
+                                                                                            NavDrawerBinding navDrawerBinding6 = this.navDrawerBinding;
+                                                                                            if (navDrawerBinding6 == null) {
+                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener7 = new NavClickListener(this,10);
+                                                                                            ((LinearLayout) navDrawerBinding6.rateApp).setOnClickListener(navClickListener7);
+                                                                                            MainBinding mainBinding4 = this.mainBinding;
+                                                                                            if (mainBinding4 == null) {
+                                                                                                m4.h.k("mainBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener8 = new NavClickListener(this,0);
+                                                                                            mainBinding4.msgAm.setOnClickListener(navClickListener8);
+                                                                                            MainBinding mainBinding5 = this.mainBinding;
+                                                                                            if (mainBinding5 == null) {
+                                                                                                m4.h.k("mainBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener9 = new NavClickListener(this,1);
+                                                                                            mainBinding5.btnSearch.setOnClickListener(navClickListener9);
+                                                                                            MainBinding mainBinding6 = this.mainBinding;
+                                                                                            if (mainBinding6 == null) {
+                                                                                                m4.h.k("mainBinding");
+                                                                                                throw null;
+                                                                                            }
+                                                                                            NavClickListener navClickListener10 = new NavClickListener(this,2);
+                                                                                            mainBinding6.btnMenu.setOnClickListener(navClickListener10);
+                                                                                            // Reaching this point with mFirestore null throws;
+                                                                                            // onCreate assigns it earlier, so that needs b() to
+                                                                                            // have returned null.
+                                                                                            FirebaseFirestore db = this.mFirestore;
+                                                                                            if (db != null) {
+                                                                                                // Both the announcement read and SDK initialisation
+                                                                                                // complete into a StartupListener, each with its own
+                                                                                                // instance.
+                                                                                                db.a("announcement_v2").f("pinoy_teleserye").a().addOnCompleteListener(new StartupListener(this));
+                                                                                                // The mediation provider is set before
+                                                                                                // initializeSdk, so it is already in place when
+                                                                                                // initialisation starts.
+                                                                                                AppLovinSdk.getInstance(this).setMediationProvider("max");
+                                                                                                AppLovinSdk.getInstance(this).initializeSdk(new StartupListener(this));
+                                                                                                A_2.k(A_2.a(I.b), new AdsBlockedLoader(this,null));
+                                                                                                MainBinding mainBinding7 = this.mainBinding;
+                                                                                                if (mainBinding7 == null) {
+                                                                                                    m4.h.k("mainBinding");
+                                                                                                    throw null;
+                                                                                                }
+                                                                                                // The close button is wired last, after the ad SDK
+                                                                                                // calls have started.
+                                                                                                NavClickListener navClickListener11 = new NavClickListener(this, 3);
+                                                                                                mainBinding7.imgCloseAm.setOnClickListener(navClickListener11);
+                                                                                                return;
+                                                                                            }
+                                                                                            m4.h.k("mFirestore");
+                                                                                            throw null;
+                                                                                        }
+                                                                                        }
+                                                                                    }
+                                                                                }
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                    // Reached when any navigation drawer view is
+                                                                    // missing; none of the drawer click listeners is set
+                                                                    // then.
+                                                                    throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById2.getResources().getResourceName(i4)));
+                                                                }
+                                                            }
+                                                        }
+                                                        // Reached when a content view is missing; tabs,
+                                                        // pager and adapter are then never set up.
+                                                        throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById.getResources().getResourceName(i3)));
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached when a root layout view is missing; setContentView has not been called at that
+        // point.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+    public ObjectHolder contentBinding;
+    public MainBinding mainBinding;
+    public NavDrawerBinding navDrawerBinding;
+    @Override
+    public final void onAdClicked(MaxAd p0) {m4.h.f(p0, "p0");
+    }
+    @Override
+    public final void onAdLoaded(MaxAd p0) {m4.h.f(p0, "p0");
+    }
+    @Override
+    public final void onAdLoadFailed(String p0, MaxError p1) {
+        m4.h.f(p0, "p0");
+        m4.h.f(p1, "p1");
+        // Each failure schedules one retry 5000 ms later on the main looper. There is no counter,
+        // so repeated failures keep retrying every 5 s.
+        new Handler(Looper.getMainLooper()).postDelayed(new AdRetryRunnable(0), 5000L);
+    }
+    @Override
+    public final void onAdDisplayFailed(MaxAd p0, MaxError p1) {
+        m4.h.f(p0, "p0");
+        m4.h.f(p1, "p1");
+        // The interstitial is held statically on EpisodeList; while it is null, a display failure
+        // reloads nothing.
+        ArrayList episodes = EpisodeList.episodes;
+        MaxInterstitialAd interstitial = EpisodeList.interstitialAd;
+        if (interstitial != null) {
+            interstitial.loadAd();
+        }
+    }
+    @Override
+    public final void onAdDisplayed(MaxAd p0) {
+        m4.h.f(p0, "p0");
+    }
+    @Override
+    public final void onAdHidden(MaxAd p0) {
+        // A shown interstitial has to be loaded again before the next show, so hiding starts the
+        // next load.
+        m4.h.f(p0, "p0");
+        ArrayList episodes = EpisodeList.episodes;
+        // Read from EpisodeList at call time; null means no interstitial has been created and
+        // nothing is loaded.
+        MaxInterstitialAd interstitial = EpisodeList.interstitialAd;
+        if (interstitial != null) {
+            interstitial.loadAd();
+        }
+    }
+    @Override
+    public final void onAdCollapsed(MaxAd p0) {
+        m4.h.f(p0, "p0");
+    }
+    @Override
+    public final void onAdExpanded(MaxAd p0) {
+        m4.h.f(p0, "p0");
+    }
+}

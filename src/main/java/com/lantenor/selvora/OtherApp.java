@@ -1,0 +1,143 @@
+package com.lantenor.selvora;
+
+import app.view.ActivityBinding;
+
+import app.bridge.CompletionListener;
+
+import app.catalog.AppListListener;
+import app.catalog.BackClickListener;
+import app.catalog.WindowInsetsHelper;
+
+import app.ui.list.ActivityListAdapter;
+
+import N.E_2;
+import N.Q_2;
+
+import W2.b_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import f.h;
+
+import java.util.ArrayList;
+import java.util.WeakHashMap;
+
+/**
+ * Lists other apps from the "other_apps" collection, with pull-to-refresh and a back button.
+ */
+public final class OtherApp extends h {
+    public ActivityBinding binding;
+    public ArrayList apps;
+    public ActivityListAdapter adapter;
+    public static final int DEFAULT_INDEX = 0;
+    public FirebaseFirestore mFirestore;
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_other_app,(ViewGroup) null, false);
+        // i holds the id being checked, so the throw at the end names the first missing view.
+        int i = R.id.back_button;
+        ImageView imageView = (ImageView) b_2.t(R.id.back_button, inflate);
+        if (imageView != null) {
+            i = R.id.back_menu;
+            if (((ImageView) b_2.t(R.id.back_menu, inflate)) != null) {
+                i = R.id.const_other;
+                RecyclerView recyclerView = (RecyclerView) b_2.t(R.id.const_other, inflate);
+                if (recyclerView != null) {
+                    LinearLayout linearLayout = (LinearLayout) inflate;
+                    i = R.id.other_app_container;
+                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.t(R.id.other_app_container, inflate);
+                    if (swipeRefreshLayout != null) {
+                        i = R.id.top_menu;
+                        if (((TextView) b_2.t(R.id.top_menu, inflate)) != null) {
+                            // back_menu and top_menu must exist but are not kept in the binding.
+                            this.binding = new ActivityBinding(linearLayout, imageView, recyclerView, swipeRefreshLayout);
+                            setContentView(linearLayout);
+                            Window window = getWindow();
+                            window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                            int i2 = Build.VERSION.SDK_INT;
+                            // main_container is looked up on the activity, not through the
+                            // binding.
+                            View findViewById = findViewById(R.id.main_container);
+                            CompletionListener insetsListener = new CompletionListener(5);
+                            WeakHashMap viewMap = Q_2.a;
+                            E_2.u(findViewById, insetsListener);
+                            if (i2 >= 30) {
+                                WindowInsetsHelper.configureWindow(window);
+                                WindowInsetsController insetsController = window.getInsetsController();
+                                if (insetsController != null) {
+                                    WindowInsetsHelper.configureInsetsController(insetsController);
+                                }
+                            } else {
+                                window.getDecorView().setSystemUiVisibility(0);
+                            }
+                            // Must be set before loadOtherApps is called two steps below, or that
+                            // call throws.
+                            this.mFirestore = FirebaseFirestore.b();
+                            ActivityBinding activityBinding = this.binding;
+                            if (activityBinding == null) {
+                                m4.h.k("binding");
+                                throw null;
+                            }
+                            ((SwipeRefreshLayout) activityBinding.swipeRefresh).setRefreshing(true);
+                            loadOtherApps();
+                            ActivityBinding activityBinding2 = this.binding;
+                            if (activityBinding2 == null) {
+                                m4.h.k("binding");
+                                throw null;
+                            }
+                            BackClickListener backClickListener = new BackClickListener(this,1);
+                            ((ImageView) activityBinding2.backButton).setOnClickListener(backClickListener);
+                            ActivityBinding activityBinding3 = this.binding;
+                            if (activityBinding3 == null) {
+                                m4.h.k("binding");
+                                throw null;
+                            }
+                            ((SwipeRefreshLayout) activityBinding3.swipeRefresh).setColorSchemeResources(R.color.blue);
+                            ActivityBinding activityBinding4 = this.binding;
+                            if (activityBinding4 == null) {
+                                m4.h.k("binding");
+                                throw null;
+                            }
+                            // The refresh listener and the query completion at the Firestore call
+                            // in loadOtherApps use the same listener class, each with its own
+                            // instance.
+                            AppListListener appListListener = new AppListListener(this);
+                            ((SwipeRefreshLayout) activityBinding4.swipeRefresh).setOnRefreshListener(appListListener);
+                            return;
+                        }
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+    /**
+     * Each call replaces apps with a new empty list before the query starts. Anything reading it
+     * in between sees it empty, not the previous results.
+     */
+    public final void loadOtherApps() {
+        this.apps = new ArrayList();
+        FirebaseFirestore firebaseFirestore = this.mFirestore;
+        if (firebaseFirestore != null) {
+            // Runs only when mFirestore is set; otherwise the else branch throws.
+            firebaseFirestore.a("other_apps").c().a(1).addOnCompleteListener(new AppListListener(this));
+        } else {
+            m4.h.k("mFirestore");
+            throw null;
+        }
+    }
+}

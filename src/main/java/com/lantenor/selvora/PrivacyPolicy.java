@@ -1,0 +1,86 @@
+package com.lantenor.selvora;
+
+import app.bridge.CompletionListener;
+
+import app.catalog.BackClickListener;
+import app.catalog.WindowInsetsHelper;
+
+import N.E_2;
+import N.Q_2;
+
+import app.holder.ListOwnerRef;
+
+import W2.b_2;
+
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowInsetsController;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import f.h;
+
+import java.util.WeakHashMap;
+
+/**
+ * Static policy screen; the only behaviour is the back button.
+ */
+public final class PrivacyPolicy extends h {
+    public ListOwnerRef binding;
+    public static final int DEFAULT_INDEX = 0;
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_privacy_policy,(ViewGroup) null, false);
+        // i holds the id being checked, so the throw at the end names the first missing view.
+        int i = R.id.back_button;
+        ImageView imageView = (ImageView) b_2.t(R.id.back_button, inflate);
+        if (imageView != null) {
+            i = R.id.back_menu;
+            if (((ImageView) b_2.t(R.id.back_menu, inflate)) != null) {
+                i = R.id.mail;
+                if (((TextView) b_2.t(R.id.mail, inflate)) != null) {
+                    i = R.id.mail_link;
+                    if (((TextView) b_2.t(R.id.mail_link, inflate)) != null) {
+                        LinearLayout linearLayout = (LinearLayout) inflate;
+                        // The back button is stored as the binding's second field, which the click
+                        // listener below is attached to.
+                        this.binding = new ListOwnerRef(8, linearLayout, imageView);
+                        setContentView(linearLayout);
+                        Window window = getWindow();
+                        window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                        int i2 = Build.VERSION.SDK_INT;
+                        // main_container is looked up on the activity, not through the binding.
+                        View findViewById = findViewById(R.id.main_container);
+                        CompletionListener insetsListener = new CompletionListener(6);
+                        WeakHashMap viewMap = Q_2.a;
+                        E_2.u(findViewById, insetsListener);
+                        if (i2 >= 30) {
+                            WindowInsetsHelper.configureWindow(window);
+                            WindowInsetsController insetsController = window.getInsetsController();
+                            if (insetsController != null) {
+                                WindowInsetsHelper.configureInsetsController(insetsController);
+                            }
+                        } else {
+                            window.getDecorView().setSystemUiVisibility(0);
+                        }
+                        ListOwnerRef listOwnerRef = this.binding;
+                        if (listOwnerRef == null) {
+                            m4.h.k("binding");
+                            throw null;
+                        }
+                        // OtherApp passes 1 to BackClickListener and this screen passes 2.
+                        BackClickListener backClickListener = new BackClickListener(this,2);
+                        ((ImageView) listOwnerRef.second).setOnClickListener(backClickListener);
+                        return;
+                    }
+                }
+            }
+        }
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+    }
+}

@@ -1,0 +1,282 @@
+package com.lantenor.selvora
+
+import N.E_2
+import N.x0_2
+import app.ui.list.LoadingAdapter
+import catalog.AdRetryRunnable
+import catalog.AdShowThread
+import app.catalog.DispatchCallback
+import catalog.EpisodeList
+import app.catalog.FullscreenController
+import app.catalog.PlayerControlsListener
+import catalog.PlayerWebChromeClient
+import app.catalog.PlayerWebViewClient
+import app.catalog.WindowInsetsHelper
+import databinding.PlayerBinding
+import util.TextHelper
+import com.applovin.mediation.MaxAd
+import com.applovin.mediation.MaxAdFormat
+import com.applovin.mediation.MaxAdViewAdListener
+import com.applovin.mediation.MaxError
+import com.applovin.mediation.ads.MaxAdView
+import com.applovin.sdk.AppLovinSdkUtils
+import com.bumptech.glide.Glide
+import com.google.firebase.firestore.FirebaseFirestore
+import f.h
+import kotlinx.coroutines.tasks.await
+import android.content.res.Configuration
+import android.graphics.Color
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.util.Log
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowInsets
+import android.view.WindowManager
+import android.webkit.WebView
+import android.widget.FrameLayout
+import android.widget.PopupWindow
+import java.text.NumberFormat
+import java.util.ArrayList
+import java.util.Locale
+
+class VideoPlayer : h(), MaxAdViewAdListener {
+    lateinit var binding: PlayerBinding
+    lateinit var webView: WebView
+    lateinit var mFirestore: FirebaseFirestore
+    lateinit var videoId: String
+    lateinit var videoSrc: String
+    lateinit var imageUrl: String
+    lateinit var title: String
+    lateinit var date: String
+    lateinit var type: String
+    lateinit var parts: String
+
+    var relatedVideos: ArrayList<Any>? = null
+    var adapter: LoadingAdapter? = null
+    var videoItem: j3.h? = null
+    var placeholderView: View? = null
+    lateinit var liked: Number
+    lateinit var disliked: Number
+    var popupWindow: PopupWindow? = null
+    var searchText: String = ""
+    var collapsedHeight = 0
+    var fullscreen: Boolean = false
+    var paused: Boolean = false
+    lateinit var views: Number
+    val maxFeedItems: Int = 5
+    var adLoaded: Boolean = false
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+
+    // Returns the id of the first category whose title matches, or null when none is found or the query fails.
+    suspend fun queryCategory(value: String): String? {
+        return try {
+            val snapshot = mFirestore.a("category")
+                .e(value, "title")
+                .a(1)
+                .await()
+            if (!snapshot.isEmpty()) {
+                snapshot.f()[DEFAULT_INDEX].d()
+            } else null
+        } catch (e: Exception) {
+            null
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = PlayerBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        window.statusBarColor = D.h.getColor(this, 2131099711)
+        E_2.u(findViewById(2131362357)) { view, insets -> insets }
+
+        if (Build.VERSION.SDK_INT >= 30) {
+            WindowInsetsHelper.configureWindow(window)
+            window.insetsController?.let {
+                WindowInsetsHelper.configureController(it)
+            }
+        } else {
+            // On older versions, clearing all system UI flags shows the status and navigation
+            // bars.
+            @Suppress("DEPRECATION") window.decorView.systemUiVisibility = 0
+        }
+
+        mFirestore = FirebaseFirestore.getInstance()
+        webView = binding.webView
+        collapsedHeight = resources.getDimensionPixelSize(2131166057)
+        // A missing extra is turned into the literal text "null" by the string template, not into
+        // an empty string, so every string field is always non-null after this.
+        videoId = "${intent.getStringExtra("videoID")}".trim()
+        videoSrc = "${intent.getStringExtra("videoSrc")}".trim()
+        imageUrl = "${intent.getStringExtra("imageUrl")}".trim()
+        title = "${intent.getStringExtra("title")}".trim()
+        date = "${intent.getStringExtra("date")}".trim()
+        type = "${intent.getStringExtra("type")}".trim()
+        parts = "${intent.getStringExtra("parts")}".trim()
+        // Missing count extras default to 0, which is what the view, like and dislike labels then
+        // show.
+        views = intent.getIntExtra("views", DEFAULT_INDEX)
+        liked = intent.getIntExtra("liked", DEFAULT_INDEX)
+        disliked = intent.getIntExtra("disliked", DEFAULT_INDEX)
+
+        Glide.with(applicationContext).load(imageUrl).into(binding.thumbnail)
+        binding.titleView.text = title
+        binding.dateView.text = date
+        binding.playerType.text = type
+        binding.partsView.text = parts
+        binding.viewsView.text = getString(2131951991, TextHelper.formatCount(views.toInt()))
+        // Counts use US grouping regardless of device locale, e.g. 1234567 becomes "1,234,567".
+        val likeCountValue = NumberFormat.getNumberInstance(Locale.US).format(liked.toInt())
+        binding.likesView.text = likeCountValue
+        val dislikeCountValue = NumberFormat.getNumberInstance(Locale.US).format(disliked.toInt())
+        binding.dislikesView.text = dislikeCountValue
+        TextHelper.applyTypeStyle(binding.playerType, type)
+
+        relatedVideos = arrayListOf()
+        val collectionQuery = mFirestore.a("latest_feed")
+        collectionQuery.e(title, "title")
+            .c().b(6L).a(1)
+            .addOnCompleteListener(DispatchCallback(this, collectionQuery, title, 1))
+
+        webView.settings.javaScriptEnabled = true
+        webView.settings.domStorageEnabled = true
+        // Lets the page start media playback without a tap inside the WebView.
+        @Suppress("DEPRECATION") webView.settings.mediaPlaybackRequiresUserGesture = false
+        webView.setBackgroundColor(Color.BLACK)
+        // Returning true consumes every long press, so the WebView never gets it.
+        webView.setOnLongClickListener { true }
+        webView.isLongClickable = false
+        webView.webChromeClient = PlayerWebChromeClient(this, 0)
+        webView.webViewClient = PlayerWebViewClient(this, 0)
+        webView.loadUrl(videoSrc)
+
+        val adView = MaxAdView(getString(2131951617), this)
+        adView.setListener(this)
+        // The adaptive banner height comes in dp and is converted to pixels; the width of -1 fills
+        // the container.
+        val containerHeightDp = MaxAdFormat.BANNER.getAdaptiveSize(this).height
+        val containerHeightPx = AppLovinSdkUtils.dpToPx(this, containerHeightDp)
+        adView.layoutParams = FrameLayout.LayoutParams(-1, containerHeightPx)
+        adView.setExtraParameter("adaptive_banner", "true")
+        binding.adContainer.addView(adView)
+        adView.loadAd()
+
+        Log.d("CONSOLE", "ADS_COUNTER=${EpisodeList.adsCounter}")
+        val interstitial = EpisodeList.interstitial
+        // Without a shared interstitial the loading indicator is hidden at once and the counter is
+        // not advanced.
+        if (interstitial == null) {
+            binding.adLoading.visibility = View.GONE
+        } else {
+            // The interstitial is only shown on every fourth counted opening
+            if (EpisodeList.adsCounter % 4 == 0) {
+                if (interstitial.isReady) {
+                    AdShowThread(interstitial, 0).start()
+                } else {
+                    binding.adLoading.visibility = View.GONE
+                }
+            }
+            // The counter advances on every opening that has an interstitial, shown or not, so
+            // with a counter of 0 the ad shows on openings 0, 4, 8 and so on.
+            EpisodeList.adsCounter++
+        }
+
+        binding.backButton.setOnClickListener(PlayerControlsListener(this, 0))
+        binding.likeButton.setOnClickListener(PlayerControlsListener(this, 2))
+        binding.dislikeButton.setOnClickListener(PlayerControlsListener(this, 3))
+        binding.menuButton.setOnClickListener(PlayerControlsListener(this, 4))
+        i().a(this, FullscreenController(this, 0))
+    }
+
+
+    override fun onAdLoaded(ad: MaxAd) {}
+
+    override fun onAdDisplayed(ad: MaxAd) {}
+
+    /**
+     * The shared interstitial is reloaded after it closes so a later opening can find it ready.
+     */
+    override fun onAdHidden(ad: MaxAd) {
+        EpisodeList.interstitial?.loadAd()
+    }
+
+    override fun onAdClicked(ad: MaxAd) {}
+
+    override fun onAdLoadFailed(adUnitId: String, error: MaxError) {
+        // A failed banner load schedules AdRetryRunnable on the main thread 5000 ms later.
+        Handler(Looper.getMainLooper()).postDelayed(AdRetryRunnable(1), 5000)
+    }
+
+    /**
+     * A failed display also triggers a reload, so the next qualifying opening is not left without
+     * a ready ad.
+     */
+    override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
+        EpisodeList.interstitial?.loadAd()
+    }
+
+    override fun onAdExpanded(ad: MaxAd) {}
+
+    override fun onAdCollapsed(ad: MaxAd) {}
+
+    override fun onConfigurationChanged(newConfig: Configuration) {
+        super.onConfigurationChanged(newConfig)
+        applyOrientation(newConfig)
+    }
+
+    /**
+     * Landscape fills the screen and hides the header, description, related list and banner;
+     * portrait restores the collapsed player height and those sections. Any other orientation
+     * value leaves the height as it is.
+     */
+    fun applyOrientation(newConfig: Configuration) {
+        val params = binding.playerContainer.layoutParams
+        when (newConfig.orientation) {
+            Configuration.ORIENTATION_LANDSCAPE -> {
+                params.height = ViewGroup.LayoutParams.MATCH_PARENT
+                if (Build.VERSION.SDK_INT >= 30) {
+                    window.insetsController?.hide(WindowInsets.Type.statusBars())
+                    window.insetsController?.let { x0_2.p(it) }
+                } else {
+                    @Suppress("DEPRECATION") window.setFlags(
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                        WindowManager.LayoutParams.FLAG_FULLSCREEN
+                    )
+                }
+                binding.apply {
+                    header.visibility = View.GONE
+                    description.visibility = View.GONE
+                    relatedSection.visibility = View.GONE
+                    adContainer.visibility = View.GONE
+                }
+            }
+
+            Configuration.ORIENTATION_PORTRAIT -> {
+                params.height = collapsedHeight
+                if (Build.VERSION.SDK_INT >= 30) {
+                    window.insetsController?.show(WindowInsets.Type.statusBars())
+                } else {
+                    @Suppress("DEPRECATION") window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)
+                }
+                binding.apply {
+                    header.visibility = View.VISIBLE
+                    description.visibility = View.VISIBLE
+                    relatedSection.visibility = View.VISIBLE
+                    adContainer.visibility = View.VISIBLE
+                }
+            }
+        }
+
+        // Assigning the params back makes the container request a new layout; changing the height
+        // field alone does not.
+        binding.playerContainer.layoutParams = params
+        // Any open popup is dismissed on every call, whatever the orientation.
+        popupWindow?.dismiss()
+    }
+}

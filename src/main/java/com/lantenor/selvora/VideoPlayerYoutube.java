@@ -1,0 +1,467 @@
+package com.lantenor.selvora;
+
+import activity.BaseActivity;
+
+import adapter.VideoAdapter;
+
+import app.AppData;
+import app.DelayedTask;
+import app.InterstitialTask;
+import app.LongClickHandler;
+import app.PlayerBackCallback;
+import app.PlayerChromeClient;
+import app.catalog.PlayerClickListener;
+import app.PlayerWebClient;
+import app.VideoComparator;
+import app.WebViewClickListener;
+import app.WindowHelper;
+
+import collections.ArraysHelper;
+import collections.CollectionsHelper;
+
+import compat.InsetsControllerHelper;
+import compat.ViewInsetsHelper;
+import compat.ViewRegistry;
+
+import content.ContextHelper;
+
+import databinding.VideoPlayerBinding;
+
+import insets.InsetsListener;
+
+import listeners.ItemClickHandler;
+
+import model.Video;
+
+import text.StringsHelper;
+
+import util.TextUtil;
+
+import views.ViewLookup;
+
+import android.content.res.Configuration;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.Log;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowInsets;
+import android.view.WindowInsetsController;
+import android.webkit.WebView;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.PopupWindow;
+import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxAdFormat;
+import com.applovin.mediation.MaxAdViewAdListener;
+import com.applovin.mediation.MaxError;
+import com.applovin.mediation.ads.MaxAdView;
+import com.applovin.mediation.ads.MaxInterstitialAd;
+import com.applovin.sdk.AppLovinSdkUtils;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.WeakHashMap;
+
+/**
+ * Plays one video in a WebView using the intent extras and lists related videos from
+ * AppData.videos below it. It also shows a banner and, on every fourth opening, the shared
+ * interstitial. It is the listener for its own banner's ad events.
+ */
+public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewAdListener {
+
+    public static final int DEFAULT_FLAG = 0;
+
+    public VideoPlayerBinding binding;
+    public WebView webView;
+    public String videoId;
+    public String videoSrc;
+    public String imageUrl;
+    public String title;
+    public String description;
+    public String channel;
+    public String publishedAt;
+    public boolean fullscreen;
+    public int portraitHeight;
+
+    public PopupWindow popupWindow;
+    public View contentView;
+
+    public VideoAdapter adapter;
+    public List relatedVideos;
+
+    @Override
+    public final void onConfigurationChanged(Configuration newConfig) {
+        super.onConfigurationChanged(newConfig);
+        updateLayoutForOrientation(newConfig);
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View inflate = getLayoutInflater().inflate(2131558436, (ViewGroup) null, false);
+        // Each lookup first stores its ID in missingId, so when a lookup returns null the
+        // exception below names exactly that view. Every ID must stay paired with its lookup in
+        // this order.
+        int missingId = 2131361841;
+        CardView cardView = (CardView) ViewLookup.findChildViewById(2131361841, inflate);
+        if (cardView != null) {
+            missingId = 2131361872;
+            FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(2131361872, inflate);
+            if (frameLayout != null) {
+                missingId = 2131361955;
+                ImageView imageView = (ImageView) ViewLookup.findChildViewById(2131361955, inflate);
+                if (imageView != null) {
+                    missingId = 2131362113;
+                    RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(2131362113, inflate);
+                    if (relativeLayout != null) {
+                        missingId = 2131362114;
+                        // This view is only checked for presence and is not passed to the binding.
+                        if (ViewLookup.findChildViewById(2131362114, inflate) != null) {
+                            missingId = 2131362268;
+                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewLookup.findChildViewById(2131362268, inflate);
+                            if (relativeLayout2 != null) {
+                                missingId = 2131362298;
+                                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(2131362298, inflate);
+                                if (imageView2 != null) {
+                                    missingId = 2131362317;
+                                    TextView textView = (TextView) ViewLookup.findChildViewById(2131362317, inflate);
+                                    if (textView != null) {
+                                        missingId = 2131362319;
+                                        TextView textView2 = (TextView) ViewLookup.findChildViewById(2131362319, inflate);
+                                        if (textView2 != null) {
+                                            missingId = 2131362321;
+                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(2131362321, inflate);
+                                            if (textView3 != null) {
+                                                missingId = 2131362323;
+                                                ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(2131362323, inflate);
+                                                if (imageView3 != null) {
+                                                    missingId = 2131362324;
+                                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(2131362324, inflate);
+                                                    if (textView4 != null) {
+                                                        missingId = 2131362332;
+                                                        ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(2131362332, inflate);
+                                                        if (progressBar != null) {
+                                                            missingId = 2131362340;
+                                                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(2131362340, inflate);
+                                                            if (recyclerView != null) {
+                                                                missingId = 2131362389;
+                                                                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewLookup.findChildViewById(2131362389, inflate);
+                                                                if (shimmerFrameLayout != null) {
+                                                                    missingId = 2131362506;
+                                                                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(2131362506, inflate);
+                                                                    if (linearLayout != null) {
+                                                                        missingId = 2131362521;
+                                                                        WebView webView2 = (WebView) ViewLookup.findChildViewById(2131362521, inflate);
+                                                                        if (webView2 != null) {
+                                                                            missingId = 2131362522;
+                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(2131362522, inflate);
+                                                                            if (constraintLayout != null) {
+
+                                                                                this.binding = new VideoPlayerBinding((ConstraintLayout) inflate, cardView, frameLayout, imageView, relativeLayout, relativeLayout2, imageView2, textView, textView2, textView3, imageView3, textView4, progressBar, recyclerView, shimmerFrameLayout, linearLayout, webView2, constraintLayout);
+
+                                                                                setContentView(inflate);
+                                                                                getWindow().setStatusBarColor(ContextHelper.getColor(this, 2131099711));
+                                                                                View findViewById = findViewById(2131362357);
+                                                                                InsetsListener insetsListener = new InsetsListener(9);
+                                                                                WeakHashMap weakHashMap = ViewRegistry.viewMap;
+                                                                                ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById, insetsListener);
+                                                                                // API 30 and later configure the window through
+                                                                                // WindowInsetsController. Older releases clear every
+                                                                                // system UI visibility flag (0).
+                                                                                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                                                                                    WindowHelper.setupWindow(getWindow());
+                                                                                    WindowInsetsController insetsController = getWindow().getInsetsController();
+                                                                                    if (insetsController != null) {
+                                                                                        WindowHelper.setupInsetsController(insetsController);
+                                                                                    }
+                                                                                } else {
+                                                                                    getWindow().getDecorView().setSystemUiVisibility(0);
+                                                                                }
+                                                                                WebView webView3 = this.binding.webView;
+                                                                                this.webView = webView3;
+                                                                                // Read once here, and restored by
+                                                                                // updateLayoutForOrientation when the screen returns
+                                                                                // to portrait. It must be set before that method
+                                                                                // first runs.
+                                                                                this.portraitHeight = getResources().getDimensionPixelSize(2131166057);
+                                                                                // getStringExtra gives null for an absent extra, and
+                                                                                // String.valueOf turns that into the text "null".
+                                                                                // These fields are therefore never null, but they
+                                                                                // hold "null" when the caller left the key out.
+                                                                                this.videoId = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("videoID"))).toString();
+                                                                                this.videoSrc = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("videoSrc"))).toString();
+                                                                                this.imageUrl = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("imageUrl"))).toString();
+                                                                                this.title = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
+                                                                                this.description = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("description"))).toString();
+                                                                                this.channel = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("channel"))).toString();
+                                                                                this.publishedAt = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("publishedAt"))).toString();
+
+                                                                                RequestManager requestManager = Glide.with(getApplicationContext());
+                                                                                RequestBuilder requestBuilder = requestManager.load(this.imageUrl);
+                                                                                requestBuilder.into(this.binding.playerThumbnail);
+                                                                                this.binding.playerTitle.setText(this.title);
+                                                                                this.binding.playerDescription.setText(this.description);
+                                                                                String s = TextUtil.formatDate(this.publishedAt);
+                                                                                this.binding.playerPublished.setText(s);
+                                                                                this.binding.playerChannel.setText(this.channel);
+                                                                                String str6 = this.title;
+                                                                                String str7 = this.videoId;
+                                                                                this.relatedVideos = new ArrayList();
+                                                                                ArrayList arrayList = AppData.videos;
+                                                                                ArrayList arrayList2 = new ArrayList();
+                                                                                // Related videos: those matching the current title, except the current video
+                                                                                for (Object obj : arrayList) {
+                                                                                    Video video = (Video) obj;
+                                                                                    // The current video's ID is excluded so the playing
+                                                                                    // video never lists itself among the related ones.
+                                                                                    if (StringsHelper.contains(video.title, TextUtil.matchTitle(str6).value, true) && !Objects.equals(video.id, str7)) {
+                                                                                        arrayList2.add(obj);
+                                                                                    }
+                                                                                }
+                                                                                VideoComparator videoComparator = new VideoComparator(this, 0);
+                                                                                List sortedVideos;
+                                                                                // Zero or one match needs no sorting. Larger sets
+                                                                                // are copied to an array, sorted with the comparator
+                                                                                // and wrapped as a list, so AppData.videos itself
+                                                                                // keeps its order.
+                                                                                if (arrayList2.size() <= 1) {
+                                                                                    sortedVideos = CollectionsHelper.toList(arrayList2);
+                                                                                } else {
+                                                                                    Object[] array = arrayList2.toArray(new Object[0]);
+                                                                                    if (array.length > 1) {
+                                                                                        Arrays.sort(array, videoComparator);
+                                                                                    }
+                                                                                    sortedVideos = ArraysHelper.asList(array);
+                                                                                }
+                                                                                this.relatedVideos = sortedVideos;
+
+                                                                                VideoAdapter videoAdapter = new VideoAdapter(this, sortedVideos);
+                                                                                this.adapter = videoAdapter;
+                                                                                this.binding.recyclerView.setAdapter(videoAdapter);
+                                                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                                                                this.binding.recyclerView.setLayoutManager(linearLayoutManager);
+                                                                                this.binding.recyclerView.setHasFixedSize(true);
+                                                                                // The related list is already complete at this
+                                                                                // point, so the shimmer placeholder is hidden and
+                                                                                // the list shown straight away.
+                                                                                this.binding.shimmerFrameLayout.b();
+                                                                                this.binding.shimmerFrameLayout.setVisibility(8);
+                                                                                this.binding.recyclerView.setVisibility(0);
+                                                                                VideoAdapter currentAdapter = this.adapter;
+                                                                                if (currentAdapter.showLoading) {
+                                                                                    currentAdapter.showLoading = false;
+                                                                                    // The loading row sits after the last item, at the
+                                                                                    // index equal to the item count. With 5 items, for
+                                                                                    // example, it is position 5.
+                                                                                    currentAdapter.notifyItemRemoved(currentAdapter.items.size());
+                                                                                }
+                                                                                this.adapter.onItemClick = new ItemClickHandler((Object) this, 7);
+
+                                                                                String str8 = this.videoSrc;
+                                                                                // JavaScript and DOM storage are enabled for the
+                                                                                // page loaded from videoSrc, and playback may start
+                                                                                // without a tap.
+                                                                                this.webView.getSettings().setJavaScriptEnabled(true);
+                                                                                this.webView.getSettings().setDomStorageEnabled(true);
+                                                                                this.webView.getSettings().setMediaPlaybackRequiresUserGesture(false);
+                                                                                // Opaque black (0xFF000000) shows behind the page.
+                                                                                this.webView.setBackgroundColor(-16777216);
+                                                                                this.webView.setOnLongClickListener(new LongClickHandler(1));
+                                                                                this.webView.setOnClickListener(new WebViewClickListener());
+                                                                                // Long presses are turned off on the player view as
+                                                                                // well as being routed to the handler set above.
+                                                                                this.webView.setLongClickable(false);
+                                                                                this.webView.setWebChromeClient(new PlayerChromeClient(this, 1));
+                                                                                this.webView.setWebViewClient(new PlayerWebClient(this, 1));
+                                                                                this.webView.loadUrl(str8);
+
+                                                                                final MaxAdView maxAdView = new MaxAdView(getString(2131951618), this);
+                                                                                maxAdView.setListener(this);
+                                                                                // The adaptive banner height comes in dp and is
+                                                                                // converted to pixels here. The width matches the
+                                                                                // parent (-1).
+                                                                                final int dpToPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
+                                                                                maxAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, dpToPx));
+                                                                                // Sets the banner to use adaptive sizing, matching
+                                                                                // the height computed above.
+                                                                                maxAdView.setExtraParameter("adaptive_banner", "true");
+                                                                                this.binding.adContainer.addView(maxAdView);
+                                                                                maxAdView.loadAd();
+                                                                                Log.d("CONSOLE", "ADS_COUNTER=" + AppData.adsCounter);
+                                                                                final MaxInterstitialAd maxInterstitialAd = AppData.interstitialAd;
+                                                                                if (maxInterstitialAd == null) {
+                                                                                    // With no shared interstitial the progress bar is
+                                                                                    // hidden at once and the counter is left unchanged.
+                                                                                    this.binding.progressBar.setVisibility(8);
+                                                                                } else {
+                                                                                    // The interstitial is shown on every fourth opening
+                                                                                    if (AppData.adsCounter % 4 == 0) {
+                                                                                        if (maxInterstitialAd.isReady()) {
+                                                                                            new InterstitialTask(maxInterstitialAd, 1).start();
+                                                                                        } else {
+                                                                                            // When the ad is not ready, the progress bar is
+                                                                                            // hidden and the counter still advances below, so
+                                                                                            // this turn is used up without an ad.
+                                                                                            this.binding.progressBar.setVisibility(8);
+                                                                                        }
+                                                                                    }
+                                                                                    AppData.adsCounter++;
+                                                                                }
+
+                                                                                TextView textView6 = this.binding.playerChannel;
+                                                                                TextUtil.setupChannel(textView6, this.channel);
+                                                                                this.binding.channelIcon.setOnClickListener(new PlayerClickListener(this, 0));
+                                                                                this.binding.fullscreenButton.setOnClickListener(new PlayerClickListener(this, 1));
+                                                                                getBackDispatcher().addCallback(this, new PlayerBackCallback(this, 1));
+                                                                                return;
+                                                                            }
+                                                                        }
+                                                                    }
+                                                                }
+                                                            }
+                                                        }
+                                                    }
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        // Reached only when some required view is absent, because success returns early above.
+        // Naming the resource makes a layout mismatch show at startup rather than later as a null
+        // field.
+        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+    }
+
+    /**
+     * Switches between a full-height player in landscape and the fixed-height player with its
+     * surrounding content in portrait.
+     */
+    public final void updateLayoutForOrientation(Configuration configuration) {
+        ViewGroup.LayoutParams layoutParams = this.binding.webViewContainer.getLayoutParams();
+        int orientation = configuration.orientation;
+        // 2 is Configuration.ORIENTATION_LANDSCAPE. The player container fills the parent height
+        // (-1) and the status bar is hidden.
+        if (orientation == 2) {
+            layoutParams.height = -1;
+            if (Build.VERSION.SDK_INT >= 30) {
+                WindowInsetsController insetsController = getWindow().getInsetsController();
+                if (insetsController != null) {
+                    insetsController.hide(WindowInsets.Type.statusBars());
+                }
+                WindowInsetsController insetsController2 = getWindow().getInsetsController();
+                if (insetsController2 != null) {
+                    InsetsControllerHelper.applyFullscreenBehavior(insetsController2);
+                }
+            } else {
+                // Below API 30, 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both
+                // the flags and the mask.
+                getWindow().setFlags(1024, 1024);
+            }
+            // The card, related list and banner are hidden so that only the player remains on
+            // screen.
+            this.binding.cardView.setVisibility(8);
+            this.binding.videoListContainer.setVisibility(8);
+            this.binding.recyclerView.setVisibility(8);
+            this.binding.adContainer.setVisibility(8);
+        } else if (orientation == 1) {
+            layoutParams.height = this.portraitHeight;
+            if (Build.VERSION.SDK_INT >= 30) {
+                WindowInsetsController insetsController3 = getWindow().getInsetsController();
+                if (insetsController3 != null) {
+                    insetsController3.show(WindowInsets.Type.statusBars());
+                }
+            } else {
+                // Clears the FLAG_FULLSCREEN that the landscape branch sets.
+                getWindow().clearFlags(1024);
+            }
+            this.binding.cardView.setVisibility(0);
+            this.binding.videoListContainer.setVisibility(0);
+            this.binding.recyclerView.setVisibility(0);
+            this.binding.adContainer.setVisibility(0);
+        }
+        // Any other orientation value leaves the height as it was. The params object was changed
+        // in place, and setting it again makes the container lay out with the new height.
+        this.binding.webViewContainer.setLayoutParams(layoutParams);
+        // Any open popup is closed on every call, whatever the new orientation.
+        PopupWindow popupWindow2 = this.popupWindow;
+        if (popupWindow2 != null) {
+            popupWindow2.dismiss();
+        }
+    }
+
+    @Override
+    public final void onAdDisplayed(MaxAd maxAd) {
+    }
+
+    @Override
+    public final void onAdHidden(MaxAd maxAd) {
+        ArrayList arrayList = AppData.sharedList;
+        // Once an ad is hidden, the shared interstitial starts loading again so a later opening
+        // can find it ready. A null interstitial is skipped.
+        MaxInterstitialAd maxInterstitialAd = AppData.interstitialAd;
+        if (maxInterstitialAd != null) {
+            maxInterstitialAd.loadAd();
+        }
+    }
+
+    @Override
+    public final void onAdClicked(MaxAd maxAd) {
+    }
+
+    @Override
+    public final void onAdLoadFailed(String str, MaxError maxError) {
+        // After a load failure reported to this listener, DelayedTask is posted to the main thread
+        // to run 5000 ms later. The error itself is not inspected.
+        Handler handler = new Handler(Looper.getMainLooper());
+        DelayedTask delayedTask = new DelayedTask(2);
+        handler.postDelayed(delayedTask, 5000L);
+    }
+
+    @Override
+    public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
+        ArrayList arrayList = AppData.sharedList;
+        // On a display failure the shared interstitial is loaded again, just as when an ad is
+        // hidden.
+        MaxInterstitialAd maxInterstitialAd = AppData.interstitialAd;
+        if (maxInterstitialAd != null) {
+            maxInterstitialAd.loadAd();
+        }
+    }
+
+    @Override
+    public final void onAdExpanded(MaxAd maxAd) {
+    }
+
+    @Override
+    public final void onAdCollapsed(MaxAd maxAd) {
+    }
+
+    @Override
+    public final void onAdLoaded(MaxAd maxAd) {
+    }
+}

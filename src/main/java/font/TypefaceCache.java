@@ -1,0 +1,17 @@
+package font;
+
+import text.FontEntry;
+
+import caching.BoundedCache;
+
+public final class TypefaceCache {
+  public static final TypefaceCache INSTANCE = new TypefaceCache();
+  public final BoundedCache cache = new BoundedCache(20);
+  public final FontEntry getTypeface(String fontFamily) {
+    // A null family returns null without consulting the cache.
+    if (fontFamily == null) {
+      return null;
+    }
+    return (FontEntry) cache.get(fontFamily);
+  }
+}

@@ -1,0 +1,58 @@
+package model;
+
+import checks.Checks;
+
+/**
+ * All fields are public and mutable. Changing one while the object is in a hash-based collection
+ * changes its hash.
+ */
+public final class OtherAppModel {
+
+    public String appId;
+    public String imageUrl;
+    public String title;
+    public String description;
+    public String timestamp;
+
+    public OtherAppModel() {
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof OtherAppModel)) {
+            return false;
+        } else {
+            OtherAppModel that = (OtherAppModel) other;
+            // Checks.equal is used for each field, so equals tolerates null fields.
+            if (!Checks.equal(this.appId, that.appId)) {
+                return false;
+            } else if (!Checks.equal(this.imageUrl, that.imageUrl)) {
+                return false;
+            } else if (!Checks.equal(this.title, that.title)) {
+                return false;
+            } else if (!Checks.equal(this.description, that.description)) {
+                return false;
+            } else {
+                return Checks.equal(this.timestamp, that.timestamp);
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences every field, so all five must be non-null before it is called.
+        int result = this.appId.hashCode();
+        result = result * 31 + this.imageUrl.hashCode();
+        result = result * 31 + this.title.hashCode();
+        result = result * 31 + this.description.hashCode();
+        return result * 31 + this.timestamp.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "OtherAppModel(appId=" + this.appId + ", imageUrl=" + this.imageUrl + ", title=" + this.title
+                + ", description=" + this.description + ", timestamp=" + this.timestamp + ")";
+    }
+}

@@ -1,0 +1,168 @@
+package model;
+
+import checks.Checks;
+
+public final class VideoModel {
+
+    public final String videoId;
+    public final String videoSrc;
+    public final String imageUrl;
+    public final String title;
+    public final String date;
+    public final String type;
+    public final String parts;
+    /**
+     * views is the only non-final field. Reassigning it changes equals and hashCode, so do not
+     * reassign it while the object is a key in a hash-based collection.
+     */
+    public Number views;
+    public final Number liked;
+    public final Number disliked;
+    public final String airtime;
+    public final String timestamp;
+
+    /**
+     * videoSrc, date, type and parts default to "", and views defaults to 0.
+     */
+    public VideoModel(String videoID, String imageUrl, String title, Integer liked, Integer disliked, String airtime, String timestamp) {
+        this(
+                videoID,
+                "",
+                imageUrl,
+                title,
+                "",
+                "",
+                "",
+                0,
+                liked,
+                disliked,
+                airtime,
+                timestamp
+        );
+    }
+
+    public VideoModel(
+            String videoID,
+            String videoSrc,
+            String imageUrl,
+            String title,
+            String date,
+            String type,
+            String parts,
+            Integer views,
+            Integer liked,
+            Integer disliked,
+            String airtime,
+            String timestamp) {
+        // Every String except videoID is checked. videoID and the Integer counts are stored
+        // without a check.
+        Checks.checkParameter(videoSrc, "videoSrc");
+        Checks.checkParameter(imageUrl, "imageUrl");
+        Checks.checkParameter(title, "title");
+        Checks.checkParameter(date, "date");
+        Checks.checkParameter(type, "type");
+        Checks.checkParameter(parts, "parts");
+        Checks.checkParameter(airtime, "airtime");
+        Checks.checkParameter(timestamp, "timestamp");
+
+        this.videoId = videoID;
+        this.videoSrc = videoSrc;
+        this.imageUrl = imageUrl;
+        this.title = title;
+        this.date = date;
+        this.type = type;
+        this.parts = parts;
+        this.views = views;
+        this.liked = liked;
+        this.disliked = disliked;
+        this.airtime = airtime;
+        this.timestamp = timestamp;
+    }
+
+    /**
+     * airtime and timestamp default to "".
+     */
+    public VideoModel(String videoID, String videoSrc, String imageUrl, String title, String date, String type, String parts, Integer views, Integer liked, Integer disliked) {
+        this(
+                videoID,
+                videoSrc,
+                imageUrl,
+                title,
+                date,
+                type,
+                parts,
+                views,
+                liked,
+                disliked,
+                "",
+                ""
+        );
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        } else if (!(other instanceof VideoModel)) {
+            return false;
+        } else {
+            VideoModel that = (VideoModel) other;
+            if (!Checks.equal(this.videoId, that.videoId)) {
+                return false;
+            } else if (!Checks.equal(this.videoSrc, that.videoSrc)) {
+                return false;
+            } else if (!Checks.equal(this.imageUrl, that.imageUrl)) {
+                return false;
+            } else if (!Checks.equal(this.title, that.title)) {
+                return false;
+            } else if (!Checks.equal(this.date, that.date)) {
+                return false;
+            } else if (!Checks.equal(this.type, that.type)) {
+                return false;
+            } else if (!Checks.equal(this.parts, that.parts)) {
+                return false;
+            } else if (!Checks.equal(this.views, that.views)) {
+                return false;
+            } else if (!Checks.equal(this.liked, that.liked)) {
+                return false;
+            } else if (!Checks.equal(this.disliked, that.disliked)) {
+                return false;
+            } else if (!Checks.equal(this.airtime, that.airtime)) {
+                return false;
+            } else {
+                return Checks.equal(
+                        this.timestamp, that.timestamp
+                );
+            }
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode dereferences videoId and all three counts, so none of them may be null when it
+        // is called.
+        int result = this.videoId.hashCode();
+        result = result * 31 + this.videoSrc.hashCode();
+        result = result * 31 + this.imageUrl.hashCode();
+        result = result * 31 + this.title.hashCode();
+        result = result * 31 + this.date.hashCode();
+        result = result * 31 + this.type.hashCode();
+        result = result * 31 + this.parts.hashCode();
+        result = result * 31 + this.views.hashCode();
+        result = result * 31 + this.liked.hashCode();
+        result = result * 31 + this.disliked.hashCode();
+        result = result * 31 + this.airtime.hashCode();
+        return result * 31 + this.timestamp.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // views is read once into a local, so the printed value comes from a single read of the
+        // mutable field.
+        Number views = this.views;
+        return "TeleseryeModel(videoID=" + this.videoId + ", videoSrc=" + this.videoSrc + ", imageUrl=" + this.imageUrl
+                + ", title=" + this.title + ", date=" + this.date + ", type=" + this.type + ", parts=" + this.parts
+                + ", views=" + views + ", liked=" + this.liked + ", disliked=" + this.disliked
+                + ", airtime=" + this.airtime + ", timestamp=" + this.timestamp + ")";
+    }
+}

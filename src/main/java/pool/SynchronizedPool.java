@@ -1,0 +1,29 @@
+package pool;
+
+import checks.Checks;
+
+// Pool whose operations are guarded by a lock.
+public final class SynchronizedPool extends ObjectPool {
+    public final Object lock = new Object();
+
+    public SynchronizedPool(int maxPoolSize) {
+        super(maxPoolSize);
+    }
+
+    @Override
+    public final boolean release(Object instance) {
+        // The argument check runs before the lock is taken.
+        Checks.checkParameter(instance, "instance");
+        // Pool state is guarded by `lock`, not by `this`; every override must synchronize on it.
+        synchronized (lock) {
+            return super.release(instance);
+        }
+    }
+
+    @Override
+    public final Object acquire() {
+        synchronized (lock) {
+            return super.acquire();
+        }
+    }
+}
