@@ -1,0 +1,10 @@
+// Stand-in for an AppLovin SDK internal (mediation debugger screen) that only merged library cases
+// call: plain.
+package com.applovin.impl.mediation.debugger.ui.a;
+
+import java.util.List;
+
+public class d_2 {
+    public static void d(d_2 screen, List items, com.applovin.impl.sdk.n_2 sdk, com.applovin.impl.mediation.debugger.ui.d.a_2 item, com.applovin.impl.mediation.debugger.ui.d.c_2 cell) {
+    }
+}

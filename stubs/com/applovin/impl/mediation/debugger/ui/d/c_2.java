@@ -1,0 +1,6 @@
+// Stand-in for an AppLovin SDK internal (mediation debugger list cell) that only merged library
+// cases call: plain.
+package com.applovin.impl.mediation.debugger.ui.d;
+
+public class c_2 {
+}
