@@ -1,0 +1,9 @@
+// Stand-in for Play services' BaseGmsClient, an internal that only merged library cases call:
+// plain.
+package com.google.android.gms.common.internal;
+
+public class f_2 {
+    public Object getService() {
+        return null;
+    }
+}

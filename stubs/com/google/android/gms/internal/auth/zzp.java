@@ -1,0 +1,9 @@
+// Stand-in for Play services' auth service interface, an internal that only merged library cases
+// call: plain.
+package com.google.android.gms.internal.auth;
+
+import authapi.AuthRequest;
+
+public interface zzp {
+    void zze(zzz callback, AuthRequest request);
+}
