@@ -1,0 +1,20 @@
+// An R8-merged static holder: kotlin.ResultKt.throwOnFailure (kotlin-stdlib is served: S hands on to
+// it) and Firestore's util.Assert.hardAssert (A).
+package Y1;
+
+import kotlin.ResultKt;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void A(boolean condition, String format, Object... args) {
+        if (!condition) {
+            throw new IllegalStateException(String.format(format, args));
+        }
+    }
+
+    public static void S(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+}

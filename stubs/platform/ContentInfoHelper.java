@@ -1,0 +1,29 @@
+// androidx.core.view.ContentInfoCompat's API 31 helper (AndroidX is not served): each member hands
+// on to the platform ContentInfo.Builder.
+package platform;
+
+import android.content.ClipData;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.ContentInfo;
+
+public final class ContentInfoHelper {
+    private ContentInfoHelper() {
+    }
+
+    public static ContentInfo.Builder newBuilder(ClipData clip, int source) {
+        return new ContentInfo.Builder(clip, source);
+    }
+
+    public static void setExtras(ContentInfo.Builder builder, Bundle extras) {
+        builder.setExtras(extras);
+    }
+
+    public static void setLinkUri(ContentInfo.Builder builder, Uri linkUri) {
+        builder.setLinkUri(linkUri);
+    }
+
+    public static void setFlags(ContentInfo.Builder builder, int flags) {
+        builder.setFlags(flags);
+    }
+}

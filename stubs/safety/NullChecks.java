@@ -1,0 +1,22 @@
+// kotlin.jvm.internal.Intrinsics under a renamed name (kotlin-stdlib is served: each member hands
+// on to the real one).
+package safety;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class NullChecks {
+    private NullChecks() {
+    }
+
+    public static void checkParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkValue(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+}
