@@ -14,6 +14,7 @@ import com.bumptech.glide.RequestBuilder;
 import model.OtherAppModel;
 
 import java.util.ArrayList;
+import com.lantenor.selvora.R;
 
 /**
  * Adapter is responsible for data binding and providing view components.

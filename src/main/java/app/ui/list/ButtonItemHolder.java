@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import catalog.ItemClickHandler;
 import checks.Checks;
+import com.lantenor.selvora.R;
 
 public final class ButtonItemHolder extends RecyclerView.ViewHolder {
 

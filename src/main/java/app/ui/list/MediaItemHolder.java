@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import app.catalog.ClickHandler;
 import checks.Checks;
+import com.lantenor.selvora.R;
 
 /**
  * Item holder that shows a thumbnail, a title, a subtitle, a data line and a status line.

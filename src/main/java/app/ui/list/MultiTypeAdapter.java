@@ -22,6 +22,7 @@ import model.YoutubeModel;
 
 import java.util.ArrayList;
 import java.util.List;
+import com.lantenor.selvora.R;
 
 /**
  * One adapter class for three list layouts. The viewType passed at construction picks the layout,
