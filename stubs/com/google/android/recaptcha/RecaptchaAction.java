@@ -1,0 +1,5 @@
+// Stand-in for reCAPTCHA's RecaptchaAction (not served here): plain.
+package com.google.android.recaptcha;
+
+public class RecaptchaAction {
+}

@@ -1,0 +1,7 @@
+// Stand-in for Firestore's DatabaseInfo under its minified name l3.f_2: plain.
+package l3;
+
+public class f_2 {
+    public f_2(o3.f_2 databaseId, String persistenceKey) {
+    }
+}

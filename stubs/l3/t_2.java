@@ -1,0 +1,7 @@
+// Stand-in for Firestore's OrderBy under its minified name l3.t_2: plain.
+package l3;
+
+public class t_2 {
+    public int a;
+    public o3.k_2 b;
+}

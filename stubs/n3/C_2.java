@@ -1,0 +1,20 @@
+// Stand-in for Firestore's TargetCache under its minified name n3.C_2: plain.
+package n3;
+
+public class C_2 {
+    public void h(Object keys, int targetId) {
+    }
+
+    public void a(Object keys, int targetId) {
+    }
+
+    public void k(E_2 targetData) {
+    }
+
+    public o3.o_2 e() {
+        return null;
+    }
+
+    public void j(o3.o_2 version) {
+    }
+}

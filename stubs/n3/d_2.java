@@ -1,0 +1,11 @@
+// Stand-in for Firestore's LocalDocumentsResult under its minified name n3.d_2: plain.
+package n3;
+
+public class d_2 {
+    public int a;
+    public g3.d_2 b;
+
+    public static d_2 a(int batchId, Object documents) {
+        return new d_2();
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for Firestore's IndexManager under its minified name n3.s_2: plain.
+package n3;
+
+public class s_2 {
+    public String k() {
+        return null;
+    }
+
+    public o3.b_2 h(String collectionGroup) {
+        return null;
+    }
+
+    public void p(g3.d_2 documents) {
+    }
+
+    public void o(String collectionGroup, o3.b_2 offset) {
+    }
+}

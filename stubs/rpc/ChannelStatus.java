@@ -1,0 +1,5 @@
+// Stand-in for gRPC's Status, renamed rpc.ChannelStatus: plain.
+package rpc;
+
+public class ChannelStatus {
+}

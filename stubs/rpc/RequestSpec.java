@@ -1,0 +1,5 @@
+// Stand-in for gRPC's Metadata, renamed rpc.RequestSpec: plain.
+package rpc;
+
+public class RequestSpec {
+}
