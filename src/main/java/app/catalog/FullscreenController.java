@@ -13,7 +13,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * kind picks the branch in restoreOrientation: 0 treats context as VideoPlayer, 1 as
  * VideoPlayerYoutube, 2 as g0.B_2.
  */
-public final class FullscreenController {
+public final class FullscreenController extends androidx.activity.OnBackPressedCallback {
     public final CopyOnWriteArrayList listeners;
     public boolean fullscreen;
     public int kind;
@@ -51,6 +51,16 @@ public final class FullscreenController {
     public FullscreenController(boolean fullscreen) {
         this.fullscreen = fullscreen;
         this.listeners = new CopyOnWriteArrayList();
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return fullscreen;
+    }
+
+    @Override
+    public void handleOnBackPressed() {
+        restoreOrientation();
     }
 
     public final void restoreOrientation() {
@@ -102,7 +112,7 @@ public final class FullscreenController {
             default:
                 g0.B_2 fragmentManager = (g0.B_2) target;
                 fragmentManager.u(true);
-                if (fragmentManager.h.fullscreen) {
+                if (fragmentManager.h.isEnabled()) {
                     fragmentManager.L();
                     return;
                 } else {

@@ -1,0 +1,30 @@
+// Stand-in for com.google.android.material.tabs.TabLayout.Tab under its R8 name (Material is not
+// served here): a tab's text view, its position d, and select().
+package K2;
+
+import android.view.Gravity;
+import android.widget.TextView;
+
+import com.google.android.material.tabs.TabLayout;
+
+public class g {
+    public int d = -1;
+    public final TextView view;
+    private final TabLayout parent;
+
+    public g(TabLayout parent) {
+        this.parent = parent;
+        view = new TextView(parent.getContext());
+        view.setGravity(Gravity.CENTER);
+        view.setOnClickListener(clicked -> select());
+    }
+
+    public g a(CharSequence text) {
+        view.setText(text);
+        return this;
+    }
+
+    public void select() {
+        parent.selectTab(this);
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for androidx.viewpager2.widget.ViewPager2 (AndroidX is not served here): shows one
+// page at a time; a page's fragment and view are made the first time it is shown, and the page
+// callbacks in c.b hear of each page change.
+package androidx.viewpager2.widget;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.util.SparseArray;
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+
+import java.util.ArrayList;
+
+public class ViewPager2 extends FrameLayout {
+    public final CompositeOnPageChangeCallback c = new CompositeOnPageChangeCallback();
+    public boolean x = true;
+    private final SparseArray<View> pages = new SparseArray<>();
+    private FragmentStateAdapter adapter;
+    private int currentItem;
+
+    public ViewPager2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdapter(FragmentStateAdapter adapter) {
+        this.adapter = adapter;
+        pages.clear();
+        removeAllViews();
+        currentItem = 0;
+        showCurrentPage();
+    }
+
+    public int getCurrentItem() {
+        return currentItem;
+    }
+
+    public void setCurrentItem(int item) {
+        if (adapter == null || adapter.getItemCount() == 0) {
+            return;
+        }
+        item = Math.max(0, Math.min(item, adapter.getItemCount() - 1));
+        if (item == currentItem) {
+            return;
+        }
+        currentItem = item;
+        showCurrentPage();
+        for (OnPageChangeCallback callback : new ArrayList<>(c.b)) {
+            callback.onPageSelected(item);
+        }
+    }
+
+    public void b(int item) {
+        setCurrentItem(item);
+    }
+
+    private void showCurrentPage() {
+        if (adapter == null || adapter.getItemCount() == 0) {
+            return;
+        }
+        View page = pages.get(currentItem);
+        if (page == null) {
+            FrameLayout container = new FrameLayout(getContext());
+            page = container;
+            pages.put(currentItem, page);
+            addView(container, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            adapter.placeFragment(currentItem, container);
+        }
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            child.setVisibility(child == page ? VISIBLE : GONE);
+        }
+    }
+
+    public static class CompositeOnPageChangeCallback {
+        public final ArrayList<OnPageChangeCallback> b = new ArrayList<>();
+    }
+
+    public abstract static class OnPageChangeCallback {
+        public void onPageSelected(int position) {
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the view map of androidx.core.view.ViewCompat under a renamed name: the map of
+// viewcompat.ViewRegistry.
+package compat;
+
+import android.view.View;
+
+import java.util.WeakHashMap;
+
+public final class ViewRegistry {
+    public static final WeakHashMap<View, Object> viewMap = viewcompat.ViewRegistry.viewMap;
+
+    private ViewRegistry() {
+    }
+}
