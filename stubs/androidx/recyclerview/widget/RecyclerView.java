@@ -37,10 +37,6 @@ public class RecyclerView extends ViewGroup {
         rebuild();
     }
 
-    public Adapter getAdapter() {
-        return adapter;
-    }
-
     public void setLayoutManager(LayoutManager layoutManager) {
         this.layoutManager = layoutManager;
         if (layoutManager != null) {
@@ -281,10 +277,6 @@ public class RecyclerView extends ViewGroup {
         }
 
         public final void notifyItemInserted(int position) {
-            redraw();
-        }
-
-        public final void notifyItemChanged(int position) {
             redraw();
         }
 
