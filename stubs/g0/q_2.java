@@ -1,5 +1,5 @@
 // Stand-in for androidx.fragment.app.FragmentActivity under its R8 name (AndroidX is not served
-// here): the activity type a fragment's J() (requireActivity) gives.
+// here): the type that merged code holds a fragment's J() (requireActivity) as.
 package g0;
 
 import android.app.Activity;

@@ -1,4 +1,5 @@
-// Stand-in for androidx.cardview.widget.CardView (AndroidX is not served here): a plain frame layout.
+// Stand-in for androidx.cardview.widget.CardView (AndroidX is not served here): a plain frame
+// layout.
 package androidx.cardview.widget;
 
 import android.content.Context;

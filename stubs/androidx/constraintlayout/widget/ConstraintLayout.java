@@ -1,4 +1,5 @@
-// Stand-in for androidx.constraintlayout.widget.ConstraintLayout (AndroidX is not served here): a plain frame layout.
+// Stand-in for androidx.constraintlayout.widget.ConstraintLayout (AndroidX is not served here):
+// a plain frame layout.
 package androidx.constraintlayout.widget;
 
 import android.content.Context;
