@@ -1,7 +1,14 @@
-// Stand-in for an AndroidX activity-result callback that MultiTypeWrapper implements under this
-// name in merged library cases: plain.
+// Stand-in for androidx.activity.result.ActivityResultCallback under a renamed name, which only
+// merged library code implements: onResult hands on to onIntentSenderResult.
 package loader;
 
-public interface ResultReceiver {
+import result.ResultCallback;
+
+public interface ResultReceiver extends ResultCallback {
     void onIntentSenderResult(Object result);
+
+    @Override
+    default void onResult(Object result) {
+        onIntentSenderResult(result);
+    }
 }
