@@ -34,6 +34,8 @@ public class FirebaseFirestore {
     public Context b;
     public o3.f_2 c;
     public String d;
+    public W2.b_2 e;
+    public W2.b_2 f;
     public Object h_3;
     public final Object i = new Object();
     public r3.o_2 j;
