@@ -1,0 +1,34 @@
+package app.catalog;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import app.animation.ActionDispatcher;
+import app.ui.list.CategoryAdapter;
+import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Source;
+import com.lantenor.selvora.R;
+import fragment.EpisodeFragmentBase;
+import model.VideoModel;
+
+import java.util.ArrayList;
+
+/**
+ * The Catalog tab: every show (category, newest first) in a grid (ActionDispatcher 1); a show opens
+ * CatalogDetails (MultiTypeWrapper 5).
+ */
+public final class CategoryFragment extends EpisodeFragmentBase {
+    public F0.c_2 binding;
+    public ArrayList<VideoModel> categories;
+    public CategoryAdapter adapter;
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container) {
+        View root = inflater.inflate(R.layout.fragment_category, container, false);
+        binding = new F0.c_2(root.findViewById(R.id.recyclerView), root.findViewById(R.id.shimmerLayout));
+        categories = new ArrayList<>();
+        FirebaseFirestore.getInstance().collection("category").ordered().get(Source.DEFAULT).addOnCompleteListener(new ActionDispatcher(this, 1));
+        return root;
+    }
+}
