@@ -15,7 +15,7 @@ public final class VideoModel {
      * views is the only non-final field. Reassigning it changes equals and hashCode, so do not
      * reassign it while the object is a key in a hash-based collection.
      */
-    public Number views;
+    public Integer views;
     public final Number liked;
     public final Number disliked;
     public final String airtime;

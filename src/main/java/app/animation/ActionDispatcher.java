@@ -8,6 +8,7 @@ import app.databinding.YouTubeFragmentBinding;
 import app.selvora.ui.MultiTypeWrapper;
 import app.bridge.ObjectHolder;
 import app.ui.list.CategoryAdapter;
+import app.ui.ListUpdateRunnable;
 import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
 import model.VideoModel;
@@ -347,7 +348,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             VideoModel videoModel = new VideoModel(aId, image_url, title, liked, disliked, air_time, timetamp);
                             // The list is not cleared here, so a second successful result is
                             // appended after the first.
-                            ArrayList arrayList = categoryFragment.arrayList;
+                            ArrayList arrayList = categoryFragment.categories;
                             if (arrayList == null) {
                                 m4.h.k("arrayList");
                                 throw null;
@@ -358,7 +359,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                         // p() is true.
                         if (categoryFragment.p()) {
                             g0.q_2 activity = categoryFragment.J();
-                            ArrayList arrayList2 = categoryFragment.arrayList;
+                            ArrayList arrayList2 = categoryFragment.categories;
                             if (arrayList2 == null) {
                                 m4.h.k("arrayList");
                                 throw null;
@@ -444,14 +445,14 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             Integer liked = p0.a_2.c(likedValue);
                             Integer disliked = p0.a_2.c(dislikedValue);
                             VideoModel videoModel = new VideoModel(id, image_url, title, liked, disliked, air_time, timetamp);
-                            ArrayList arrayList = searchCatalog.items;
+                            ArrayList arrayList = searchCatalog.arrayList;
                             if (arrayList == null) {
                                 m4.h.k("arrayList");
                                 throw null;
                             }
                             arrayList.add(videoModel);
                         }
-                        ArrayList arrayList2 = searchCatalog.items;
+                        ArrayList arrayList2 = searchCatalog.arrayList;
                         if (arrayList2 == null) {
                             m4.h.k("arrayList");
                             throw null;
@@ -564,7 +565,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                         }
                         // The UI update is posted to the UI thread together with the whole result,
                         // including the skipped current video.
-                        videoPlayer.runOnUiThread(new E.n_2(3, videoPlayer, documentList));
+                        videoPlayer.runOnUiThread(new ListUpdateRunnable(3, videoPlayer, documentList));
                         try {
                             // The last document of the result is kept in videoItem. Any exception
                             // while reading it only shows a toast.

@@ -217,7 +217,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     @Override
-    public void onPlaylistClick(int position, ImageView thumb) {
+    public void onVideoClick(int position, ImageView thumb) {
         // target must be a SearchCatalog, and position indexes its arrayList.
         SearchCatalog search = (SearchCatalog) target;
         Intent intent = new Intent(search, CatalogDetails.class);
@@ -237,7 +237,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     @Override
-    public void onVideoClick(
+    public void onPlaylistClick(
       int position,
       ImageView thumbnail,
       TextView date,

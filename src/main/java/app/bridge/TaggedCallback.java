@@ -30,12 +30,12 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.protobuf.p0_2;
 
-import actions.ItemAction;
+import app.events.ItemClickHandler;
 import app.catalog.FeedScrollListener;
-import catalog.HomeFragment;
+import app.catalog.HomeFragment;
 import app.ui.list.LoadingAdapter;
 import model.VideoModel;
-import runners.SwitchRunnable;
+import app.ui.UiRunnable;
 
 import store.CollectionRef;
 import store.Document;
@@ -356,7 +356,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     // The list setup runs only when p() holds; otherwise the models are kept but
                     // the views are not changed.
                     if (homeFragment.p()) {
-                        homeFragment.J().runOnUiThread(new SwitchRunnable(homeFragment, 5));
+                        homeFragment.J().runOnUiThread(new UiRunnable(homeFragment, 5));
                         FeedBinding binding = homeFragment.binding;
                         if (binding == null) {
                             NullChecks.throwUninitialized("binding");
@@ -418,7 +418,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         LoadingAdapter loadingAdapter2 = homeFragment.adapter;
                         if (loadingAdapter2 != null) {
                             // The click listener is set last; a missing adapter throws instead.
-                            loadingAdapter2.clickListener = new ItemAction(homeFragment, 5);
+                            loadingAdapter2.itemClickListener = new ItemClickHandler(homeFragment, 5);
                             return;
                         } else {
                             NullChecks.throwUninitialized("adapter");
@@ -455,7 +455,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 Integer likedCount = DocumentFields.toInteger(liked);
                 Integer dislikedCount = DocumentFields.toInteger(disliked);
                 VideoModel videoModel = new VideoModel(id, videoSource, imageUrl, title, date, type, parts, thumbsUpCount, likedCount, dislikedCount);
-                ArrayList arrayList = homeFragment.arrayList;
+                ArrayList arrayList = homeFragment.videoList;
                 if (arrayList == null) {
                     NullChecks.throwUninitialized("arrayList");
                     throw null;

@@ -70,7 +70,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     // US grouping is used whatever the device locale: 1234 shows as 1,234.
                     String format = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(Integer.parseInt(sb.toString())));
                     m4.h.e(format, "format(...)");
-                    ((TextView) countBinding.likedCountText).setText(format);
+                    ((TextView) countBinding.likedView).setText(format);
                     Toast.makeText(catalogDetails, "You liked this teleserye.", 0).show();
                     return;
                 }
@@ -108,7 +108,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     sb.append(catalogDetails.dislikedCount);
                     String format = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(Integer.parseInt(sb.toString())));
                     m4.h.e(format, "format(...)");
-                    ((TextView) countBinding.dislikedCountText).setText(format);
+                    ((TextView) countBinding.dislikedView).setText(format);
                     return;
                 }
                 m4.h.k("disliked");

@@ -98,16 +98,15 @@ public final class CatalogTaskListener implements OnCompleteListener {
 
                         Object thumbsUp = document.c("thumbs_up");
                         if (thumbsUp == null) {
-                            // Missing counters default to 1 here, not 0 as on the first page.
-                            thumbsUp = 1;
+                            thumbsUp = 0;
                         }
                         Object liked2 = document.c("liked");
                         if (liked2 == null) {
-                            liked2 = 1;
+                            liked2 = 0;
                         }
                         Object disliked2 = document.c("disliked");
                         if (disliked2 == null) {
-                            disliked2 = 1;
+                            disliked2 = 0;
                         }
                         final VideoModel videoModel = new VideoModel(documentId, videoSrc, imageUrl, title, date, type, parts, DocumentFields.toInteger(thumbsUp), DocumentFields.toInteger(liked2), DocumentFields.toInteger(disliked2));
                         final ArrayList c2 = catalogDetails2.arrayList;

@@ -19,6 +19,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import app.bridge.ObjectHolder;
+import app.events.ItemClickHandler;
 import app.ui.list.ActivityListAdapter;
 import app.ui.list.ArticleViewHolder;
 import app.ui.list.DetailItemHolder;
@@ -32,6 +34,7 @@ import app.ui.list.VideoViewHolder;
 import model.OtherAppModel;
 import model.VideoModel;
 import model.YoutubeModel;
+import pool.Pair2;
 
 // Shared click handler: kind selects the behaviour, first and second hold the captured objects.
 public final class ClickHandler implements View.OnClickListener {
@@ -99,7 +102,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 2: {
                 ArticleViewHolder articleViewHolder = (ArticleViewHolder) second;
                 m4.h.f(articleViewHolder, "this$0");
-                Q0.c_2 listOwnerRef = (Q0.c_2) first;
+                ItemClickHandler listOwnerRef = (ItemClickHandler) first;
                 if (listOwnerRef != null) {
                     int adapterPosition = articleViewHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
@@ -115,7 +118,7 @@ public final class ClickHandler implements View.OnClickListener {
                         m4.h.f(partsView, "parts");
                         TextView viewsView = articleViewHolder.viewsView;
                         m4.h.f(viewsView, "views");
-                        HomeFragment homeFragment = (HomeFragment) listOwnerRef.b;
+                        HomeFragment homeFragment = (HomeFragment) listOwnerRef.owner;
                         ArrayList videoList = homeFragment.videoList;
                         // videoList is read again and null-checked before every access. A null
                         // list never gets past a check, because throw null follows.
@@ -217,7 +220,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // Each row view is paired with a fixed name string, one per field. The
                         // thumbnail and title names are the same strings used by the other
                         // video-opening branches.
-                        homeFragment.O(intent, ((ActivityOptions) C3.d_2.m(homeFragment.J(), new M.b_2[]{new M.b_2(imageView, "playerThumbnailTN"), new M.b_2(titleView, "playerTitleTN"), new M.b_2(dateView, "playerDateTN"), new M.b_2(typeView, "playerTypeTN"), new M.b_2(partsView, "playerPartsTN"), new M.b_2(viewsView, "playerViewsTN")}).a).toBundle());
+                        homeFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(homeFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN"), new Pair2(typeView, "playerTypeTN"), new Pair2(partsView, "playerPartsTN"), new Pair2(viewsView, "playerViewsTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -242,7 +245,7 @@ public final class ClickHandler implements View.OnClickListener {
                 m4.h.f(imageTextHolder, "this$0");
                 int adapterPosition = imageTextHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
-                    C3.d_2 objectHolder = (C3.d_2) second;
+                    ObjectHolder objectHolder = (ObjectHolder) second;
                     if (objectHolder != null) {
                         ImageView imageView = imageTextHolder.thumbnail;
                         m4.h.f(imageView, "imageView");
@@ -251,7 +254,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The owner must hold a ShowsFragment. The row position indexes
                         // featuredShows, and that item's videoId goes to CatalogDetails as
                         // categoryId.
-                        ShowsFragment showsFragment = (ShowsFragment) objectHolder.a;
+                        ShowsFragment showsFragment = (ShowsFragment) objectHolder.target;
                         Intent intent = new Intent(showsFragment.m(), CatalogDetails.class);
                         intent.putExtra("source", "PopularFragment");
                         ArrayList featuredShows = showsFragment.featuredShows;
@@ -292,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("air_time", ((VideoModel) featuredShows.get(adapterPosition)).airtime);
                         // Only the thumbnail is paired here. The title and subtitle views are
                         // checked above but not passed on.
-                        showsFragment.O(intent, ((ActivityOptions) C3.d_2.m(showsFragment.J(), new M.b_2[]{new M.b_2(imageView, "thumbnailTN")}).a).toBundle());
+                        showsFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.J(), new Pair2[]{new Pair2(imageView, "thumbnailTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -324,7 +327,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 SimpleItemHolder simpleItemHolder = (SimpleItemHolder) second;
                 m4.h.f(simpleItemHolder, "this$0");
-                Q0.c_2 listOwnerRef = (Q0.c_2) first;
+                ItemClickHandler listOwnerRef = (ItemClickHandler) first;
                 if (listOwnerRef != null) {
                     int adapterPosition = simpleItemHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
@@ -334,7 +337,7 @@ public final class ClickHandler implements View.OnClickListener {
                         m4.h.f(titleView, "titleTV");
                         TextView dateView = simpleItemHolder.subtitleView;
                         m4.h.f(dateView, "dateTV");
-                        ShowsFragment showsFragment = (ShowsFragment) listOwnerRef.b;
+                        ShowsFragment showsFragment = (ShowsFragment) listOwnerRef.owner;
                         ArrayList categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
                             m4.h.k("arrayListTrending");
@@ -410,7 +413,7 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         intent.putExtra("disliked", ((VideoModel) categoryShows.get(adapterPosition)).disliked);
-                        showsFragment.O(intent, ((ActivityOptions) C3.d_2.m(showsFragment.J(), new M.b_2[]{new M.b_2(imageView, "playerThumbnailTN"), new M.b_2(titleView, "playerTitleTN"), new M.b_2(dateView, "playerDateTN")}).a).toBundle());
+                        showsFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -420,7 +423,7 @@ public final class ClickHandler implements View.OnClickListener {
             case 7: {
                 DetailItemHolder detailItemHolder = (DetailItemHolder) second;
                 m4.h.f(detailItemHolder, "this$0");
-                C3.d_2 objectHolder = (C3.d_2) first;
+                ObjectHolder objectHolder = (ObjectHolder) first;
                 if (objectHolder != null) {
                     int adapterPosition = detailItemHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
@@ -433,7 +436,7 @@ public final class ClickHandler implements View.OnClickListener {
                         m4.h.f(channelView, "channel");
                         TextView publishedAtView = detailItemHolder.statusView;
                         m4.h.f(publishedAtView, "publishedAt");
-                        EpisodeFragment episodeFragment = (EpisodeFragment) objectHolder.a;
+                        YouTubePlaylistFragment episodeFragment = (YouTubePlaylistFragment) objectHolder.target;
                         Intent intent = new Intent(episodeFragment.m(), VideoPlayerYoutube.class);
                         ArrayList episodes = EpisodeList.episodes;
                         intent.putExtra("videoID", ((YoutubeModel) episodes.get(adapterPosition)).videoId);
@@ -447,7 +450,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("description", ((YoutubeModel) episodes.get(adapterPosition)).description);
                         intent.putExtra("channel", ((YoutubeModel) episodes.get(adapterPosition)).channel);
                         intent.putExtra("publishedAt", ((YoutubeModel) episodes.get(adapterPosition)).publishedAt);
-                        episodeFragment.O(intent, ((ActivityOptions) C3.d_2.m(episodeFragment.J(), new M.b_2[]{new M.b_2(imageView, "playerThumbnailTN"), new M.b_2(titleView, "playerTitleTN"), new M.b_2(channelView, "playerChannelTN"), new M.b_2(publishedAtView, "playerPublishedAtTN")}).a).toBundle());
+                        episodeFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(episodeFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(channelView, "playerChannelTN"), new Pair2(publishedAtView, "playerPublishedAtTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -457,7 +460,7 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 ExtendedItemHolder extendedItemHolder = (ExtendedItemHolder) second;
                 m4.h.f(extendedItemHolder, "this$0");
-                Q0.c_2 listOwnerRef = (Q0.c_2) first;
+                ItemClickHandler listOwnerRef = (ItemClickHandler) first;
                 if (listOwnerRef != null) {
                     int adapterPosition = extendedItemHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
@@ -470,7 +473,7 @@ public final class ClickHandler implements View.OnClickListener {
                         m4.h.f(channelView, "channel");
                         TextView publishedAtView = extendedItemHolder.statusView;
                         m4.h.f(publishedAtView, "publishedAt");
-                        VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) listOwnerRef.b;
+                        VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) listOwnerRef.owner;
                         // The target is the same class as the running activity, so this opens
                         // another player for the chosen video.
                         Intent intent = new Intent(videoPlayerYoutube, VideoPlayerYoutube.class);
@@ -518,7 +521,7 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         intent.putExtra("publishedAt", ((YoutubeModel) relatedVideos.get(adapterPosition)).publishedAt);
-                        videoPlayerYoutube.startActivity(intent, ((ActivityOptions) C3.d_2.m(videoPlayerYoutube, new M.b_2(imageView, "playerThumbnailTN"), new M.b_2(titleView, "playerTitleTN"), new M.b_2(channelView, "playerChannelTN"), new M.b_2(publishedAtView, "playerPublishedAtTN")).a).toBundle());
+                        videoPlayerYoutube.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayerYoutube, new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(channelView, "playerChannelTN"), new Pair2(publishedAtView, "playerPublishedAtTN")).target).toBundle());
                         // Finishing after the start replaces the current player instead of
                         // stacking one player on another in the back stack.
                         videoPlayerYoutube.finish();

@@ -10,8 +10,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bridge.ObjectHolder;
-import app.databinding.CatalogDetailsBinding;
-import app.databinding.PlayerBinding;
+import databinding.CatalogDetailsBinding;
+import databinding.PlayerBinding;
 import app.events.ItemClickHandler;
 import app.ui.UiRunnable;
 import app.ui.list.LoadingAdapter;
@@ -407,7 +407,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 
 
 
-                            final String videoID = videoPlayer.videoID;
+                            final String videoID = videoPlayer.videoId;
                             if (videoID == null) {
                                 m4.h.k("videoID");
                                 throw null;
@@ -418,14 +418,14 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                                 continue;
                             }
                             final VideoModel videoModel2 = new VideoModel(documentId2, videoSrc2, imageUrl2, videoTitle2, date2, type2, parts2, DocumentFields.toInteger(thumbs), DocumentFields.toInteger(likeCount), DocumentFields.toInteger(dislikeCount));
-                            final ArrayList arrayList2 = videoPlayer.arrayList;
+                            final ArrayList arrayList2 = videoPlayer.relatedVideos;
                             if (arrayList2 == null) {
                                 m4.h.k("arrayList");
                                 throw null;
                             }
                             arrayList2.add(videoModel2);
                         }
-                        videoPlayer.runOnUiThread(new PlayerListRunnable(videoPlayer, 0));
+                        videoPlayer.runOnUiThread(new UiRunnable(videoPlayer, 0));
                         final PlayerBinding binding = videoPlayer.binding;
                         if (binding == null) {
                             m4.h.k("binding");
@@ -459,7 +459,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         try {
                             final Object document5 = ((j3.y_2) task.getResult()).f().get(((j3.y_2) task.getResult()).size() - 1);
                             m4.h.e(document5, "get(...)");
-                            videoPlayer.lastDocument = (j3.h) document5;
+                            videoPlayer.videoItem = (j3.h) document5;
                         }
                         catch (ArrayIndexOutOfBoundsException ex2) {
                             Toast.makeText(videoPlayer.getApplicationContext(), (CharSequence)"Please check your internet connection.", 0).show();

@@ -27,6 +27,6 @@ public final class HomeContinuation extends SuspendStep {
         // Sets the top bit of state and keeps the lower 31 bits, so 1 becomes 0x80000001 before
         // checkNewShowsSequence receives this object.
         this.state |= Integer.MIN_VALUE;
-        return ShowsFragment.checkNewShowsSequence(this.fragment, this);
+        return this.fragment.checkNewShowsSequence(this);
     }
 }

@@ -18,7 +18,7 @@ import checks.NullChecks;
 import fields.DocumentFields;
 import host.ClientContext;
 import layouts.HomeBinding;
-import listeners.ListOwnerRef;
+import app.events.ItemClickHandler;
 import model.VideoModel;
 import slider.SliderItem;
 import store.Document;
@@ -86,10 +86,10 @@ public final class HomeLoadListener implements OnCompleteListener {
                             Integer likedCount = DocumentFields.toInteger(liked);
                             Integer dislikedCount = DocumentFields.toInteger(disliked);
                             VideoModel video = new VideoModel(id, imageUrl, title, likedCount, dislikedCount, airTime, timestamp);
-                            // arrayListImageSlider and imageSliderList each grow by one per
+                            // trendingShows and latestShows each grow by one per
                             // document, so if they start the same length, position i in the slides
                             // matches show i in the list.
-                            ArrayList sliderShows = owner.arrayListImageSlider;
+                            ArrayList sliderShows = owner.trendingShows;
                             if (sliderShows == null) {
                                 NullChecks.throwUninitialized("arrayListImageSlider");
                                 throw null;
@@ -98,7 +98,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             SliderItem slide = new SliderItem();
                             slide.imageUrl = imageUrl;
                             slide.type = 2;
-                            ArrayList slides = owner.imageSliderList;
+                            ArrayList slides = owner.latestShows;
                             if (slides == null) {
                                 NullChecks.throwUninitialized("imageSliderList");
                                 throw null;
@@ -112,7 +112,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                         }
                         ImageSlider imageSlider = (ImageSlider) binding.imageSlider;
                         NullChecks.requireValue(imageSlider, "imageSlider");
-                        ArrayList slides = owner.imageSliderList;
+                        ArrayList slides = owner.latestShows;
                         if (slides == null) {
                             NullChecks.throwUninitialized("imageSliderList");
                             throw null;
@@ -193,7 +193,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             // source, date, type, parts and thumbs-up. The slider and new-shows
                             // branches use the seven-argument form with air time.
                             VideoModel video = new VideoModel(id, videoSrc, imageUrl, title, date, videoType, parts, thumbsUpCount, likedCount, dislikedCount);
-                            ArrayList trending = owner.arrayListTrending;
+                            ArrayList trending = owner.categoryShows;
                             if (trending == null) {
                                 NullChecks.throwUninitialized("arrayListTrending");
                                 throw null;
@@ -205,7 +205,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                         // since getClientContext and the binding belong to an attached fragment.
                         if (owner.isAdded()) {
                             ClientContext clientContext = owner.getClientContext();
-                            ArrayList trending = owner.arrayListTrending;
+                            ArrayList trending = owner.categoryShows;
                             if (trending == null) {
                                 NullChecks.throwUninitialized("arrayListTrending");
                                 throw null;
@@ -254,7 +254,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             }
                             // The item listener goes on the adapter only after it is attached and
                             // the row is visible.
-                            adapterTrending.listener = new ListOwnerRef(owner, 6);
+                            adapterTrending.listener = new ItemClickHandler(owner, 6);
                             return;
                         }
                         return;
@@ -300,7 +300,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             Integer likedCount = DocumentFields.toInteger(liked);
                             Integer dislikedCount = DocumentFields.toInteger(disliked);
                             VideoModel video = new VideoModel(id, imageUrl, title, likedCount, dislikedCount, airTime, timestamp);
-                            ArrayList newShows = owner.arrayListNewShows;
+                            ArrayList newShows = owner.featuredShows;
                             if (newShows == null) {
                                 NullChecks.throwUninitialized("arrayListNewShows");
                                 throw null;
@@ -311,7 +311,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                         // views only while the fragment is added.
                         if (owner.isAdded()) {
                             ClientContext clientContext = owner.getClientContext();
-                            ArrayList newShows = owner.arrayListNewShows;
+                            ArrayList newShows = owner.featuredShows;
                             if (newShows == null) {
                                 NullChecks.throwUninitialized("arrayListNewShows");
                                 throw null;

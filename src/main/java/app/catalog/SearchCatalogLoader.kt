@@ -7,7 +7,7 @@ class SearchCatalogLoader(val catalog: SearchCatalog) {
     suspend fun load() {
         catalog.loadCatalogSequence()
         // Items are emptied before the category query starts.
-        catalog.items = ArrayList()
+        catalog.arrayList = ArrayList()
         catalog.mFirestore.collection("category").ordered().get(catalog.dbSource).addOnCompleteListener(ActionDispatcher(catalog, 2))
     }
 }

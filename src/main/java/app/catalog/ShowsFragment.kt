@@ -31,9 +31,9 @@ class ShowsFragment : EpisodeFragmentBase() {
     lateinit var latestShows: ArrayList<Any>
     lateinit var categoryShows: ArrayList<Any>
 
-    var trendingAdapter: MultiTypeAdapter? = null
-    var featuredShows: ArrayList<Any>? = null
-    var latestAdapter: MultiTypeAdapter? = null
+    @JvmField var adapterTrending: MultiTypeAdapter? = null
+    @JvmField var featuredShows: ArrayList<Any>? = null
+    @JvmField var adapterNewShows: MultiTypeAdapter? = null
     lateinit var mFirestore: FirebaseFirestore
 
     /**
@@ -117,6 +117,8 @@ class ShowsFragment : EpisodeFragmentBase() {
                                     // onCreateView returns before the check finishes.
                                     CoroutineScope(Dispatchers.Main).launch {
                                         checkNewShowsSequence()
+                                        featuredShows = ArrayList()
+                                        mFirestore.collection("category").ordered().get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this@ShowsFragment, 2))
                                     }
                                     val context = requireContext()
                                     val displayMetrics = DisplayMetrics()

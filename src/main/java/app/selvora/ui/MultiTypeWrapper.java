@@ -30,6 +30,7 @@ import pager.PagerAccessibility;
 import app.bridge.ObjectHolder;
 
 import app.catalog.CategoryFragment;
+import app.catalog.ShowsFragment;
 
 import app.ui.list.VideoClickListener;
 import app.ui.list.PlaylistClickListener;
@@ -46,7 +47,7 @@ import content.ContentPayload;
 
 import platform.ContentInfoHelper;
 
-import pairs.ViewNamePair;
+import pool.Pair2;
 
 import model.VideoModel;
 
@@ -89,6 +90,7 @@ import android.widget.TextView;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.load.data.n_2;
+import com.denzcoskun.imageslider.interfaces.ItemClickListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.R;
@@ -126,7 +128,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -328,7 +330,7 @@ public class MultiTypeWrapper implements ComponentFactory, VideoClickListener, E
     }
 
     @Override
-    public void openVideoPlayer(int position, ImageView imageView, TextView date, TextView type, TextView parts, TextView views) {
+    public void onPlaylistClick(int position, ImageView imageView, TextView date, TextView type, TextView parts, TextView views) {
         NullChecks.checkNotNullParameter(imageView, "thumbnail");
         NullChecks.checkNotNullParameter(date, "date");
         NullChecks.checkNotNullParameter(type, "type");
@@ -434,7 +436,7 @@ public class MultiTypeWrapper implements ComponentFactory, VideoClickListener, E
         // from these views.
         videoPlayer.startActivity(
                 intent,
-                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new ViewNamePair(imageView, "playerThumbnailTN"), new ViewNamePair(date, "playerDateTN"), new ViewNamePair(type, "playerTypeTN"), new ViewNamePair(parts, "playerPartsTN"), new ViewNamePair(views, "playerViewsTN")).target).toBundle()
+                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new Pair2<>(imageView, "playerThumbnailTN"), new Pair2<>(date, "playerDateTN"), new Pair2<>(type, "playerTypeTN"), new Pair2<>(parts, "playerPartsTN"), new Pair2<>(views, "playerViewsTN")).target).toBundle()
         );
         // The current player closes after launching the next one, so related videos do not pile up
         // on the back stack.
@@ -452,7 +454,7 @@ public class MultiTypeWrapper implements ComponentFactory, VideoClickListener, E
     }
 
     @Override
-    public void openCatalogDetails(final int pos, ImageView imageView) {
+    public void onVideoClick(final int pos, ImageView imageView) {
         NullChecks.checkNotNullParameter(imageView, "imageView");
         CategoryFragment categoryFragment = (CategoryFragment) this.delegate;
         Intent intent = new Intent(categoryFragment.getContext(), CatalogDetails.class);
@@ -497,12 +499,31 @@ public class MultiTypeWrapper implements ComponentFactory, VideoClickListener, E
         }
         intent.putExtra("air_time", ((VideoModel) arraylist5.get(pos)).airtime);
         // Only the thumbnail takes part in the shared-element transition.
-        ViewNamePair[] pairs = {new ViewNamePair(imageView, "thumbnailTN")};
+        Pair2[] pairs = {new Pair2<>(imageView, "thumbnailTN")};
         categoryFragment.startActivity(
                 intent,
                 ((ActivityOptions) ObjectHolder.makeSceneTransition(categoryFragment.requireActivity(), pairs).target).toBundle()
         );
 
+    }
+
+    /**
+     * Kind 6: a slide of the Popular tab's featured shows (ShowsFragment's trendingShows) opens that
+     * show in CatalogDetails, as a card of its new shows row does.
+     */
+    @Override
+    public void onItemSelected(int position) {
+        ShowsFragment showsFragment = (ShowsFragment) this.delegate;
+        VideoModel show = (VideoModel) showsFragment.trendingShows.get(position);
+        Intent intent = new Intent(showsFragment.getContext(), CatalogDetails.class);
+        intent.putExtra("source", "PopularFragment");
+        intent.putExtra("categoryId", show.videoId);
+        intent.putExtra("image_url", show.imageUrl);
+        intent.putExtra("title", show.title);
+        intent.putExtra("liked", show.liked.intValue());
+        intent.putExtra("disliked", show.disliked.intValue());
+        intent.putExtra("air_time", show.airtime);
+        showsFragment.startActivity(intent, null);
     }
 
     @Override

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.bridge.ObjectHolder;
-import callback.ListCallback;
+import app.events.ItemClickHandler;
 import app.catalog.ClickHandler;
 import checks.Checks;
 import client.ClientContext;
@@ -43,7 +43,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
 
     /**
      * Read when each holder is created. Types 0 and the default cast it to ObjectHolder, type 1 to
-     * ListCallback. An object of another type throws ClassCastException in onCreateViewHolder.
+     * ItemClickHandler. An object of another type throws ClassCastException in onCreateViewHolder.
      */
     public Object listener;
 
@@ -177,11 +177,11 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // not a bound item.
                 view.setOnClickListener(new ClickHandler(4, imageTextHolder, target));
                 return  imageTextHolder;
-            case 1:
+            case 1: {
                 Checks.checkNotNullParameter(viewGroup, "parent");
                 View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_list, viewGroup, false);
                 Checks.checkNotNullValue(view1, "inflate(...)");
-                ListCallback target1 = (ListCallback) listener;
+                ItemClickHandler target1 = (ItemClickHandler) listener;
                 SimpleItemHolder simpleItemHolder = new SimpleItemHolder(view1);
                 View findViewById4 = view1.findViewById(R.id.thumbnail);
                 Checks.checkNotNullValue(findViewById4, "findViewById(...)");
@@ -194,6 +194,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 simpleItemHolder.subtitleView = (TextView) findViewById6;
                 view1.setOnClickListener(new ClickHandler(6, target1, simpleItemHolder));
                 return simpleItemHolder;
+            }
             default: {
                 Checks.checkNotNullParameter(viewGroup, "parent");
                 View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_catalog, viewGroup, false);

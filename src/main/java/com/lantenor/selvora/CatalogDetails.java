@@ -46,6 +46,8 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.WeakHashMap;
 
+import model.VideoModel;
+
 import text.StringUtils;
 
 /**
@@ -57,9 +59,9 @@ public final class CatalogDetails extends BaseActivity {
     public static final int DEFAULT_VALUE = 0;
     public CatalogDetailsBinding binding;
     public FirebaseFirestore firestore;
-    public ArrayList feedItems;
+    public ArrayList<VideoModel> arrayList;
     public LoadingAdapter adapter;
-    public StoreSnapshot viewModel;
+    public StoreSnapshot lastDocument;
     public String source;
     public String categoryId;
     public Integer likedCount;
@@ -68,10 +70,10 @@ public final class CatalogDetails extends BaseActivity {
     /**
      * Page size passed to the feed query limit.
      */
-    public final int pageLimit = 9;
+    public final int pageSize = 9;
     public final int init = 5;
     public boolean isLoading;
-    public boolean isEmpty;
+    public boolean isLastPage;
 
     /**
      * Fills the header views and starts the feed query. Counts use US grouping, so 12345 shows as
@@ -89,13 +91,13 @@ public final class CatalogDetails extends BaseActivity {
         ((TextView) binding.airTimeView).setText(str3);
 
         // A fresh list on every call, so a repeated call drops earlier feed items.
-        feedItems = new ArrayList();
+        arrayList = new ArrayList<>();
         FirestoreQuery latestFeed = firestore.collection("latest_feed");
-        // Returns at most pageLimit (9) results. The callback receives the query, the title and 0.
+        // Returns at most pageSize (9) results. The callback receives the query, the title and 0.
         latestFeed
                 .whereEqual(str2, "title")
                 .sorted()
-                .limit(pageLimit)
+                .limit(pageSize)
                 .fetch(1)
                 .addOnCompleteListener(new DispatchCallback(this, latestFeed, str2, 0));
 
@@ -158,7 +160,7 @@ public final class CatalogDetails extends BaseActivity {
                                                             catalogDetailsBinding.dislikedView = textView2;
                                                             catalogDetailsBinding.likeLayout = linearLayout2;
                                                             catalogDetailsBinding.likedView = textView3;
-                                                            catalogDetailsBinding.feedList = recyclerView;
+                                                            catalogDetailsBinding.recyclerView = recyclerView;
                                                             catalogDetailsBinding.shimmerLayout = shimmerFrameLayout;
                                                             catalogDetailsBinding.titleView = textView4;
                                                             binding = catalogDetailsBinding;
