@@ -1,6 +1,7 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView (AndroidX is not served here): every item
-// of the adapter is a child view, made again on each notify call and laid out in rows by the
-// layout manager; the content scrolls, and the scroll listeners hear of each scroll and of each
+// of the adapter is a child view, made again after setAdapter and each notify call (as in
+// RecyclerView, once the caller's current work on the main thread is done) and laid out in rows by
+// the layout manager; the content scrolls, and the scroll listeners hear of each scroll and of each
 // change of the visible items after a layout.
 package androidx.recyclerview.widget;
 
@@ -16,6 +17,7 @@ public class RecyclerView extends ViewGroup {
     private final ArrayList<OnScrollListener> scrollListeners = new ArrayList<>();
     private final ArrayList<OnItemTouchListener> itemTouchListeners = new ArrayList<>();
     private OnItemTouchListener touchTarget;
+    private final Runnable rebuild = this::rebuild;
     private Adapter adapter;
     private LayoutManager layoutManager;
     private int contentLength;
@@ -34,7 +36,7 @@ public class RecyclerView extends ViewGroup {
         if (adapter != null) {
             adapter.recyclerView = this;
         }
-        rebuild();
+        rebuildLater();
     }
 
     public void setLayoutManager(LayoutManager layoutManager) {
@@ -64,6 +66,11 @@ public class RecyclerView extends ViewGroup {
 
     public void addOnItemTouchListener(OnItemTouchListener listener) {
         itemTouchListeners.add(listener);
+    }
+
+    private void rebuildLater() {
+        removeCallbacks(rebuild);
+        post(rebuild);
     }
 
     private void rebuild() {
@@ -294,7 +301,7 @@ public class RecyclerView extends ViewGroup {
 
         private void redraw() {
             if (recyclerView != null) {
-                recyclerView.rebuild();
+                recyclerView.rebuildLater();
             }
         }
     }
