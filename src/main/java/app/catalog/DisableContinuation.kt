@@ -1,6 +1,6 @@
 package app.catalog
 
-internal suspend fun EpisodeFragment.disableContinuation() {
+internal suspend fun YouTubePlaylistFragment.disableContinuation() {
     // false is the only difference from enableContinuation.
-    EpisodeFragment.Companion.populateList(this, false)
+    YouTubePlaylistFragment.Companion.populateList(this, false)
 }

@@ -1,6 +1,6 @@
 package app.catalog
 
-internal suspend fun EpisodeFragment.enableContinuation() {
+internal suspend fun YouTubePlaylistFragment.enableContinuation() {
     // true is the only difference from disableContinuation.
-    EpisodeFragment.Companion.populateList(this, true)
+    YouTubePlaylistFragment.Companion.populateList(this, true)
 }

@@ -1,9 +1,9 @@
 package app.catalog
 
-internal suspend fun EpisodeFragment.retryContinuation() {
+internal suspend fun YouTubePlaylistFragment.retryContinuation() {
     try {
-        EpisodeFragment.Companion.fetchPlaylist(this)
+        YouTubePlaylistFragment.Companion.fetchPlaylist(this)
     } catch (ignore: Exception) {
-        EpisodeFragment.Companion.populateList(this, false)
+        YouTubePlaylistFragment.Companion.populateList(this, false)
     }
 }

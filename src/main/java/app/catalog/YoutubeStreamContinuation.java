@@ -13,12 +13,12 @@ public final class YoutubeStreamContinuation extends e4.c_2 {
 
     /**
      * Same resume step as YoutubeFetchContinuation, re-entering populateList with false as its
-     * last argument.
+     * flag.
      */
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return YouTubePlaylistFragment.populateList(this.this$0, this, false);
+        return YouTubePlaylistFragment.populateList(this.this$0, false, this);
     }
 }
