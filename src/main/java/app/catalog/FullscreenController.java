@@ -107,7 +107,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                 videoPlayerYoutube.setRequestedOrientation(1);
                 videoPlayerYoutube.isFullscreen = false;
                 videoPlayerYoutube.updateLayout(new Configuration());
-                new Handler(Looper.getMainLooper()).postDelayed(new C.a_2(videoPlayerYoutube, 7), 3000L);
+                new Handler(Looper.getMainLooper()).postDelayed(new DelayedPlayerAction(videoPlayerYoutube, 7), 3000L);
                 return;
             default:
                 g0.B_2 fragmentManager = (g0.B_2) target;

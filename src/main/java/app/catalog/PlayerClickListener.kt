@@ -54,7 +54,7 @@ class PlayerClickListener(private val youtube: VideoPlayerYoutube, private val a
                 // In landscape this does nothing, and the popup stays open.
                 if (youtube.resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
                     youtube.popupWindow.dismiss()
-                    youtube.fullscreen = true
+                    youtube.isFullscreen = true
                     youtube.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 }
             }

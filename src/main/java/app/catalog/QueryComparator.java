@@ -40,7 +40,7 @@ public final class QueryComparator implements Comparator {
                 String publishedAt = videoPlayerYoutube.publishedAt;
                 if (publishedAt != null) {
                     YoutubeModel secondModel = (YoutubeModel) second;
-                    return W2.b_2.l(publishedAt, publishedAt);
+                    return W2.b_2.l(firstModel.publishedAt, secondModel.publishedAt);
                 }
                 m4.h.k("publishedAt");
                 throw null;

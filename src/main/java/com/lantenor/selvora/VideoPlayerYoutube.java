@@ -4,17 +4,17 @@ import activity.BaseActivity;
 
 import adapter.VideoAdapter;
 
-import app.AppData;
-import app.DelayedTask;
-import app.InterstitialTask;
+import app.catalog.EpisodeList;
+import app.catalog.AdRetryRunnable;
+import app.catalog.AdShowThread;
 import app.LongClickHandler;
-import app.PlayerBackCallback;
-import app.PlayerChromeClient;
+import app.catalog.FullscreenController;
+import app.catalog.PlayerWebChromeClient;
 import app.catalog.PlayerClickListener;
-import app.PlayerWebClient;
-import app.VideoComparator;
-import app.WebViewClickListener;
-import app.WindowHelper;
+import app.catalog.PlayerWebViewClient;
+import app.catalog.QueryComparator;
+import app.catalog.VideoClickListener;
+import app.catalog.WindowInsetsHelper;
 
 import collections.ArraysHelper;
 import collections.CollectionsHelper;
@@ -31,7 +31,7 @@ import insets.InsetsListener;
 
 import listeners.ItemClickHandler;
 
-import model.Video;
+import model.YoutubeModel;
 
 import text.StringsHelper;
 
@@ -83,7 +83,7 @@ import java.util.WeakHashMap;
 
 /**
  * Plays one video in a WebView using the intent extras and lists related videos from
- * AppData.videos below it. It also shows a banner and, on every fourth opening, the shared
+ * EpisodeList.episodes below it. It also shows a banner and, on every fourth opening, the shared
  * interstitial. It is the listener for its own banner's ad events.
  */
 public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewAdListener {
@@ -99,7 +99,7 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
     public String description;
     public String channel;
     public String publishedAt;
-    public boolean fullscreen;
+    public boolean isFullscreen;
     public int portraitHeight;
 
     public PopupWindow popupWindow;
@@ -188,10 +188,10 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 // WindowInsetsController. Older releases clear every
                                                                                 // system UI visibility flag (0).
                                                                                 if (android.os.Build.VERSION.SDK_INT >= 30) {
-                                                                                    WindowHelper.setupWindow(getWindow());
+                                                                                    WindowInsetsHelper.disableFitSystemWindows(getWindow());
                                                                                     WindowInsetsController insetsController = getWindow().getInsetsController();
                                                                                     if (insetsController != null) {
-                                                                                        WindowHelper.setupInsetsController(insetsController);
+                                                                                        WindowInsetsHelper.clearLightStatusBar(insetsController);
                                                                                     }
                                                                                 } else {
                                                                                     getWindow().getDecorView().setSystemUiVisibility(0);
@@ -226,22 +226,22 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 String str6 = this.title;
                                                                                 String str7 = this.videoId;
                                                                                 this.relatedVideos = new ArrayList();
-                                                                                ArrayList arrayList = AppData.videos;
+                                                                                ArrayList arrayList = EpisodeList.episodes;
                                                                                 ArrayList arrayList2 = new ArrayList();
                                                                                 // Related videos: those matching the current title, except the current video
                                                                                 for (Object obj : arrayList) {
-                                                                                    Video video = (Video) obj;
+                                                                                    YoutubeModel video = (YoutubeModel) obj;
                                                                                     // The current video's ID is excluded so the playing
                                                                                     // video never lists itself among the related ones.
-                                                                                    if (StringsHelper.contains(video.title, TextUtil.matchTitle(str6).value, true) && !Objects.equals(video.id, str7)) {
+                                                                                    if (StringsHelper.contains(video.title, TextUtil.matchTitle(str6).value, true) && !Objects.equals(video.videoId, str7)) {
                                                                                         arrayList2.add(obj);
                                                                                     }
                                                                                 }
-                                                                                VideoComparator videoComparator = new VideoComparator(this, 0);
+                                                                                QueryComparator videoComparator = new QueryComparator(this, 0);
                                                                                 List sortedVideos;
                                                                                 // Zero or one match needs no sorting. Larger sets
                                                                                 // are copied to an array, sorted with the comparator
-                                                                                // and wrapped as a list, so AppData.videos itself
+                                                                                // and wrapped as a list, so EpisodeList.episodes itself
                                                                                 // keeps its order.
                                                                                 if (arrayList2.size() <= 1) {
                                                                                     sortedVideos = CollectionsHelper.toList(arrayList2);
@@ -286,12 +286,12 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 // Opaque black (0xFF000000) shows behind the page.
                                                                                 this.webView.setBackgroundColor(-16777216);
                                                                                 this.webView.setOnLongClickListener(new LongClickHandler(1));
-                                                                                this.webView.setOnClickListener(new WebViewClickListener());
+                                                                                this.webView.setOnClickListener(new VideoClickListener());
                                                                                 // Long presses are turned off on the player view as
                                                                                 // well as being routed to the handler set above.
                                                                                 this.webView.setLongClickable(false);
-                                                                                this.webView.setWebChromeClient(new PlayerChromeClient(this, 1));
-                                                                                this.webView.setWebViewClient(new PlayerWebClient(this, 1));
+                                                                                this.webView.setWebChromeClient(new PlayerWebChromeClient(this, 1));
+                                                                                this.webView.setWebViewClient(new PlayerWebViewClient(this, 1));
                                                                                 this.webView.loadUrl(str8);
 
                                                                                 final MaxAdView maxAdView = new MaxAdView(getString(2131951618), this);
@@ -306,17 +306,17 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 maxAdView.setExtraParameter("adaptive_banner", "true");
                                                                                 this.binding.adContainer.addView(maxAdView);
                                                                                 maxAdView.loadAd();
-                                                                                Log.d("CONSOLE", "ADS_COUNTER=" + AppData.adsCounter);
-                                                                                final MaxInterstitialAd maxInterstitialAd = AppData.interstitialAd;
+                                                                                Log.d("CONSOLE", "ADS_COUNTER=" + EpisodeList.adsCounter);
+                                                                                final MaxInterstitialAd maxInterstitialAd = EpisodeList.interstitialAd;
                                                                                 if (maxInterstitialAd == null) {
                                                                                     // With no shared interstitial the progress bar is
                                                                                     // hidden at once and the counter is left unchanged.
                                                                                     this.binding.progressBar.setVisibility(8);
                                                                                 } else {
                                                                                     // The interstitial is shown on every fourth opening
-                                                                                    if (AppData.adsCounter % 4 == 0) {
+                                                                                    if (EpisodeList.adsCounter % 4 == 0) {
                                                                                         if (maxInterstitialAd.isReady()) {
-                                                                                            new InterstitialTask(maxInterstitialAd, 1).start();
+                                                                                            new AdShowThread(maxInterstitialAd, 1).start();
                                                                                         } else {
                                                                                             // When the ad is not ready, the progress bar is
                                                                                             // hidden and the counter still advances below, so
@@ -324,14 +324,14 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                             this.binding.progressBar.setVisibility(8);
                                                                                         }
                                                                                     }
-                                                                                    AppData.adsCounter++;
+                                                                                    EpisodeList.adsCounter++;
                                                                                 }
 
                                                                                 TextView textView6 = this.binding.playerChannel;
                                                                                 TextUtil.setupChannel(textView6, this.channel);
                                                                                 this.binding.channelIcon.setOnClickListener(new PlayerClickListener(this, 0));
                                                                                 this.binding.fullscreenButton.setOnClickListener(new PlayerClickListener(this, 1));
-                                                                                getBackDispatcher().addCallback(this, new PlayerBackCallback(this, 1));
+                                                                                getBackDispatcher().addCallback(this, new FullscreenController(this, 1));
                                                                                 return;
                                                                             }
                                                                         }
@@ -361,6 +361,10 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
      * Switches between a full-height player in landscape and the fixed-height player with its
      * surrounding content in portrait.
      */
+    public final void updateLayout(Configuration configuration) {
+        updateLayoutForOrientation(configuration);
+    }
+
     public final void updateLayoutForOrientation(Configuration configuration) {
         ViewGroup.LayoutParams layoutParams = this.binding.webViewContainer.getLayoutParams();
         int orientation = configuration.orientation;
@@ -420,10 +424,10 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
 
     @Override
     public final void onAdHidden(MaxAd maxAd) {
-        ArrayList arrayList = AppData.sharedList;
+        ArrayList arrayList = EpisodeList.episodes;
         // Once an ad is hidden, the shared interstitial starts loading again so a later opening
         // can find it ready. A null interstitial is skipped.
-        MaxInterstitialAd maxInterstitialAd = AppData.interstitialAd;
+        MaxInterstitialAd maxInterstitialAd = EpisodeList.interstitialAd;
         if (maxInterstitialAd != null) {
             maxInterstitialAd.loadAd();
         }
@@ -435,19 +439,19 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
 
     @Override
     public final void onAdLoadFailed(String str, MaxError maxError) {
-        // After a load failure reported to this listener, DelayedTask is posted to the main thread
-        // to run 5000 ms later. The error itself is not inspected.
+        // After a load failure reported to this listener, AdRetryRunnable is posted to the main
+        // thread to run 5000 ms later. The error itself is not inspected.
         Handler handler = new Handler(Looper.getMainLooper());
-        DelayedTask delayedTask = new DelayedTask(2);
+        AdRetryRunnable delayedTask = new AdRetryRunnable(2);
         handler.postDelayed(delayedTask, 5000L);
     }
 
     @Override
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        ArrayList arrayList = AppData.sharedList;
+        ArrayList arrayList = EpisodeList.episodes;
         // On a display failure the shared interstitial is loaded again, just as when an ad is
         // hidden.
-        MaxInterstitialAd maxInterstitialAd = AppData.interstitialAd;
+        MaxInterstitialAd maxInterstitialAd = EpisodeList.interstitialAd;
         if (maxInterstitialAd != null) {
             maxInterstitialAd.loadAd();
         }
