@@ -9,7 +9,7 @@ internal suspend fun VideoPlayer.launchCatalog(player: VideoPlayer) {
     val title = player.title
 
     // A null category means nothing is started and the player stays open.
-    val categoryId = queryCategory(player, title)
+    val categoryId = player.queryCategory(title)
 
     if (categoryId != null) {
         Intent(player, CatalogDetails::class.java).apply {

@@ -49,7 +49,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                     btnLike.setAnimation(2131886085)
                     btnLike.setVisibility(View.VISIBLE)
                     btnLike.playAnimation()
-                    btnLike.addAnimatorListener(ReactionAnimationListener(videoPlayer2, 0))
+                    btnLike.addAnimatorListener(PlayerAnimationListener(videoPlayer2, 0))
                 } else {
                     Toast.makeText(videoPlayer2, "You liked this episode!", Toast.LENGTH_LONG).show()
                     val binding6 = videoPlayer2.binding
@@ -78,7 +78,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                     btnLike6.setAnimation(2131886084)
                     btnLike6.setVisibility(View.VISIBLE)
                     btnLike6.playAnimation()
-                    btnLike6.addAnimatorListener(ReactionAnimationListener(videoPlayer3, 1))
+                    btnLike6.addAnimatorListener(PlayerAnimationListener(videoPlayer3, 1))
                 } else {
                     Toast.makeText(videoPlayer3, "You disliked this episode!", Toast.LENGTH_LONG).show()
                     val binding13 = videoPlayer3.binding
@@ -134,7 +134,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                 // the click does nothing and the popup stays open.
                 if (videoPlayer9.getResources().getConfiguration().orientation == 1) {
                     videoPlayer9.popupWindow.dismiss()
-                    videoPlayer9.adLoaded = true
+                    videoPlayer9.isFullscreen = true
                     videoPlayer9.requestedOrientation = 0
                 }
             }

@@ -50,9 +50,9 @@ class PlayerWebViewClient(private val owner: f.h, private val kind: Int) : WebVi
             0 -> {
                 super.onReceivedError(view, request, error)
                 val p = owner as VideoPlayer
-                // Error code 2 always shows the offline page, whatever the connectivity check
-                // says.
-                val isNetworkError = error != null && error.errorCode == 2
+                // A failed host lookup (ERROR_HOST_LOOKUP, -2) always shows the offline page,
+                // whatever the connectivity check says.
+                val isNetworkError = error != null && error.errorCode == WebViewClient.ERROR_HOST_LOOKUP
                 // Any other error only shows the offline page when neither Wi-Fi nor cellular is available
                 if (isNetworkError || !isConnected(p.applicationContext)) {
                     val html = "<!DOCTYPE html>" +
@@ -72,7 +72,7 @@ class PlayerWebViewClient(private val owner: f.h, private val kind: Int) : WebVi
             else -> {
                 super.onReceivedError(view, request, error)
                 val p = owner as VideoPlayerYoutube
-                val isNetworkError = error != null && error.errorCode == 2
+                val isNetworkError = error != null && error.errorCode == WebViewClient.ERROR_HOST_LOOKUP
                 // Any other error only shows the offline page when neither Wi-Fi nor cellular is available
                 if (isNetworkError || !isConnected(p.applicationContext)) {
                     val html = "<!DOCTYPE html>" +

@@ -3,15 +3,16 @@ package com.lantenor.selvora
 import N.E_2
 import N.x0_2
 import app.ui.list.LoadingAdapter
-import catalog.AdRetryRunnable
-import catalog.AdShowThread
+import app.catalog.AdRetryRunnable
+import app.catalog.AdShowThread
 import app.catalog.DispatchCallback
-import catalog.EpisodeList
+import app.catalog.EpisodeList
 import app.catalog.FullscreenController
 import app.catalog.PlayerControlsListener
-import catalog.PlayerWebChromeClient
+import app.catalog.PlayerWebChromeClient
 import app.catalog.PlayerWebViewClient
 import app.catalog.WindowInsetsHelper
+import app.catalog.launchCatalog
 import databinding.PlayerBinding
 import util.TextHelper
 import com.applovin.mediation.MaxAd
@@ -21,8 +22,12 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdkUtils
 import com.bumptech.glide.Glide
+import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import f.h
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import android.content.res.Configuration
 import android.graphics.Color
@@ -54,20 +59,26 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     lateinit var type: String
     lateinit var parts: String
 
-    var relatedVideos: ArrayList<Any>? = null
-    var adapter: LoadingAdapter? = null
-    var videoItem: j3.h? = null
+    @JvmField var relatedVideos: ArrayList<Any>? = null
+    @JvmField var adapter: LoadingAdapter? = null
+    @JvmField var videoItem: j3.h? = null
     var placeholderView: View? = null
     lateinit var liked: Number
     lateinit var disliked: Number
-    var popupWindow: PopupWindow? = null
+    var popupWindow: PopupWindow = PopupWindow()
     var searchText: String = ""
     var collapsedHeight = 0
-    var fullscreen: Boolean = false
+    @JvmField var isFullscreen: Boolean = false
     var paused: Boolean = false
     lateinit var views: Number
-    val maxFeedItems: Int = 5
+    @JvmField val maxFeedItems: Int = 5
     var adLoaded: Boolean = false
+    @JvmField var isLastPage: Boolean = false
+
+    // DispatchCallback's names for videoId, relatedVideos and videoItem.
+    lateinit var videoID: String
+    @JvmField var arrayList: ArrayList<Any>? = null
+    @JvmField var lastDocument: j3.h? = null
 
     companion object {
         const val DEFAULT_INDEX = 0
@@ -113,6 +124,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         // A missing extra is turned into the literal text "null" by the string template, not into
         // an empty string, so every string field is always non-null after this.
         videoId = "${intent.getStringExtra("videoID")}".trim()
+        videoID = videoId
         videoSrc = "${intent.getStringExtra("videoSrc")}".trim()
         imageUrl = "${intent.getStringExtra("imageUrl")}".trim()
         title = "${intent.getStringExtra("title")}".trim()
@@ -139,6 +151,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         TextHelper.applyTypeStyle(binding.playerType, type)
 
         relatedVideos = arrayListOf()
+        arrayList = relatedVideos
         val collectionQuery = mFirestore.a("latest_feed")
         collectionQuery.e(title, "title")
             .c().b(6L).a(1)
@@ -168,7 +181,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         adView.loadAd()
 
         Log.d("CONSOLE", "ADS_COUNTER=${EpisodeList.adsCounter}")
-        val interstitial = EpisodeList.interstitial
+        val interstitial = EpisodeList.interstitialAd
         // Without a shared interstitial the loading indicator is hidden at once and the counter is
         // not advanced.
         if (interstitial == null) {
@@ -192,6 +205,41 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         binding.dislikeButton.setOnClickListener(PlayerControlsListener(this, 3))
         binding.menuButton.setOnClickListener(PlayerControlsListener(this, 4))
         i().a(this, FullscreenController(this, 0))
+        // The episode's title is its show's title: tapping it opens the show (CatalogDetails).
+        binding.titleView.setOnClickListener {
+            CoroutineScope(Dispatchers.IO).launch { launchCatalog(this@VideoPlayer) }
+        }
+    }
+
+    /** Adds one to the episode's liked or disliked count (its latest_feed document). */
+    suspend fun updateReaction(field: String) {
+        try {
+            mFirestore.a("latest_feed").f(videoId).update(field, FieldValue.increment(1)).await()
+        } catch (e: Exception) {
+            Log.d("CONSOLE", "updateReaction failed: $e")
+        }
+    }
+
+    /** Files a report on the episode: a new document in the reports collection. */
+    suspend fun reportEpisode() {
+        try {
+            val report = hashMapOf<String, Any>("video_id" to videoId, "title" to title, "video_src" to videoSrc)
+            mFirestore.a("reports").add(report).await()
+        } catch (e: Exception) {
+            Log.d("CONSOLE", "reportEpisode failed: $e")
+        }
+    }
+
+    /**
+     * A page load that finished counts one view of the episode: its thumbs_up, which the lists
+     * show as its views.
+     */
+    suspend fun PlayerLoad() {
+        try {
+            mFirestore.a("latest_feed").f(videoId).update("thumbs_up", FieldValue.increment(1)).await()
+        } catch (e: Exception) {
+            Log.d("CONSOLE", "PlayerLoad failed: $e")
+        }
     }
 
 
@@ -203,7 +251,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
      * The shared interstitial is reloaded after it closes so a later opening can find it ready.
      */
     override fun onAdHidden(ad: MaxAd) {
-        EpisodeList.interstitial?.loadAd()
+        EpisodeList.interstitialAd?.loadAd()
     }
 
     override fun onAdClicked(ad: MaxAd) {}
@@ -218,7 +266,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
      * a ready ad.
      */
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-        EpisodeList.interstitial?.loadAd()
+        EpisodeList.interstitialAd?.loadAd()
     }
 
     override fun onAdExpanded(ad: MaxAd) {}
@@ -235,6 +283,8 @@ class VideoPlayer : h(), MaxAdViewAdListener {
      * portrait restores the collapsed player height and those sections. Any other orientation
      * value leaves the height as it is.
      */
+    fun updateLayout(newConfig: Configuration) = applyOrientation(newConfig)
+
     fun applyOrientation(newConfig: Configuration) {
         val params = binding.playerContainer.layoutParams
         when (newConfig.orientation) {
