@@ -39,9 +39,9 @@ class YouTubePlaylistFragment : EpisodeFragmentBase() {
 
     companion object {
         /**
-         * Reads the playlist (the YouTube Data API's playlistItems answer) into EpisodeList.episodes
-         * and shows it. Any answer but 200 shows the list as failed; a connection or parse error is
-         * thrown to the caller.
+         * Reads the playlist (the YouTube Data API's playlistItems answer) into EpisodeList.episodes,
+         * in place of what it held, and shows it. Any answer but 200 shows the list as failed; a
+         * connection or parse error is thrown to the caller.
          */
         @JvmStatic
         suspend fun fetchPlaylist(fragment: YouTubePlaylistFragment) {
@@ -73,7 +73,11 @@ class YouTubePlaylistFragment : EpisodeFragmentBase() {
                         )
                     )
                 }
-                EpisodeList.episodes.addAll(videos)
+                // The list the adapter shows changes on the main thread only.
+                withContext(Dispatchers.Main) {
+                    EpisodeList.episodes.clear()
+                    EpisodeList.episodes.addAll(videos)
+                }
                 fragment.enableContinuation()
             } finally {
                 connection.disconnect()
