@@ -35,7 +35,7 @@ public final class AdsBlockedLoader extends e4.i_2 implements l4.p_2 {
         Y1.a_2.S(result);
         // A null firestore ends in a throw instead of a query. The completion listener is
         // attached, and the call returns without waiting for the task.
-        FirebaseFirestore firebaseFirestore = this.activity.firestore;
+        FirebaseFirestore firebaseFirestore = this.activity.mFirestore;
         if (firebaseFirestore != null) {
             firebaseFirestore.a("ads_blocked").a(1).addOnCompleteListener(new C3.b_2(4));
             return Z3.i_2.c;

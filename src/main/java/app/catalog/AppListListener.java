@@ -12,7 +12,7 @@ import com.google.protobuf.p0_2;
 import com.lantenor.selvora.OtherApp;
 
 import app.ui.list.ActivityListAdapter;
-import bindings.ActivityBinding;
+import app.view.ActivityBinding;
 import checks.NullChecks;
 import common.UiRunnable;
 import fields.DocumentFields;
@@ -38,10 +38,10 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
         NullChecks.requireParam(owner, "this$0");
         ArrayList list = owner.arrayList;
         if (list != null) {
-            list.clear();
             ActivityListAdapter adapter = owner.adapter;
             if (adapter != null) {
                 int size = adapter.items.size();
+                list.clear();
                 adapter.notifyItemRangeRemoved(0, size);
                 adapter.notifyItemRangeInserted(0, size);
                 owner.loadOtherApps();

@@ -29,6 +29,14 @@ public abstract class WindowInsetsHelper {
         window.setDecorFitsSystemWindows(false);
     }
 
+    public static void configureWindow(Window window) {
+        disableFitSystemWindows(window);
+    }
+
+    public static void setupWindow(Window window) {
+        disableFitSystemWindows(window);
+    }
+
     public static void setInset(WindowInsets.Builder builder, int typeMask, Insets insets) {
         builder.setInsets(typeMask, insets);
     }
@@ -43,5 +51,17 @@ public abstract class WindowInsetsHelper {
 
     public static void clearLightStatusBar(WindowInsetsController windowInsetsController) {
         windowInsetsController.setSystemBarsAppearance(0, 8);
+    }
+
+    public static void configureInsetsController(WindowInsetsController windowInsetsController) {
+        clearLightStatusBar(windowInsetsController);
+    }
+
+    public static void configureController(WindowInsetsController windowInsetsController) {
+        clearLightStatusBar(windowInsetsController);
+    }
+
+    public static void setupInsetsController(WindowInsetsController windowInsetsController) {
+        clearLightStatusBar(windowInsetsController);
     }
 }

@@ -1,7 +1,7 @@
 package com.lantenor.selvora;
 
 import app.catalog.WindowInsetsHelper;
-import catalog.DisclaimerClickListener;
+import app.catalog.BackClickListener;
 
 import viewcompat.InsetsCompat;
 import viewcompat.ViewRegistry;
@@ -68,7 +68,7 @@ public final class Disclaimer extends BaseActivity {
                 }
                 MultiTypeWrapper multiTypeWrapper = binding;
                 if (multiTypeWrapper != null) {
-                    ((ImageView) multiTypeWrapper.delegate).setOnClickListener(new DisclaimerClickListener(this, 0));
+                    ((ImageView) multiTypeWrapper.delegate).setOnClickListener(new BackClickListener(this, 0));
                     return;
                 } else {
                     LateinitChecks.throwUninitialized("binding");

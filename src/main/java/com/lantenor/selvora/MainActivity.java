@@ -116,6 +116,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
         }
     }
     public static final int DEFAULT_INDEX = 0;
+    public static final int classInitMarker = DEFAULT_INDEX;
     public FirebaseFirestore mFirestore;
     @Override
     public final void onCreate(Bundle bundle) {

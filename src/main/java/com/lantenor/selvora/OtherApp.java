@@ -40,7 +40,7 @@ import java.util.WeakHashMap;
  */
 public final class OtherApp extends h {
     public ActivityBinding binding;
-    public ArrayList apps;
+    public ArrayList arrayList;
     public ActivityListAdapter adapter;
     public static final int DEFAULT_INDEX = 0;
     public FirebaseFirestore mFirestore;
@@ -126,11 +126,11 @@ public final class OtherApp extends h {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
     /**
-     * Each call replaces apps with a new empty list before the query starts. Anything reading it
+     * Each call replaces arrayList with a new empty list before the query starts. Anything reading it
      * in between sees it empty, not the previous results.
      */
     public final void loadOtherApps() {
-        this.apps = new ArrayList();
+        this.arrayList = new ArrayList();
         FirebaseFirestore firebaseFirestore = this.mFirestore;
         if (firebaseFirestore != null) {
             // Runs only when mFirestore is set; otherwise the else branch throws.

@@ -3,10 +3,10 @@ package com.lantenor.selvora
 import N.E_2
 import N.x0_2
 import app.ui.list.LoadingAdapter
-import catalog.AdRetryRunnable
-import catalog.AdShowThread
+import app.catalog.AdRetryRunnable
+import app.catalog.AdShowThread
 import app.catalog.DispatchCallback
-import catalog.EpisodeList
+import app.catalog.EpisodeList
 import app.catalog.FullscreenController
 import app.catalog.PlayerControlsListener
 import catalog.PlayerWebChromeClient
@@ -168,7 +168,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         adView.loadAd()
 
         Log.d("CONSOLE", "ADS_COUNTER=${EpisodeList.adsCounter}")
-        val interstitial = EpisodeList.interstitial
+        val interstitial = EpisodeList.interstitialAd
         // Without a shared interstitial the loading indicator is hidden at once and the counter is
         // not advanced.
         if (interstitial == null) {
@@ -203,7 +203,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
      * The shared interstitial is reloaded after it closes so a later opening can find it ready.
      */
     override fun onAdHidden(ad: MaxAd) {
-        EpisodeList.interstitial?.loadAd()
+        EpisodeList.interstitialAd?.loadAd()
     }
 
     override fun onAdClicked(ad: MaxAd) {}
@@ -218,7 +218,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
      * a ready ad.
      */
     override fun onAdDisplayFailed(ad: MaxAd, error: MaxError) {
-        EpisodeList.interstitial?.loadAd()
+        EpisodeList.interstitialAd?.loadAd()
     }
 
     override fun onAdExpanded(ad: MaxAd) {}

@@ -27,7 +27,7 @@ import content.ContextHelper;
 
 import databinding.VideoPlayerBinding;
 
-import insets.InsetsListener;
+import app.bridge.CompletionListener;
 
 import listeners.ItemClickHandler;
 
@@ -181,7 +181,7 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 setContentView(inflate);
                                                                                 getWindow().setStatusBarColor(ContextHelper.getColor(this, 2131099711));
                                                                                 View findViewById = findViewById(2131362357);
-                                                                                InsetsListener insetsListener = new InsetsListener(9);
+                                                                                CompletionListener insetsListener = new CompletionListener(9);
                                                                                 WeakHashMap weakHashMap = ViewRegistry.viewMap;
                                                                                 ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById, insetsListener);
                                                                                 // API 30 and later configure the window through

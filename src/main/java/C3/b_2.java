@@ -1,0 +1,33 @@
+package C3;
+
+import com.google.android.gms.tasks.OnCompleteListener;
+import com.google.android.gms.tasks.Task;
+
+import app.catalog.EpisodeList;
+import j3.x_2;
+import j3.y_2;
+
+/**
+ * Completion of the ads_blocked read (kind 4, from AdsBlockedLoader): the host field of each
+ * document joins EpisodeList.blockedHosts. A failed read leaves the set as it is.
+ */
+public final class b_2 implements OnCompleteListener {
+    public final int kind;
+
+    public b_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void onComplete(Task task) {
+        if (!task.isSuccessful()) {
+            return;
+        }
+        for (x_2 document : ((y_2) task.getResult()).f()) {
+            String host = document.getString("host");
+            if (host != null) {
+                EpisodeList.blockedHosts.add(host);
+            }
+        }
+    }
+}

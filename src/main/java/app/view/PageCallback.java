@@ -1,0 +1,29 @@
+package app.view;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.google.android.material.tabs.TabLayout;
+import com.lantenor.selvora.MainActivity;
+
+/**
+ * MainActivity's pager callback (kind 2): a turned page selects the tab of the same position.
+ */
+public final class PageCallback extends ViewPager2.OnPageChangeCallback {
+    public final MainActivity activity;
+    public final int kind;
+
+    public PageCallback(MainActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public void onPageSelected(int position) {
+        TabLayout tabLayout = activity.tabLayout;
+        if (tabLayout == null) {
+            m4.h.k("tabLayout");
+            throw null;
+        }
+        tabLayout.b.get(position).select();
+    }
+}
