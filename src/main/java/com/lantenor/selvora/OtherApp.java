@@ -126,8 +126,8 @@ public final class OtherApp extends h {
         throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
     }
     /**
-     * Each call replaces arrayList with a new empty list before the query starts. Anything reading it
-     * in between sees it empty, not the previous results.
+     * Each call replaces arrayList with a new empty list before the query starts. Anything reading
+     * it in between sees it empty, not the previous results.
      */
     public final void loadOtherApps() {
         this.arrayList = new ArrayList();
