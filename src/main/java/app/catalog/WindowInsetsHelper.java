@@ -33,10 +33,6 @@ public abstract class WindowInsetsHelper {
         disableFitSystemWindows(window);
     }
 
-    public static void setupWindow(Window window) {
-        disableFitSystemWindows(window);
-    }
-
     public static void setInset(WindowInsets.Builder builder, int typeMask, Insets insets) {
         builder.setInsets(typeMask, insets);
     }
@@ -58,10 +54,6 @@ public abstract class WindowInsetsHelper {
     }
 
     public static void configureController(WindowInsetsController windowInsetsController) {
-        clearLightStatusBar(windowInsetsController);
-    }
-
-    public static void setupInsetsController(WindowInsetsController windowInsetsController) {
         clearLightStatusBar(windowInsetsController);
     }
 }
