@@ -29,6 +29,10 @@ public abstract class WindowInsetsHelper {
         window.setDecorFitsSystemWindows(false);
     }
 
+    public static void configureWindow(Window window) {
+        disableFitSystemWindows(window);
+    }
+
     public static void setInset(WindowInsets.Builder builder, int typeMask, Insets insets) {
         builder.setInsets(typeMask, insets);
     }
@@ -43,5 +47,13 @@ public abstract class WindowInsetsHelper {
 
     public static void clearLightStatusBar(WindowInsetsController windowInsetsController) {
         windowInsetsController.setSystemBarsAppearance(0, 8);
+    }
+
+    public static void configureInsetsController(WindowInsetsController windowInsetsController) {
+        clearLightStatusBar(windowInsetsController);
+    }
+
+    public static void configureController(WindowInsetsController windowInsetsController) {
+        clearLightStatusBar(windowInsetsController);
     }
 }
