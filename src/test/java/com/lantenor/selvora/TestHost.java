@@ -1,0 +1,46 @@
+package com.lantenor.selvora;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.google.firebase.firestore.FirebaseFirestore;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+
+import j3.h;
+
+/** What the tests share: the Firestore stand-in's data, and driving the main looper. */
+public final class TestHost {
+    private TestHost() {
+    }
+
+    /** Loads the Firestore stand-in with the documents of a test, shaped {"collection": {"id": {...}}}. */
+    public static void firestore(String json) throws Exception {
+        File file = File.createTempFile("firestore", ".json");
+        file.deleteOnExit();
+        Files.write(file.toPath(), json.replace('\'', '"').getBytes(StandardCharsets.UTF_8));
+        System.setProperty("firestore.data", file.getPath());
+        FirebaseFirestore.reset();
+    }
+
+    /** Runs the main looper while Firestore answers, coroutines, image loads and fetches arrive. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(30);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** A field of a stored document, as the app's writes left it. */
+    public static Object field(String collection, String id, String name) throws InterruptedException {
+        Object[] result = new Object[1];
+        FirebaseFirestore.getInstance().collection(collection).document(id).get()
+                .addOnCompleteListener(task -> result[0] = ((h) task.getResult()).get(name));
+        settle();
+        return result[0];
+    }
+}
