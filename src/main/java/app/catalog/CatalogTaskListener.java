@@ -134,8 +134,8 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         Toast.makeText(catalogDetails2.getApplicationContext(), (CharSequence)"No more videos available.", 0).show();
                     }
 
-                    // A short page marks the end: with pageSize 10, a page of 7 sets isLastPage. A
-                    // page of exactly 10 leaves it false even when nothing follows.
+                    // A short page marks the end: with pageSize 9, a page of 7 sets isLastPage. A
+                    // page of exactly 9 leaves it false even when nothing follows.
                     if (documentList.size() < catalogDetails2.pageSize) {
                         catalogDetails2.isLastPage = true;
                     }
