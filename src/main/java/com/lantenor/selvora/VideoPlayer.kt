@@ -75,11 +75,6 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     var adLoaded: Boolean = false
     @JvmField var isLastPage: Boolean = false
 
-    // DispatchCallback's names for videoId, relatedVideos and videoItem.
-    lateinit var videoID: String
-    @JvmField var arrayList: ArrayList<Any>? = null
-    @JvmField var lastDocument: j3.h? = null
-
     companion object {
         const val DEFAULT_INDEX = 0
     }
@@ -124,7 +119,6 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         // A missing extra is turned into the literal text "null" by the string template, not into
         // an empty string, so every string field is always non-null after this.
         videoId = "${intent.getStringExtra("videoID")}".trim()
-        videoID = videoId
         videoSrc = "${intent.getStringExtra("videoSrc")}".trim()
         imageUrl = "${intent.getStringExtra("imageUrl")}".trim()
         title = "${intent.getStringExtra("title")}".trim()
@@ -151,7 +145,6 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         TextHelper.applyTypeStyle(binding.playerType, type)
 
         relatedVideos = arrayListOf()
-        arrayList = relatedVideos
         val collectionQuery = mFirestore.a("latest_feed")
         collectionQuery.e(title, "title")
             .c().b(6L).a(1)

@@ -92,6 +92,7 @@ public class YoutubePlayerTest {
         player.binding.fullscreenButton.performClick();
         player.popupWindow.getContentView().findViewById(R.id.one).performClick();
         assertFalse(player.popupWindow.isShowing());
+        assertEquals(1, shadowOf(player.webView).getReloadInvocations());
         assertEquals(View.VISIBLE, player.binding.progressBar.getVisibility());
 
         player.binding.fullscreenButton.performClick();
