@@ -37,7 +37,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import app.catalog.EpisodeList;
 
-/** J11: the episode player, opened with the extras an episode row puts. */
+/**
+ * J11: the episode player, opened with the extras an episode row puts, on a phone-sized screen (on
+ * Robolectric's default one the header leaves the related list no height).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
 public class VideoPlayerTest {
@@ -54,7 +57,6 @@ public class VideoPlayerTest {
         }
         TestHost.firestore("{'latest_feed': {" + feed + "}, 'category': {'river': {'title': 'River Tales', 'timestamp': '2026-01-01'}}}");
         EpisodeList.interstitialAd = null;
-        EpisodeList.blockedHosts.clear();
     }
 
     private static ActivityController<VideoPlayer> open(String id) {
