@@ -266,6 +266,8 @@ class VideoPlayer : h(), MaxAdViewAdListener {
 
     override fun onAdCollapsed(ad: MaxAd) {}
 
+    fun updateLayout(newConfig: Configuration) = applyOrientation(newConfig)
+
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
         applyOrientation(newConfig)
@@ -276,8 +278,6 @@ class VideoPlayer : h(), MaxAdViewAdListener {
      * portrait restores the collapsed player height and those sections. Any other orientation
      * value leaves the height as it is.
      */
-    fun updateLayout(newConfig: Configuration) = applyOrientation(newConfig)
-
     fun applyOrientation(newConfig: Configuration) {
         val params = binding.playerContainer.layoutParams
         when (newConfig.orientation) {
