@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -26,7 +25,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import java.time.Duration;
 import java.util.ArrayList;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -169,40 +167,12 @@ public class MainScreenTest {
             assertTrue(((ViewGroup) screen.findViewById(R.id.adContainer)).getChildAt(0) instanceof MaxAdView);
             WebView webView = screen.findViewById(R.id.webView);
             WebResourceResponse blocked = shadowOf(webView).getWebViewClient()
-                    .shouldInterceptRequest(webView, request("https://ads.example/banner.js"));
+                    .shouldInterceptRequest(webView, TestHost.request("https://ads.example/banner.js"));
             assertEquals(-1, blocked.getData().read());
             assertNull(shadowOf(webView).getWebViewClient()
-                    .shouldInterceptRequest(webView, request("https://video.example/1")));
+                    .shouldInterceptRequest(webView, TestHost.request("https://video.example/1")));
         }
         TestHost.settle();
         assertEquals(2, shows[0]);
-    }
-
-    private static WebResourceRequest request(String url) {
-        return new WebResourceRequest() {
-            public Uri getUrl() {
-                return Uri.parse(url);
-            }
-
-            public boolean isForMainFrame() {
-                return false;
-            }
-
-            public boolean isRedirect() {
-                return false;
-            }
-
-            public boolean hasGesture() {
-                return false;
-            }
-
-            public String getMethod() {
-                return "GET";
-            }
-
-            public Map<String, String> getRequestHeaders() {
-                return Map.of();
-            }
-        };
     }
 }

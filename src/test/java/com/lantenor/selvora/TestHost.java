@@ -2,13 +2,16 @@ package com.lantenor.selvora;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.net.Uri;
 import android.os.Looper;
+import android.webkit.WebResourceRequest;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Map;
 
 import j3.h;
 
@@ -42,5 +45,34 @@ public final class TestHost {
                 .addOnCompleteListener(task -> result[0] = ((h) task.getResult()).get(name));
         settle();
         return result[0];
+    }
+
+    /** A web view's request for a URL, as the players' web view clients receive it. */
+    public static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() {
+                return Uri.parse(url);
+            }
+
+            public boolean isForMainFrame() {
+                return false;
+            }
+
+            public boolean isRedirect() {
+                return false;
+            }
+
+            public boolean hasGesture() {
+                return false;
+            }
+
+            public String getMethod() {
+                return "GET";
+            }
+
+            public Map<String, String> getRequestHeaders() {
+                return Map.of();
+            }
+        };
     }
 }

@@ -14,16 +14,13 @@ import android.net.NetworkCapabilities;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebResourceError;
-import android.webkit.WebResourceRequest;
 import android.webkit.WebViewClient;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -188,37 +185,11 @@ public class VideoPlayerTest {
         assertEquals(View.GONE, player.binding.adLoading.getVisibility());
         assertEquals(11L, ((Number) TestHost.field("latest_feed", "e8", "thumbs_up")).longValue());
 
-        client.onReceivedError(player.webView, PAGE, error(WebViewClient.ERROR_UNKNOWN));
+        client.onReceivedError(player.webView, TestHost.request("https://videos.test/e8"), error(WebViewClient.ERROR_UNKNOWN));
         assertEquals(null, shadowOf(player.webView).getLastLoadData());
-        client.onReceivedError(player.webView, PAGE, error(WebViewClient.ERROR_HOST_LOOKUP));
+        client.onReceivedError(player.webView, TestHost.request("https://videos.test/e8"), error(WebViewClient.ERROR_HOST_LOOKUP));
         assertTrue(shadowOf(player.webView).getLastLoadData().data.contains("Please check your internet connection"));
     }
-
-    private static final WebResourceRequest PAGE = new WebResourceRequest() {
-        public Uri getUrl() {
-            return Uri.parse("https://videos.test/e8");
-        }
-
-        public boolean isForMainFrame() {
-            return true;
-        }
-
-        public boolean isRedirect() {
-            return false;
-        }
-
-        public boolean hasGesture() {
-            return false;
-        }
-
-        public String getMethod() {
-            return "GET";
-        }
-
-        public Map<String, String> getRequestHeaders() {
-            return Collections.emptyMap();
-        }
-    };
 
     private static WebResourceError error(int code) {
         return new WebResourceError() {
