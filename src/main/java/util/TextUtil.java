@@ -46,6 +46,15 @@ public final class TextUtil {
         view.setCompoundDrawablePadding((int) (4 * view.getResources().getDisplayMetrics().density));
     }
 
+    // The same two texts under the names MultiTypeAdapter calls.
+    public static String formatTime(String publishedAt) {
+        return formatDate(publishedAt);
+    }
+
+    public static void decorate(TextView view, String channel) {
+        setupChannel(view, channel);
+    }
+
     public static final class Match {
         public final String value;
 

@@ -1,14 +1,14 @@
 package app.animation;
 
 import app.catalog.CategoryFragment;
-import app.catalog.PlaylistCache;
+import app.catalog.EpisodeList;
+import app.ui.UiRunnable;
 import app.catalog.RetryContinuation;
 import app.catalog.YouTubePlaylistFragment;
 import app.databinding.YouTubeFragmentBinding;
 import app.selvora.ui.MultiTypeWrapper;
 import app.bridge.ObjectHolder;
 import app.ui.list.CategoryAdapter;
-import app.ui.ListUpdateRunnable;
 import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
 import model.VideoModel;
@@ -131,7 +131,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         }
         binding.swipeRefreshLayout.setRefreshing(false);
         try {
-            PlaylistCache.entries.clear();
+            EpisodeList.episodes.clear();
             MultiTypeAdapter adapter = fragment.adapter;
             if (adapter == null) {
                 m4.h.k("adapter");
@@ -565,7 +565,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                         }
                         // The UI update is posted to the UI thread together with the whole result,
                         // including the skipped current video.
-                        videoPlayer.runOnUiThread(new ListUpdateRunnable(3, videoPlayer, documentList));
+                        videoPlayer.runOnUiThread(new UiRunnable(3, videoPlayer, documentList));
                         try {
                             // The last document of the result is kept in videoItem. Any exception
                             // while reading it only shows a toast.

@@ -75,7 +75,7 @@ import components.Component;
 import components.InstanceFactory;
 import events.Event;
 import events.EventListener;
-import fields.DocumentFields;
+import app.util.DocumentFields;
 import gc.GcDelegate;
 import local.BufferConsumer;
 import local.DocumentStore;

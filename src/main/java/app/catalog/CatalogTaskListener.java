@@ -2,7 +2,7 @@ package app.catalog;
 
 import android.widget.Toast;
 
-import app.ui.ListUpdateRunnable;
+import app.ui.UiRunnable;
 import app.ui.list.LoadingAdapter;
 import app.util.DocumentFields;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -117,7 +117,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
 
                         c2.add(videoModel);
                     }
-                    catalogDetails2.runOnUiThread(new ListUpdateRunnable(1, catalogDetails2, documentList));
+                    catalogDetails2.runOnUiThread(new UiRunnable(1, catalogDetails2, documentList));
                     try {
                         final j3.y_2 documentList2 = (j3.y_2) task.getResult();
                         // An empty page keeps the previous lastDocument and shows a toast.

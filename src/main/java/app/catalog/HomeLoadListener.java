@@ -15,7 +15,7 @@ import app.bridge.ObjectHolder;
 import app.selvora.ui.MultiTypeWrapper;
 import app.ui.list.MultiTypeAdapter;
 import checks.NullChecks;
-import fields.DocumentFields;
+import app.util.DocumentFields;
 import host.ClientContext;
 import layouts.HomeBinding;
 import app.events.ItemClickHandler;

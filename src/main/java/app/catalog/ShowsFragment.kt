@@ -15,7 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
 import app.ui.list.MultiTypeAdapter
-import databinding.HomeBinding
+import layouts.HomeBinding
 import fragment.EpisodeFragmentBase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers

@@ -10,8 +10,7 @@ import app.ui.list.PlaylistClickListener;
 
 /**
  * A list's click target that keeps the owner of the list; kind names the list (R8 merged these
- * per-list listeners into one class, also reached as listeners.ItemClickHandler and
- * catalog.ItemClickHandler). 3: an OtherApp row, owner its ButtonItemHolder: a click on the row is a
+ * per-list listeners into one class). 3: an OtherApp row, owner its ButtonItemHolder: a click on the row is a
  * click on its button. 5 (HomeFragment), 6 (ShowsFragment) and 7 with a VideoPlayerYoutube:
  * ClickHandler 2, 6 and its default case read the owner. 7 with a VideoPlayer: a related episode
  * opens in a new player (MultiTypeWrapper's episode click).

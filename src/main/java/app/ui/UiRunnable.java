@@ -16,7 +16,7 @@ import com.lantenor.selvora.VideoPlayer;
 
 /**
  * Work a callback hands to the UI thread, for the owner that kind names (R8 merged these runnables
- * into one class, also reached as common.UiRunnable and ListUpdateRunnable). 0 (VideoPlayer's
+ * into one class). 0 (VideoPlayer's
  * related episodes), 4 (CatalogDetails' episodes) and 5 (the Latest Show tab): the list gets a
  * LoadingAdapter over the owner's episodes. 6: OtherApp's list gets an ActivityListAdapter. 1
  * (CatalogDetails) and 3 (VideoPlayer): the list shows the page just added. 11: the soft keyboard
@@ -29,6 +29,11 @@ public class UiRunnable implements Runnable {
     public UiRunnable(Object owner, int kind) {
         this.owner = owner;
         this.kind = kind;
+    }
+
+    /** The shape the page callbacks use: the list is shown again whole, so the page isn't kept. */
+    public UiRunnable(int kind, Object owner, Object page) {
+        this(owner, kind);
     }
 
     @Override

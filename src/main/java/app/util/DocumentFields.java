@@ -4,7 +4,7 @@ import store.DocumentSnapshot;
 
 /**
  * Reads the fields of a Firestore document the way every list of the app does (also reached as
- * fields.DocumentFields and p0.a_2).
+ * p0.a_2; getString is getTrimmed under the name the other lists call).
  */
 public final class DocumentFields {
     private DocumentFields() {
@@ -13,6 +13,10 @@ public final class DocumentFields {
     /** The text field, trimmed; a missing field gives the text "null". */
     public static String getTrimmed(DocumentSnapshot document, String field) {
         return String.valueOf(document.getString(field)).trim();
+    }
+
+    public static String getString(DocumentSnapshot document, String field) {
+        return getTrimmed(document, field);
     }
 
     /** A count as an Integer: Firestore keeps whole numbers as Long; none (null) counts as 0. */

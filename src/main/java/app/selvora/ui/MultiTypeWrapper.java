@@ -23,7 +23,7 @@ import validation.TransientException;
 import validation.ViewFinder;
 
 import common.ListenerContext;
-import common.UiRunnable;
+import app.ui.UiRunnable;
 
 import pager.PagerAccessibility;
 

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import catalog.ItemClickHandler;
+import app.events.ItemClickHandler;
 import checks.Checks;
 import com.lantenor.selvora.R;
 

@@ -16,7 +16,7 @@ import checks.Checks;
 import client.ClientContext;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
-import format.TextFormats;
+import util.TextUtil;
 import model.VideoModel;
 import model.YoutubeModel;
 
@@ -142,10 +142,10 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 String channel = ((YoutubeModel) items.get(position)).channel;
                 holder2.extraView.setText(channel);
                 // The channel is set as plain text first, then the view and the channel go to
-                // TextFormats.decorate.
+                // TextUtil.decorate.
                 TextView extraView = holder2.extraView;
-                TextFormats.decorate(extraView, ((YoutubeModel) items.get(position)).channel);
-                String postTime = TextFormats.formatTime(((YoutubeModel) items.get(position)).publishedAt);
+                TextUtil.decorate(extraView, ((YoutubeModel) items.get(position)).channel);
+                String postTime = TextUtil.formatTime(((YoutubeModel) items.get(position)).publishedAt);
                 holder2.statusView.setText(postTime);
                 return;
         }

@@ -29,7 +29,7 @@ import databinding.VideoPlayerBinding;
 
 import app.bridge.CompletionListener;
 
-import listeners.ItemClickHandler;
+import app.events.ItemClickHandler;
 
 import model.YoutubeModel;
 
