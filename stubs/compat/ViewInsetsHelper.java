@@ -10,10 +10,6 @@ public final class ViewInsetsHelper {
     }
 
     public static void setOnApplyWindowInsetsListener(View view, InsetsListener listener) {
-        if (listener == null) {
-            view.setOnApplyWindowInsetsListener(null);
-            return;
-        }
         view.setOnApplyWindowInsetsListener((insetsView, insets) ->
                 listener.onApplyInsets(insetsView, new WindowInsetsState(insets)).toWindowInsets());
     }

@@ -38,7 +38,6 @@ public class FirestoreQuery {
         return query;
     }
 
-    /** Documents whose field equals the value. */
     public FirestoreQuery whereEqualTo(Object value, String field) {
         FirestoreQuery query = copy();
         query.filterFields.add(field);

@@ -5,9 +5,6 @@ package t1;
 import android.graphics.drawable.Drawable;
 
 public abstract class b_2 {
-    public b_2() {
-    }
-
     public abstract void h(Object resource);
 
     public abstract void g(Drawable placeholder);

@@ -1,6 +1,6 @@
 // Stand-in for androidx.core.content.FileProvider (AndroidX is not served here): hands out
 // content:// URIs for files under the roots that the provider's paths file in the manifest names
-// (files-path and cache-path).
+// (cache-path, the one kind it holds).
 package androidx.core.content;
 
 import android.content.ContentProvider;
@@ -25,14 +25,8 @@ public class FileProvider extends ContentProvider {
         try (XmlResourceParser paths = info.loadXmlMetaData(packageManager, "android.support.FILE_PROVIDER_PATHS")) {
             String path = file.getCanonicalPath();
             for (int type = paths.next(); type != XmlPullParser.END_DOCUMENT; type = paths.next()) {
-                File root = null;
-                if (type == XmlPullParser.START_TAG && "files-path".equals(paths.getName())) {
-                    root = context.getFilesDir();
-                } else if (type == XmlPullParser.START_TAG && "cache-path".equals(paths.getName())) {
-                    root = context.getCacheDir();
-                }
-                if (root != null) {
-                    String rootPath = new File(root, paths.getAttributeValue(null, "path")).getCanonicalPath();
+                if (type == XmlPullParser.START_TAG && "cache-path".equals(paths.getName())) {
+                    String rootPath = new File(context.getCacheDir(), paths.getAttributeValue(null, "path")).getCanonicalPath();
                     if (path.startsWith(rootPath + "/")) {
                         return new Uri.Builder().scheme("content").authority(authority)
                                 .appendPath(paths.getAttributeValue(null, "name"))

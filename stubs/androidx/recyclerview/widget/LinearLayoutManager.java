@@ -12,8 +12,4 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public int findFirstVisibleItemPosition() {
         return recyclerView == null ? -1 : recyclerView.findVisiblePosition(false);
     }
-
-    public int findLastVisibleItemPosition() {
-        return recyclerView == null ? -1 : recyclerView.findVisiblePosition(true);
-    }
 }

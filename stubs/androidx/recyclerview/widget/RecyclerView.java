@@ -283,10 +283,6 @@ public class RecyclerView extends ViewGroup {
             redraw();
         }
 
-        public final void notifyItemInserted(int position) {
-            redraw();
-        }
-
         public final void notifyItemRemoved(int position) {
             redraw();
         }

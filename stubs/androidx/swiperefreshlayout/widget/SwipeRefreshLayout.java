@@ -36,9 +36,7 @@ public class SwipeRefreshLayout extends FrameLayout {
             return;
         }
         refreshing = true;
-        if (listener != null) {
-            listener.onRefresh();
-        }
+        listener.onRefresh();
     }
 
     public interface OnRefreshListener {

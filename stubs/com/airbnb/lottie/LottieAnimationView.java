@@ -1,6 +1,5 @@
 // Stand-in for Lottie's LottieAnimationView, a renderer (Lottie is not served here): a plain view
-// that keeps the raw animation id and, when played, tells its animator listeners that the
-// animation started and ended. Both calls come together on the main looper right after
+// that, when played, tells its animator listeners that the animation started and ended. Both calls come together on the main looper right after
 // playAnimation(), so a listener added just after it hears them too.
 package com.airbnb.lottie;
 
@@ -22,7 +21,6 @@ public class LottieAnimationView extends ImageView {
     public boolean s;
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     private final List<Animator.AnimatorListener> listeners = new ArrayList<>();
-    private int animationResId;
 
     public LottieAnimationView(Context context) {
         this(context, null);
@@ -33,7 +31,6 @@ public class LottieAnimationView extends ImageView {
     }
 
     public void setAnimation(int rawRes) {
-        animationResId = rawRes;
     }
 
     public void addAnimatorListener(Animator.AnimatorListener listener) {

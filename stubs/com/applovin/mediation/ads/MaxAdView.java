@@ -27,9 +27,6 @@ public class MaxAdView extends View {
     }
 
     public void loadAd() {
-        MaxAdViewAdListener current = listener;
-        if (current != null) {
-            new Handler(Looper.getMainLooper()).post(() -> current.onAdLoadFailed(adUnitId, new MaxError()));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError()));
     }
 }

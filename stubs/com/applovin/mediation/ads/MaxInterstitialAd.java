@@ -22,10 +22,7 @@ public class MaxInterstitialAd {
     }
 
     public void loadAd() {
-        MaxAdListener current = listener;
-        if (current != null) {
-            new Handler(Looper.getMainLooper()).post(() -> current.onAdLoadFailed(adUnitId, new MaxError()));
-        }
+        new Handler(Looper.getMainLooper()).post(() -> listener.onAdLoadFailed(adUnitId, new MaxError()));
     }
 
     public boolean isReady() {

@@ -18,10 +18,6 @@ public class DocumentReference {
         this.id = id;
     }
 
-    public String getId() {
-        return id;
-    }
-
     /** A snapshot of the document; one that does not exist when the document is missing. */
     public Task<j3.h> get() {
         synchronized (firestore) {

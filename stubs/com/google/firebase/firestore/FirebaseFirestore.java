@@ -135,15 +135,9 @@ public class FirebaseFirestore {
         return value instanceof String ? 3 : 4;
     }
 
-    /** A value as Firestore keeps it: whole numbers as Long, other numbers as Double. */
+    /** A value as Firestore keeps it: whole numbers as Long (JSON gives Integer, Long or Double). */
     static Object storedValue(Object value) {
-        if (value instanceof Integer || value instanceof Short || value instanceof Byte) {
-            return ((Number) value).longValue();
-        }
-        if (value instanceof Float) {
-            return ((Number) value).doubleValue();
-        }
-        return value;
+        return value instanceof Integer ? (Object) ((Integer) value).longValue() : value;
     }
 
     private synchronized void load() {
