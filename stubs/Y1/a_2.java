@@ -1,5 +1,5 @@
 // An R8-merged static holder: kotlin.ResultKt.throwOnFailure (kotlin-stdlib is served: S hands on to
-// it) and Firestore's util.Assert.hardAssert (A).
+// it) and Firestore's util.Assert.hardAssert (A), which only merged library cases call: plain.
 package Y1;
 
 import kotlin.ResultKt;
@@ -9,9 +9,6 @@ public final class a_2 {
     }
 
     public static void A(boolean condition, String format, Object... args) {
-        if (!condition) {
-            throw new IllegalStateException(String.format(format, args));
-        }
     }
 
     public static void S(Object result) {

@@ -1,5 +1,4 @@
-// Stand-in for Play services' sign-in storage, which only merged library cases use: plain, over the
-// app's shared preferences file of that storage.
+// Stand-in for Play services' sign-in storage, which only merged library cases use: plain.
 package app.selvora.ui;
 
 import android.content.Context;
@@ -7,15 +6,11 @@ import android.content.SharedPreferences;
 import java.util.concurrent.locks.ReentrantLock;
 
 public class PreferenceStore {
-    public final ReentrantLock lock = new ReentrantLock();
-    public final SharedPreferences preferences;
-
-    private PreferenceStore(SharedPreferences preferences) {
-        this.preferences = preferences;
-    }
+    public ReentrantLock lock;
+    public SharedPreferences preferences;
 
     public static PreferenceStore getInstance(Context context) {
-        return new PreferenceStore(context.getSharedPreferences("com.google.android.gms.signin", Context.MODE_PRIVATE));
+        return null;
     }
 
     public void prepare() {
