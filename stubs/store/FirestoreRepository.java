@@ -23,7 +23,6 @@ public class FirestoreRepository extends FirestoreQuery {
         return document(id);
     }
 
-    /** Adds a document under a new random id. */
     public Task<DocumentReference> add(Map<String, Object> data) {
         DocumentReference reference = document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
         reference.set(data);
