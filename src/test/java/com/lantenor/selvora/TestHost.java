@@ -8,6 +8,8 @@ import android.webkit.WebResourceRequest;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import org.robolectric.shadows.ShadowLooper;
+
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -29,13 +31,17 @@ public final class TestHost {
         FirebaseFirestore.reset();
     }
 
-    /** Runs the main looper while Firestore answers, coroutines, image loads and fetches arrive. */
+    /**
+     * Runs the main looper while Firestore answers, coroutines, image loads and fetches arrive,
+     * until nothing has arrived for ten rounds.
+     */
     public static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        for (int quiet = 0, round = 0; quiet < 10 && round < 200; round++) {
+            quiet = main.isIdle() ? quiet + 1 : 0;
+            main.idle();
             Thread.sleep(30);
         }
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** A field of a stored document, as the app's writes left it. */
