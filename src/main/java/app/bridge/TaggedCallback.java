@@ -31,7 +31,7 @@ import com.google.android.gms.tasks.Tasks;
 import com.google.protobuf.p0_2;
 
 import app.events.ItemClickHandler;
-import app.catalog.FeedScrollListener;
+import app.catalog.PaginationScrollListener;
 import app.catalog.HomeFragment;
 import app.ui.list.LoadingAdapter;
 import model.VideoModel;
@@ -400,7 +400,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         }
                         // The scroll listener gets the fragment and the same collection reference
                         // this result came from.
-                        FeedScrollListener feedScrollListener = new FeedScrollListener(homeFragment, productsRef);
+                        PaginationScrollListener feedScrollListener = new PaginationScrollListener(homeFragment, productsRef);
                         FeedBinding binding5 = homeFragment.binding;
                         if (binding5 == null) {
                             NullChecks.throwUninitialized("binding");

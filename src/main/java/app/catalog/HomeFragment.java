@@ -19,7 +19,7 @@ import java.util.ArrayList;
 
 /**
  * The Latest Show tab: the latest episodes (latest_feed, newest first), one page at first
- * (TaggedCallback) and the next ones as the list scrolls (FeedScrollListener). An episode opens
+ * (TaggedCallback) and the next ones as the list scrolls (PaginationScrollListener). An episode opens
  * VideoPlayer (ClickHandler 2).
  */
 public final class HomeFragment extends EpisodeFragmentBase {

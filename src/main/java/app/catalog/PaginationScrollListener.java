@@ -22,8 +22,8 @@ import java.util.List;
  * read or the last one was short: the same query (the episodes of the show titled title, for kinds 0
  * and 1), newest first, from after the owner's last document, one page long, with the loading row
  * shown meanwhile. kind 0: CatalogDetails, the page goes to CatalogTaskListener 1; kind 1:
- * VideoPlayer's related episodes, to ActionDispatcher's default case; kind 2: the Latest Show tab
- * (FeedScrollListener), to onComplete here.
+ * VideoPlayer's related episodes, to ActionDispatcher's default case; kind 2: the Latest Show tab,
+ * to onComplete here.
  */
 public class PaginationScrollListener extends RecyclerView.OnScrollListener implements OnCompleteListener {
     public final Object owner;
@@ -36,6 +36,11 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener impl
         this.query = query;
         this.title = title;
         this.kind = kind;
+    }
+
+    /** The Latest Show tab's pages: all its latest episodes (kind 2). */
+    public PaginationScrollListener(HomeFragment homeFragment, FirestoreQuery query) {
+        this(homeFragment, query, null, 2);
     }
 
     @Override

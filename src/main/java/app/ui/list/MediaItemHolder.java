@@ -11,7 +11,7 @@ import com.lantenor.selvora.R;
 /**
  * Item holder that shows a thumbnail, a title, a subtitle, a data line and a status line.
  */
-public final class MediaItemHolder extends BaseItemHolder {
+public final class MediaItemHolder extends AbstractItemHolder {
 
 
 
