@@ -3,8 +3,9 @@ package app.catalog;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashSet;
 import java.util.Set;
-import java.util.concurrent.ConcurrentHashMap;
 
 import model.YoutubeModel;
 
@@ -18,7 +19,7 @@ public final class EpisodeList {
     public static MaxInterstitialAd interstitialAd;
     public static int adsCounter;
     // Filled on the main thread and read from the web views' request threads.
-    public static final Set<String> blockedHosts = ConcurrentHashMap.newKeySet();
+    public static final Set<String> blockedHosts = Collections.synchronizedSet(new HashSet<>());
 
     private EpisodeList() {
     }

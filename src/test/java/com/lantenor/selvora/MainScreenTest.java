@@ -171,6 +171,8 @@ public class MainScreenTest {
             assertEquals(-1, blocked.getData().read());
             assertNull(shadowOf(webView).getWebViewClient()
                     .shouldInterceptRequest(webView, TestHost.request("https://video.example/1")));
+            assertNull(shadowOf(webView).getWebViewClient()
+                    .shouldInterceptRequest(webView, TestHost.request("about:blank")));
         }
         TestHost.settle();
         assertEquals(2, shows[0]);
