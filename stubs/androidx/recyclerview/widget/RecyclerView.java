@@ -1,14 +1,15 @@
 // Stand-in for androidx.recyclerview.widget.RecyclerView (AndroidX is not served here): every item
 // of the adapter is a child view, made again after setAdapter and each notify call (as in
 // RecyclerView, once the caller's current work on the main thread is done) and laid out in rows by
-// the layout manager; the content scrolls, and the scroll listeners hear of each scroll and of each
-// change of the visible items after a layout.
+// the layout manager; a finger dragged along the list scrolls the content, and the scroll listeners
+// hear of each scroll and of each change of the visible items after a layout.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -23,6 +24,11 @@ public class RecyclerView extends ViewGroup {
     private int contentLength;
     private int firstVisible = -1;
     private int lastVisible = -1;
+    private float downX;
+    private float downY;
+    private float lastX;
+    private float lastY;
+    private boolean dragging;
 
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -193,14 +199,6 @@ public class RecyclerView extends ViewGroup {
         super.scrollTo(vertical ? 0 : offset, vertical ? offset : 0);
     }
 
-    // A scroll by the user: dragging, moved, then idle.
-    @Override
-    public void scrollBy(int x, int y) {
-        dispatchScrollStateChanged(1);
-        super.scrollBy(x, y);
-        dispatchScrollStateChanged(0);
-    }
-
     @Override
     protected void onScrollChanged(int left, int top, int oldLeft, int oldTop) {
         super.onScrollChanged(left, top, oldLeft, oldTop);
@@ -227,19 +225,54 @@ public class RecyclerView extends ViewGroup {
                 return true;
             }
         }
-        return false;
+        return drag(event);
     }
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
         if (touchTarget == null) {
-            return super.onTouchEvent(event);
+            drag(event);
+            return true;
         }
         touchTarget.onTouchEvent(this, event);
         if (event.getActionMasked() == MotionEvent.ACTION_UP || event.getActionMasked() == MotionEvent.ACTION_CANCEL) {
             touchTarget = null;
         }
         return true;
+    }
+
+    // A finger's move past the touch slop along the list starts a user's scroll (dragging): the
+    // content follows the finger, and the parents leave the gesture to the list until it ends (idle).
+    private boolean drag(MotionEvent event) {
+        boolean vertical = isVertical();
+        switch (event.getActionMasked()) {
+            case MotionEvent.ACTION_DOWN:
+                downX = lastX = event.getX();
+                downY = lastY = event.getY();
+                dragging = false;
+                break;
+            case MotionEvent.ACTION_MOVE:
+                float moved = vertical ? event.getY() - downY : event.getX() - downX;
+                if (!dragging && Math.abs(moved) > ViewConfiguration.get(getContext()).getScaledTouchSlop()) {
+                    dragging = true;
+                    getParent().requestDisallowInterceptTouchEvent(true);
+                    dispatchScrollStateChanged(1);
+                }
+                if (dragging) {
+                    scrollBy(vertical ? 0 : Math.round(lastX - event.getX()), vertical ? Math.round(lastY - event.getY()) : 0);
+                    lastX = event.getX();
+                    lastY = event.getY();
+                }
+                break;
+            case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
+                if (dragging) {
+                    dragging = false;
+                    dispatchScrollStateChanged(0);
+                }
+                break;
+        }
+        return dragging;
     }
 
     @Override

@@ -77,8 +77,7 @@ public class CatalogTest {
         ViewGroup list = details.findViewById(R.id.feedList);
         assertEquals(9, list.getChildCount());
 
-        list.scrollBy(0, 100000);
-        TestHost.settle();
+        TestHost.drag(list, 0, -100000);
         assertEquals(11, list.getChildCount());
         assertEquals("Day 11", ((TextView) list.getChildAt(10).findViewById(R.id.feed_title)).getText().toString());
 
@@ -145,8 +144,7 @@ public class CatalogTest {
         CatalogDetails details = Robolectric.buildActivity(CatalogDetails.class, intent).setup().get();
         TestHost.settle();
         ViewGroup list = details.findViewById(R.id.feedList);
-        list.scrollBy(0, 100000);
-        TestHost.settle();
+        TestHost.drag(list, 0, -100000);
         assertEquals("No more videos available.", ShadowToast.getTextOfLatestToast());
         assertEquals(9, list.getChildCount());
 

@@ -69,18 +69,23 @@ public class MainScreenTest {
         }
         assertTrue(tabs.b.get(0).view.isSelected());
 
+        TestHost.drag(activity.viewPager2, -activity.viewPager2.getWidth() * 4 / 5, 0);
+        assertEquals(1, activity.viewPager2.getCurrentItem());
+        assertTrue(tabs.b.get(1).view.isSelected());
+        assertFalse(tabs.b.get(0).view.isSelected());
+        TestHost.drag(activity.viewPager2, activity.viewPager2.getWidth() * 4 / 5, 0);
+        assertEquals(0, activity.viewPager2.getCurrentItem());
+        assertTrue(tabs.b.get(0).view.isSelected());
+
         tabs.b.get(3).view.performClick();
         TestHost.settle();
         assertEquals(3, activity.viewPager2.getCurrentItem());
-        ViewGroup page = (ViewGroup) activity.viewPager2.getChildAt(1);
+        ViewGroup page = (ViewGroup) activity.viewPager2.getChildAt(2);
         assertEquals(View.VISIBLE, page.getVisibility());
         ArrayList<View> shows = new ArrayList<>();
         page.findViewsWithText(shows, "Zeta Show", View.FIND_VIEWS_WITH_TEXT);
         assertEquals(1, shows.size());
 
-        activity.viewPager2.setCurrentItem(1);
-        assertTrue(tabs.b.get(1).view.isSelected());
-        assertFalse(tabs.b.get(3).view.isSelected());
         assertEquals("PinoyTeleserye v38", ((TextView) activity.findViewById(R.id.version)).getText().toString());
     }
 

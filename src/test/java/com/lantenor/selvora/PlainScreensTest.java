@@ -51,8 +51,7 @@ public class PlainScreensTest {
 
         FirebaseFirestore.getInstance().collection("other_apps").document("two").set(Map.of("app_id", "com.example.two",
                 "icon", "", "name", "Name two", "description", "About two", "timestamp", "2026-01-04"));
-        refresh.pull();
-        TestHost.settle();
+        TestHost.drag(list, 0, 300);
         assertEquals(2, list.getChildCount());
         assertEquals("Name two", title(list, 0));
         assertFalse(refresh.isRefreshing());

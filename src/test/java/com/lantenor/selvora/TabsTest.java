@@ -29,7 +29,7 @@ public class TabsTest {
 
     private MainActivity start(int tab) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.viewPager2.setCurrentItem(tab);
+        main.tabLayout.b.get(tab).view.performClick();
         TestHost.settle();
         return main;
     }
@@ -97,12 +97,12 @@ public class TabsTest {
         assertEquals(10, list.getChildCount());
         assertEquals("Show 21", ((TextView) list.getChildAt(0).findViewById(R.id.titleView)).getText().toString());
 
-        list.scrollBy(0, 100000);
-        TestHost.settle();
+        TestHost.drag(list, 0, -100000);
         assertEquals(12, list.getChildCount());
         assertEquals("Show 10", ((TextView) list.getChildAt(11).findViewById(R.id.titleView)).getText().toString());
 
-        list.getChildAt(11).performClick();
+        TestHost.drag(list, 0, -100000);
+        TestHost.drag(list.getChildAt(11), 0, 0);
         Intent episode = shadowOf(main).getNextStartedActivity();
         assertEquals(VideoPlayer.class.getName(), episode.getComponent().getClassName());
         assertEquals("v10", episode.getStringExtra("videoSrc"));
@@ -141,8 +141,7 @@ public class TabsTest {
         assertTrue(ShadowToast.showedToast("No Records Found!"));
         assertEquals(0, ((ViewGroup) page(main).findViewById(R.id.latestList)).getChildCount());
 
-        main.viewPager2.setCurrentItem(1);
-        TestHost.settle();
+        TestHost.drag(main.viewPager2, -main.viewPager2.getWidth() * 4 / 5, 0);
         assertEquals("Check your internet connection.", ShadowToast.getTextOfLatestToast());
     }
 
@@ -154,10 +153,8 @@ public class TabsTest {
         }
         TestHost.firestore(feed.append("}}").toString());
         RecyclerView list = page(start(1)).findViewById(R.id.recyclerView);
-        list.scrollBy(0, 100000);
-        TestHost.settle();
-        list.scrollBy(0, 100000);
-        TestHost.settle();
+        TestHost.drag(list, 0, -100000);
+        TestHost.drag(list, 0, -100000);
         assertEquals(10, list.getChildCount());
     }
 }

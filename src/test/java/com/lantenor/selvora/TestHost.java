@@ -2,8 +2,12 @@ package com.lantenor.selvora;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Rect;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.webkit.WebResourceRequest;
 
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -17,7 +21,7 @@ import java.util.Map;
 
 import j3.h;
 
-/** What the tests share: the Firestore stand-in's data, and driving the main looper. */
+/** What the tests share: the Firestore stand-in's data, driving the main looper, and a finger. */
 public final class TestHost {
     private TestHost() {
     }
@@ -42,6 +46,24 @@ public final class TestHost {
             main.idle();
             Thread.sleep(30);
         }
+    }
+
+    /**
+     * A finger put down on the middle of the view's shown part, moved by (dx, dy) in ten steps and
+     * lifted; dx and dy 0 is a tap. The events go to the view's window.
+     */
+    public static void drag(View view, int dx, int dy) throws InterruptedException {
+        Rect shown = new Rect();
+        view.getGlobalVisibleRect(shown);
+        View root = view.getRootView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, shown.centerX(), shown.centerY(), 0));
+        for (int step = 1; step <= 10 && (dx != 0 || dy != 0); step++) {
+            root.dispatchTouchEvent(MotionEvent.obtain(down, down + step * 10, MotionEvent.ACTION_MOVE,
+                    shown.centerX() + dx * step / 10f, shown.centerY() + dy * step / 10f, 0));
+        }
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down + 110, MotionEvent.ACTION_UP, shown.centerX() + dx, shown.centerY() + dy, 0));
+        settle();
     }
 
     /** A field of a stored document, as the app's writes left it. */

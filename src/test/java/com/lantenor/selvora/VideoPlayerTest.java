@@ -81,8 +81,7 @@ public class VideoPlayerTest {
         // five at most) follows when the list is scrolled to its end.
         RecyclerView list = player.binding.recyclerView;
         assertEquals(5, list.getChildCount());
-        list.scrollBy(0, 100000);
-        TestHost.settle();
+        TestHost.drag(list, 0, -100000);
         assertEquals(7, list.getChildCount());
 
         list.getChildAt(0).performClick();

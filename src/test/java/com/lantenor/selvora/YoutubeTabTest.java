@@ -98,20 +98,17 @@ public class YoutubeTabTest {
         serve(video("a1", "River Tales Episode 1", "2026-01-01T10:00:00Z"),
                 video("a2", "River Tales Episode 2", "2026-01-08T10:00:00Z"));
         SwipeRefreshLayout refresh = activity.findViewById(R.id.swipeRefreshLayout);
-        refresh.pull();
-        TestHost.settle();
+        TestHost.drag(list, 0, 300);
         assertEquals(2, list.getChildCount());
         assertNull(ShadowToast.getTextOfLatestToast());
 
         playlist.delete();
-        refresh.pull();
-        TestHost.settle();
+        TestHost.drag(list, 0, 300);
         assertEquals("Cannot fetch YouTube videos.\nTry again next time.", ShadowToast.getTextOfLatestToast());
 
         ShadowToast.reset();
         PlaylistServer.stop();
-        refresh.pull();
-        TestHost.settle();
+        TestHost.drag(list, 0, 300);
         assertEquals("Cannot fetch YouTube videos.\nTry again next time.", ShadowToast.getTextOfLatestToast());
     }
 }
