@@ -122,9 +122,10 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
                 NullChecks.throwUninitialized("binding");
                 throw null;
             }
-
-            Toast.makeText(owner.getApplicationContext(), "Check your internet connection.", Toast.LENGTH_SHORT).show();
         }
 
+        // A failed query and an empty list both end the refresh with the connection message.
+        Toast.makeText(owner.getApplicationContext(), "Check your internet connection.", Toast.LENGTH_SHORT).show();
+        ((SwipeRefreshLayout) owner.binding.swipeRefresh).setRefreshing(false);
     }
 }

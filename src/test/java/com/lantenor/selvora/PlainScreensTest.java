@@ -14,8 +14,10 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.firestore.FirebaseFirestore;
 
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Map;
 
@@ -24,6 +26,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+
+import app.catalog.AppListListener;
 
 // J13-J15: other apps, privacy policy and disclaimer.
 @RunWith(RobolectricTestRunner.class)
@@ -69,12 +73,19 @@ public class PlainScreensTest {
     }
 
     @Test
-    public void otherAppsWithNoDocumentsToastsTheConnectionMessage() throws Exception {
+    public void otherAppsWithNoDocumentsOrAFailedQueryToastsTheConnectionMessageAndStopsRefreshing() throws Exception {
         TestHost.firestore("{}");
         OtherApp activity = Robolectric.buildActivity(OtherApp.class).setup().get();
         TestHost.settle();
+        SwipeRefreshLayout refresh = activity.findViewById(R.id.other_app_container);
         assertEquals("Check your internet connection.", ShadowToast.getTextOfLatestToast());
         assertEquals(0, ((RecyclerView) activity.findViewById(R.id.const_other)).getChildCount());
+        assertFalse(refresh.isRefreshing());
+
+        refresh.setRefreshing(true);
+        new AppListListener(activity).onComplete(Tasks.forException(new IOException("offline")));
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(refresh.isRefreshing());
     }
 
     private static void showsTextAndBackFinishes(Class<? extends Activity> screen, int text, int back) {
