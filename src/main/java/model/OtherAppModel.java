@@ -2,6 +2,8 @@ package model;
 
 import checks.Checks;
 
+import java.util.Objects;
+
 /**
  * All fields are public and mutable. Changing one while the object is in a hash-based collection
  * changes its hash.
@@ -42,12 +44,12 @@ public final class OtherAppModel {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences every field, so all five must be non-null before it is called.
-        int result = this.appId.hashCode();
-        result = result * 31 + this.imageUrl.hashCode();
-        result = result * 31 + this.title.hashCode();
-        result = result * 31 + this.description.hashCode();
-        return result * 31 + this.timestamp.hashCode();
+        // Like equals, hashCode takes null fields (as 0).
+        int result = Objects.hashCode(this.appId);
+        result = result * 31 + Objects.hashCode(this.imageUrl);
+        result = result * 31 + Objects.hashCode(this.title);
+        result = result * 31 + Objects.hashCode(this.description);
+        return result * 31 + Objects.hashCode(this.timestamp);
     }
 
     @Override

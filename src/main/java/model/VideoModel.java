@@ -2,6 +2,8 @@ package model;
 
 import checks.Checks;
 
+import java.util.Objects;
+
 public final class VideoModel {
 
     public final String videoId;
@@ -139,20 +141,19 @@ public final class VideoModel {
 
     @Override
     public final int hashCode() {
-        // hashCode dereferences videoId and all three counts, so none of them may be null when it
-        // is called.
-        int result = this.videoId.hashCode();
-        result = result * 31 + this.videoSrc.hashCode();
-        result = result * 31 + this.imageUrl.hashCode();
-        result = result * 31 + this.title.hashCode();
-        result = result * 31 + this.date.hashCode();
-        result = result * 31 + this.type.hashCode();
-        result = result * 31 + this.parts.hashCode();
-        result = result * 31 + this.views.hashCode();
-        result = result * 31 + this.liked.hashCode();
-        result = result * 31 + this.disliked.hashCode();
-        result = result * 31 + this.airtime.hashCode();
-        return result * 31 + this.timestamp.hashCode();
+        // Like equals, hashCode takes null fields (as 0).
+        int result = Objects.hashCode(this.videoId);
+        result = result * 31 + Objects.hashCode(this.videoSrc);
+        result = result * 31 + Objects.hashCode(this.imageUrl);
+        result = result * 31 + Objects.hashCode(this.title);
+        result = result * 31 + Objects.hashCode(this.date);
+        result = result * 31 + Objects.hashCode(this.type);
+        result = result * 31 + Objects.hashCode(this.parts);
+        result = result * 31 + Objects.hashCode(this.views);
+        result = result * 31 + Objects.hashCode(this.liked);
+        result = result * 31 + Objects.hashCode(this.disliked);
+        result = result * 31 + Objects.hashCode(this.airtime);
+        return result * 31 + Objects.hashCode(this.timestamp);
     }
 
     @Override

@@ -2,6 +2,8 @@ package model;
 
 import checks.Checks;
 
+import java.util.Objects;
+
 public final class YoutubeModel {
 
     public final String videoId;
@@ -61,14 +63,13 @@ public final class YoutubeModel {
 
     @Override
     public final int hashCode() {
-        // Unlike equals, hashCode dereferences every field, so all six must be non-null before it
-        // is called, including the four the constructor leaves unchecked.
-        int result = this.videoId.hashCode();
-        result = result * 31 + this.imageUrl.hashCode();
-        result = result * 31 + this.title.hashCode();
-        result = result * 31 + this.description.hashCode();
-        result = result * 31 + this.channel.hashCode();
-        return result * 31 + this.publishedAt.hashCode();
+        // Like equals, hashCode takes null fields (as 0).
+        int result = Objects.hashCode(this.videoId);
+        result = result * 31 + Objects.hashCode(this.imageUrl);
+        result = result * 31 + Objects.hashCode(this.title);
+        result = result * 31 + Objects.hashCode(this.description);
+        result = result * 31 + Objects.hashCode(this.channel);
+        return result * 31 + Objects.hashCode(this.publishedAt);
     }
 
     @Override
