@@ -124,7 +124,9 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
             }
         }
 
-        // A failed query and an empty list both end the refresh with the connection message.
+        // A failed query and an empty list both end the refresh with the connection message; the
+        // adapter is set on the empty list, so a pull can reload.
+        owner.runOnUiThread(new UiRunnable(owner, 6));
         Toast.makeText(owner.getApplicationContext(), "Check your internet connection.", Toast.LENGTH_SHORT).show();
         ((SwipeRefreshLayout) owner.binding.swipeRefresh).setRefreshing(false);
     }

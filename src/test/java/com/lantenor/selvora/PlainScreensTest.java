@@ -78,13 +78,26 @@ public class PlainScreensTest {
         OtherApp activity = Robolectric.buildActivity(OtherApp.class).setup().get();
         TestHost.settle();
         SwipeRefreshLayout refresh = activity.findViewById(R.id.other_app_container);
+        RecyclerView list = activity.findViewById(R.id.const_other);
         assertEquals("Check your internet connection.", ShadowToast.getTextOfLatestToast());
-        assertEquals(0, ((RecyclerView) activity.findViewById(R.id.const_other)).getChildCount());
+        assertEquals(0, list.getChildCount());
+        assertFalse(refresh.isRefreshing());
+
+        // A pull after the toast reads other_apps again: still none, then two added.
+        TestHost.drag(list, 0, 300);
+        assertEquals(2, ShadowToast.shownToastCount());
+        assertFalse(refresh.isRefreshing());
+        for (String id : new String[] {"one", "two"}) {
+            FirebaseFirestore.getInstance().collection("other_apps").document(id).set(Map.of("app_id", "com.example." + id,
+                    "icon", "", "name", "Name " + id, "description", "About " + id, "timestamp", "2026-01-02"));
+        }
+        TestHost.drag(list, 0, 300);
+        assertEquals(2, list.getChildCount());
         assertFalse(refresh.isRefreshing());
 
         refresh.setRefreshing(true);
         new AppListListener(activity).onComplete(Tasks.forException(new IOException("offline")));
-        assertEquals(2, ShadowToast.shownToastCount());
+        assertEquals(3, ShadowToast.shownToastCount());
         assertFalse(refresh.isRefreshing());
     }
 
