@@ -7,7 +7,7 @@ import org.junit.Test;
 
 import text.FontEntry;
 
-// L4: a cached composition looked up by its key.
+// A cached composition looked up by its key.
 public class TypefaceCacheTest {
     @Test
     public void findsACachedKeyAndNothingForAnother() {

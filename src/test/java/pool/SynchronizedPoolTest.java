@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
-// L3: the thread-safe object pool.
+// The thread-safe object pool.
 public class SynchronizedPoolTest {
     @Test
     public void acquireTakesTheLastReleasedAndRefusesDoublesAndOverflow() {

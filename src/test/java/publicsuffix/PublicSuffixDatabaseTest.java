@@ -7,7 +7,7 @@ import java.nio.charset.StandardCharsets;
 
 import org.junit.Test;
 
-// L1: the public suffix list read from the class path, and the rule that matches a domain.
+// The public suffix list read from the class path, and the rule that matches a domain.
 public class PublicSuffixDatabaseTest {
     @Test
     public void readsTheListAndFindsTheRuleOfADomain() throws Exception {

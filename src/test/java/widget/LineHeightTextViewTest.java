@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-// L5: the line height taken from a text appearance, unless the theme turns it off.
+// The line height taken from a text appearance, unless the theme turns it off.
 @RunWith(RobolectricTestRunner.class)
 public class LineHeightTextViewTest {
     @Test

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** SearchCatalog and CatalogDetails (jobs J9, J10). */
+/** SearchCatalog and CatalogDetails. */
 @RunWith(RobolectricTestRunner.class)
 public class CatalogTest {
     private static final String SHOWS = "'category': {"

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// J1-J4: the main screen's tabs and pager, top bar and drawer, announcement card, and ads.
+// The main screen's tabs and pager, top bar and drawer, announcement card, and ads.
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenTest {
     private static final String SHOW = "'category': {'a': {'title': 'Zeta Show', 'image_url': '', 'air_time': 'Mon',"

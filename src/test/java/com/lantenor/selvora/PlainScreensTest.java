@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import app.catalog.AppListListener;
 
-// J13-J15: other apps, privacy policy and disclaimer.
+// Other apps, privacy policy and disclaimer.
 @RunWith(RobolectricTestRunner.class)
 public class PlainScreensTest {
     private static String app(String id, String appId, String timestamp) {

@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The Popular, Latest Show and Catalog tabs of MainActivity (jobs J5, J6, J8). */
+/** The Popular, Latest Show and Catalog tabs of MainActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class TabsTest {
     private static final String SHOWS = "'category': {"

@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import app.catalog.EpisodeList;
 
 /**
- * J11: the episode player, opened with the extras an episode row puts, on a phone-sized screen (on
+ * The episode player, opened with the extras an episode row puts, on a phone-sized screen (on
  * Robolectric's default one the header leaves the related list no height).
  */
 @RunWith(RobolectricTestRunner.class)

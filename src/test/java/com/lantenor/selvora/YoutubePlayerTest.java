@@ -28,7 +28,7 @@ import org.robolectric.android.controller.ActivityController;
 import app.catalog.EpisodeList;
 import model.YoutubeModel;
 
-/** J12: the YouTube player, opened with the extras a Youtube tab row puts (ClickHandler 7). */
+/** The YouTube player, opened with the extras a Youtube tab row puts (ClickHandler 7). */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubePlayerTest {
     static final String IMAGE = new File("sample/images/episode.png").getAbsolutePath();

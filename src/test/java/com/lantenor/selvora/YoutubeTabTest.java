@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowToast;
 import app.catalog.EpisodeList;
 import stubs.youtube.PlaylistServer;
 
-/** J7: the Youtube tab, its playlist read over HTTP from the stand-in server. */
+/** The Youtube tab, its playlist read over HTTP from the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class YoutubeTabTest {
     private File playlist;

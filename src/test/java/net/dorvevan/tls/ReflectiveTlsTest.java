@@ -19,7 +19,7 @@ import javax.net.ssl.SSLPeerUnverifiedException;
 import org.conscrypt.TrustManagerImpl;
 import org.junit.Test;
 
-// L2: a certificate's trust anchor and a cleaned chain, both through a trust manager's reflected
+// A certificate's trust anchor and a cleaned chain, both through a trust manager's reflected
 // methods.
 public class ReflectiveTlsTest {
     @Test
