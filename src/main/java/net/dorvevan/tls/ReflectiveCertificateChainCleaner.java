@@ -7,9 +7,9 @@ import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-import platform.CoroutineUtils;
+import okhttp3.internal.tls.CertificateChainCleaner;
 
-public final class ReflectiveCertificateChainCleaner extends CoroutineUtils {
+public final class ReflectiveCertificateChainCleaner extends CertificateChainCleaner {
 
 
     public final Object provider;
@@ -23,7 +23,7 @@ public final class ReflectiveCertificateChainCleaner extends CoroutineUtils {
     }
 
     @Override
-    public final List clean(String hostname, List chain) {
+    public final List clean(List chain, String hostname) {
         try {
             try {
                 // toArray throws ArrayStoreException if any chain entry is not an X509Certificate.

@@ -7,8 +7,7 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 
-import errors.Failures;
-import trust.TrustRootIndex;
+import okhttp3.internal.tls.TrustRootIndex;
 
 public final class ReflectiveTrustRootIndex implements TrustRootIndex {
 
@@ -33,7 +32,7 @@ public final class ReflectiveTrustRootIndex implements TrustRootIndex {
             X509Certificate trustedCert = trustAnchor != null ? trustAnchor.getTrustedCert() : null;
             return trustedCert;
         } catch (IllegalAccessException e) {
-            throw Failures.wrap("unable to get issues and signature", e);
+            throw new AssertionError("unable to get issues and signature", e);
         } catch (InvocationTargetException ignored) {
             return null;
         }

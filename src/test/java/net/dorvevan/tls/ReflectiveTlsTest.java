@@ -49,8 +49,8 @@ public class ReflectiveTlsTest {
         ReflectiveCertificateChainCleaner cleaner = new ReflectiveCertificateChainCleaner(trustManager,
                 TrustManagerImpl.class.getMethod("checkServerTrusted", X509Certificate[].class,
                         String.class, String.class));
-        assertEquals(List.of(trusted), cleaner.clean("example.com", List.of(trusted)));
+        assertEquals(List.of(trusted), cleaner.clean(List.of(trusted), "example.com"));
         assertThrows(SSLPeerUnverifiedException.class,
-                () -> cleaner.clean("example.com", List.of(untrusted)));
+                () -> cleaner.clean(List.of(untrusted), "example.com"));
     }
 }
