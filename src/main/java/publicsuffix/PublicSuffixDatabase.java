@@ -1,14 +1,14 @@
 package publicsuffix;
 
-import common.IoUtil;
+import okhttp3.internal.Util;
 
-import stream.ByteReader;
-import stream.GzipReader;
+import okio.BufferedSource;
+import okio.GzipSource;
+import okio.Okio;
 
-import streams.Sources;
-
-import java.io.EOFException;
+import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -28,14 +28,14 @@ public final class PublicSuffixDatabase {
      * Reads the rule list and the exception list from the publicsuffixes.gz
      * resource, then releases the read latch.
      */
-    public final void read() throws EOFException {
+    public final void read() throws IOException {
         // Without the resource this returns before the latch is counted down, so the lists stay
         // null and readLatch stays at 1.
         InputStream resourceAsStream = PublicSuffixDatabase.class.getResourceAsStream("publicsuffixes.gz");
         if(resourceAsStream == null)
             return;
 
-        ByteReader bufferedSource = Sources.buffer(new GzipReader(Sources.source(resourceAsStream)));
+        BufferedSource bufferedSource = Okio.buffer(new GzipSource(Okio.source(resourceAsStream)));
             byte[] publicSuffixListBytes;
             byte[] publicSuffixExceptionsListBytes;
             try {
@@ -49,7 +49,7 @@ public final class PublicSuffixDatabase {
                 publicSuffixExceptionsListBytes = new byte[totalBytes];
                 bufferedSource.readFully(publicSuffixExceptionsListBytes);
             } finally {
-                IoUtil.close(bufferedSource);
+                Util.closeQuietly(bufferedSource);
             }
 
             // Both lists are assigned together, and only after both reads succeed. If a read
@@ -156,7 +156,7 @@ public final class PublicSuffixDatabase {
                 }
                 if (domainBytesLeft >= ruleBytesLeft) {
                     if (domainBytesLeft <= ruleBytesLeft) {
-                        return new String(rules, ruleStart, ruleLength, IoUtil.CHARSET);
+                        return new String(rules, ruleStart, ruleLength, StandardCharsets.UTF_8);
                     }
                     low = ruleEnd + 1;
                     continue;
