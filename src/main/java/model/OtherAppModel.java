@@ -1,6 +1,6 @@
 package model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -27,17 +27,17 @@ public final class OtherAppModel {
             return false;
         } else {
             OtherAppModel that = (OtherAppModel) other;
-            // Checks.equal is used for each field, so equals tolerates null fields.
-            if (!Checks.equal(this.appId, that.appId)) {
+            // Intrinsics.areEqual is used for each field, so equals tolerates null fields.
+            if (!Intrinsics.areEqual(this.appId, that.appId)) {
                 return false;
-            } else if (!Checks.equal(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!Checks.equal(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Checks.equal(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
             } else {
-                return Checks.equal(this.timestamp, that.timestamp);
+                return Intrinsics.areEqual(this.timestamp, that.timestamp);
             }
         }
     }

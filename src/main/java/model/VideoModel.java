@@ -1,6 +1,6 @@
 package model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -58,14 +58,14 @@ public final class VideoModel {
             String timestamp) {
         // Every String except videoID is checked. videoID and the Integer counts are stored
         // without a check.
-        Checks.checkParameter(videoSrc, "videoSrc");
-        Checks.checkParameter(imageUrl, "imageUrl");
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(date, "date");
-        Checks.checkParameter(type, "type");
-        Checks.checkParameter(parts, "parts");
-        Checks.checkParameter(airtime, "airtime");
-        Checks.checkParameter(timestamp, "timestamp");
+        Intrinsics.checkNotNullParameter(videoSrc, "videoSrc");
+        Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(parts, "parts");
+        Intrinsics.checkNotNullParameter(airtime, "airtime");
+        Intrinsics.checkNotNullParameter(timestamp, "timestamp");
 
         this.videoId = videoID;
         this.videoSrc = videoSrc;
@@ -109,30 +109,30 @@ public final class VideoModel {
             return false;
         } else {
             VideoModel that = (VideoModel) other;
-            if (!Checks.equal(this.videoId, that.videoId)) {
+            if (!Intrinsics.areEqual(this.videoId, that.videoId)) {
                 return false;
-            } else if (!Checks.equal(this.videoSrc, that.videoSrc)) {
+            } else if (!Intrinsics.areEqual(this.videoSrc, that.videoSrc)) {
                 return false;
-            } else if (!Checks.equal(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!Checks.equal(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Checks.equal(this.date, that.date)) {
+            } else if (!Intrinsics.areEqual(this.date, that.date)) {
                 return false;
-            } else if (!Checks.equal(this.type, that.type)) {
+            } else if (!Intrinsics.areEqual(this.type, that.type)) {
                 return false;
-            } else if (!Checks.equal(this.parts, that.parts)) {
+            } else if (!Intrinsics.areEqual(this.parts, that.parts)) {
                 return false;
-            } else if (!Checks.equal(this.views, that.views)) {
+            } else if (!Intrinsics.areEqual(this.views, that.views)) {
                 return false;
-            } else if (!Checks.equal(this.liked, that.liked)) {
+            } else if (!Intrinsics.areEqual(this.liked, that.liked)) {
                 return false;
-            } else if (!Checks.equal(this.disliked, that.disliked)) {
+            } else if (!Intrinsics.areEqual(this.disliked, that.disliked)) {
                 return false;
-            } else if (!Checks.equal(this.airtime, that.airtime)) {
+            } else if (!Intrinsics.areEqual(this.airtime, that.airtime)) {
                 return false;
             } else {
-                return Checks.equal(
+                return Intrinsics.areEqual(
                         this.timestamp, that.timestamp
                 );
             }

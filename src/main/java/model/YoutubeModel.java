@@ -1,6 +1,6 @@
 package model;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Objects;
 
@@ -24,8 +24,8 @@ public final class YoutubeModel {
     ) {
         // Only title and description are checked. videoId, imageUrl, channel and publishedAt may
         // still be null at this point.
-        Checks.checkParameter(title, "title");
-        Checks.checkParameter(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
 
         this.videoId = videoId;
         this.imageUrl = imageUrl;
@@ -44,19 +44,19 @@ public final class YoutubeModel {
         } else {
             YoutubeModel that = (YoutubeModel) other;
             // All six fields take part in equals, and null fields compare equal through
-            // Checks.equal.
-            if (!Checks.equal(this.videoId, that.videoId)) {
+            // Intrinsics.areEqual.
+            if (!Intrinsics.areEqual(this.videoId, that.videoId)) {
                 return false;
-            } else if (!Checks.equal(this.imageUrl, that.imageUrl)) {
+            } else if (!Intrinsics.areEqual(this.imageUrl, that.imageUrl)) {
                 return false;
-            } else if (!Checks.equal(this.title, that.title)) {
+            } else if (!Intrinsics.areEqual(this.title, that.title)) {
                 return false;
-            } else if (!Checks.equal(this.description, that.description)) {
+            } else if (!Intrinsics.areEqual(this.description, that.description)) {
                 return false;
-            } else if (!Checks.equal(this.channel, that.channel)) {
+            } else if (!Intrinsics.areEqual(this.channel, that.channel)) {
                 return false;
             } else {
-                return Checks.equal(this.publishedAt, that.publishedAt);
+                return Intrinsics.areEqual(this.publishedAt, that.publishedAt);
             }
         }
     }

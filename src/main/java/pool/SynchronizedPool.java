@@ -1,6 +1,6 @@
 package pool;
 
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pool whose operations are guarded by a lock.
 public final class SynchronizedPool extends ObjectPool {
@@ -13,7 +13,7 @@ public final class SynchronizedPool extends ObjectPool {
     @Override
     public final boolean release(Object instance) {
         // The argument check runs before the lock is taken.
-        Checks.checkParameter(instance, "instance");
+        Intrinsics.checkNotNullParameter(instance, "instance");
         // Pool state is guarded by `lock`, not by `this`; every override must synchronize on it.
         synchronized (lock) {
             return super.release(instance);

@@ -11,6 +11,7 @@ import app.bridge.ObjectHolder;
 import app.ui.list.CategoryAdapter;
 import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
+import kotlin.jvm.internal.Intrinsics;
 import model.VideoModel;
 
 import N.Q_2;
@@ -123,10 +124,10 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     @Override
     public void b() {
         YouTubePlaylistFragment fragment = (YouTubePlaylistFragment) this.target;
-        m4.h.f(fragment, "this$0");
+        Intrinsics.checkNotNullParameter(fragment, "this$0");
         YouTubeFragmentBinding binding = fragment.binding;
         if (binding == null) {
-            m4.h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding.swipeRefreshLayout.setRefreshing(false);
@@ -134,7 +135,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             EpisodeList.episodes.clear();
             MultiTypeAdapter adapter = fragment.adapter;
             if (adapter == null) {
-                m4.h.k("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
             // Removing and reinserting the same count makes the list rebind every row. For
@@ -146,7 +147,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         }
         YouTubeFragmentBinding binding2 = fragment.binding;
         if (binding2 == null) {
-            m4.h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         F1.f_2 shimmer = binding2.shimmerLayout.b;
@@ -158,14 +159,14 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         }
         YouTubeFragmentBinding binding3 = fragment.binding;
         if (binding3 == null) {
-            m4.h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         // 0 is View.VISIBLE and 8 is View.GONE.
         binding3.shimmerLayout.setVisibility(0);
         YouTubeFragmentBinding binding4 = fragment.binding;
         if (binding4 == null) {
-            m4.h.k("binding");
+            Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
         binding4.contentView.setVisibility(8);
@@ -312,8 +313,8 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         switch (this.kind) {
             case 1: {
                 CategoryFragment categoryFragment = (CategoryFragment) obj;
-                m4.h.f(categoryFragment, "this$0");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // A failed task changes nothing and shows nothing. A successful but empty result
                 // shows a toast.
                 if (task.isSuccessful()) {
@@ -327,7 +328,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             }
                             j3.x_2 document = (j3.x_2) documents.next();
                             String aId = document.d();
-                            m4.h.e(aId, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(aId, "getId(...)");
                             // String.valueOf turns a missing field into the text "null", so these
                             // strings are never null.
                             String image_url = s4.l_2.a0(String.valueOf(document.e("image_url"))).toString();
@@ -350,7 +351,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             // appended after the first.
                             ArrayList arrayList = categoryFragment.categories;
                             if (arrayList == null) {
-                                m4.h.k("arrayList");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                 throw null;
                             }
                             arrayList.add(videoModel);
@@ -361,7 +362,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             g0.q_2 activity = categoryFragment.J();
                             ArrayList arrayList2 = categoryFragment.categories;
                             if (arrayList2 == null) {
-                                m4.h.k("arrayList");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                 throw null;
                             }
                             // A new adapter is created over the same list on every call, replacing
@@ -369,38 +370,38 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             CategoryAdapter categoryAdapter = categoryFragment.adapter = new CategoryAdapter(activity, arrayList2);
                             F0.c_2 binding = categoryFragment.binding;
                             if (binding == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding.b).setAdapter(categoryAdapter);
                             F0.c_2 binding2 = categoryFragment.binding;
                             if (binding2 == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             GridLayoutManager layoutManager = a2.f_2.o(categoryFragment.K());
                             ((RecyclerView) binding2.b).setLayoutManager(layoutManager);
                             F0.c_2 binding3 = categoryFragment.binding;
                             if (binding3 == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ShimmerFrameLayout) binding3.d).b();
                             F0.c_2 binding4 = categoryFragment.binding;
                             if (binding4 == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ShimmerFrameLayout) binding4.d).setVisibility(8);
                             F0.c_2 binding5 = categoryFragment.binding;
                             if (binding5 == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding5.b).setVisibility(0);
                             CategoryAdapter categoryAdapter2 = categoryFragment.adapter;
                             if (categoryAdapter2 == null) {
-                                m4.h.k("adapter");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                                 throw null;
                             }
                             categoryAdapter2.clickListener = new MultiTypeWrapper(categoryFragment, 5);
@@ -416,8 +417,8 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 // This value is read but not used in this branch.
                 int sequenceIndex = SearchCatalog.DEFAULT_SEQUENCE_INDEX;
                 SearchCatalog searchCatalog = (SearchCatalog) obj;
-                m4.h.f(searchCatalog, "this$0");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(searchCatalog, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     j3.y_2 result = (j3.y_2) task.getResult();
                     if (!result.isEmpty()) {
@@ -429,7 +430,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             }
                             j3.x_2 document = (j3.x_2) documents.next();
                             String id = document.d();
-                            m4.h.e(id, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             String image_url = s4.l_2.a0(String.valueOf(document.e("image_url"))).toString();
                             String title = s4.l_2.a0(String.valueOf(document.e("title"))).toString();
                             Object likedValue = document.c("liked");
@@ -447,51 +448,51 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             VideoModel videoModel = new VideoModel(id, image_url, title, liked, disliked, air_time, timetamp);
                             ArrayList arrayList = searchCatalog.arrayList;
                             if (arrayList == null) {
-                                m4.h.k("arrayList");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                 throw null;
                             }
                             arrayList.add(videoModel);
                         }
                         ArrayList arrayList2 = searchCatalog.arrayList;
                         if (arrayList2 == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         CategoryAdapter categoryAdapter = searchCatalog.adapter = new CategoryAdapter(searchCatalog, arrayList2);
                         K.c_2 binding = searchCatalog.binding;
                         if (binding == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RecyclerView) binding.d).setAdapter(categoryAdapter);
                         K.c_2 binding2 = searchCatalog.binding;
                         if (binding2 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         GridLayoutManager layoutManager = a2.f_2.o(searchCatalog);
                         ((RecyclerView) binding2.d).setLayoutManager(layoutManager);
                         K.c_2 binding3 = searchCatalog.binding;
                         if (binding3 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ShimmerFrameLayout) binding3.f).b();
                         K.c_2 binding4 = searchCatalog.binding;
                         if (binding4 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ShimmerFrameLayout) binding4.f).setVisibility(8);
                         K.c_2 binding5 = searchCatalog.binding;
                         if (binding5 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RecyclerView) binding5.d).setVisibility(0);
                         CategoryAdapter categoryAdapter2 = searchCatalog.adapter;
                         if (categoryAdapter2 == null) {
-                            m4.h.k("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         categoryAdapter2.clickListener = new ObjectHolder(searchCatalog);
@@ -504,11 +505,11 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             }
             default: {
                 VideoPlayer videoPlayer = (VideoPlayer) obj;
-                m4.h.f(videoPlayer, "this$0");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(videoPlayer, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 LoadingAdapter loadingAdapter = videoPlayer.adapter;
                 if (loadingAdapter == null) {
-                    m4.h.k("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // The loading flag is cleared first, whatever the task's outcome.
@@ -525,7 +526,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             }
                             j3.x_2 document = (j3.x_2) documents.next();
                             String id = document.d();
-                            m4.h.e(id, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             String video_src = s4.l_2.a0(String.valueOf(document.c("video_src"))).toString();
                             String image_url = p0.a_2.g(document, "image_url");
                             String title = p0.a_2.g(document, "title");
@@ -546,7 +547,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             }
                             String currentVideoId = videoPlayer.videoId;
                             if (currentVideoId == null) {
-                                m4.h.k("videoID");
+                                Intrinsics.throwUninitializedPropertyAccessException("videoID");
                                 throw null;
                             }
                             // the video that is playing is left out of the related list
@@ -557,7 +558,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                                 VideoModel videoModel = new VideoModel(id, video_src, image_url, title, date_uploaded, type, episodes, thumbs_up, liked, disliked);
                                 ArrayList arrayList = videoPlayer.relatedVideos;
                                 if (arrayList == null) {
-                                    m4.h.k("arrayList");
+                                    Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                     throw null;
                                 }
                                 arrayList.add(videoModel);
@@ -572,7 +573,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             if (((j3.y_2) task.getResult()).size() > 0) {
                                 Object lastDocument = ((j3.y_2) task.getResult()).f()
                                         .get(((j3.y_2) task.getResult()).size() - 1);
-                                m4.h.e(lastDocument, "get(...)");
+                                Intrinsics.checkNotNullExpressionValue(lastDocument, "get(...)");
                                 videoPlayer.videoItem = (j3.h) lastDocument;
                             }
                         } catch (Exception e) {

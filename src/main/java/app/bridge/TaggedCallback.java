@@ -83,7 +83,7 @@ import local.DocumentsView;
 import local.GarbageCollector;
 import local.GcResults;
 import local.SequenceBuffer;
-import safety.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import strings.StringUtils;
 import utils.Shared;
 
@@ -335,10 +335,10 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
     public void onComplete(Task task) {
         Toast toastMakeText;
         HomeFragment homeFragment = (HomeFragment) target;
-        NullChecks.checkParameter(homeFragment, "this$0");
+        Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         final CollectionRef productsRef = (CollectionRef) payload;
-        NullChecks.checkParameter(productsRef, "$productsRef");
-        NullChecks.checkParameter(task, "task");
+        Intrinsics.checkNotNullParameter(productsRef, "$productsRef");
+        Intrinsics.checkNotNullParameter(task, "task");
         // A successful but empty result shows the toast at the end; a failed task returns without
         // any message.
         if (task.isSuccessful() && ((DocumentList) task.getResult()).isEmpty()) {
@@ -359,19 +359,19 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         homeFragment.J().runOnUiThread(new UiRunnable(homeFragment, 5));
                         FeedBinding binding = homeFragment.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.recyclerView.setHasFixedSize(true);
                         FeedBinding binding2 = homeFragment.binding;
                         if (binding2 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.loadingView.b();
                         FeedBinding binding3 = homeFragment.binding;
                         if (binding3 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // 8 is View.GONE and the 0 below is View.VISIBLE: the loading view is
@@ -379,13 +379,13 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         binding3.loadingView.setVisibility(8);
                         FeedBinding binding4 = homeFragment.binding;
                         if (binding4 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.recyclerView.setVisibility(0);
                         LoadingAdapter loadingAdapter = homeFragment.adapter;
                         if (loadingAdapter == null) {
-                            NullChecks.throwUninitialized("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         loadingAdapter.setLoading(false);
@@ -393,7 +393,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                             DocumentList documentList = (DocumentList) task.getResult();
                             // Keeps the last snapshot of this result on the fragment.
                             Object obj = documentList.documents().get(documentList.size() - 1);
-                            NullChecks.checkValue(obj, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                             homeFragment.lastDocument = (DocumentSnapshot) obj;
                         } catch (ArrayIndexOutOfBoundsException e) {
                             Toast.makeText(homeFragment.m(), "Please check your internet connection.", 0).show();
@@ -403,13 +403,13 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         PaginationScrollListener feedScrollListener = new PaginationScrollListener(homeFragment, productsRef);
                         FeedBinding binding5 = homeFragment.binding;
                         if (binding5 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding5.recyclerView.h(feedScrollListener);
                         FeedBinding binding6 = homeFragment.binding;
                         if (binding6 == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         homeFragment.m();
@@ -421,7 +421,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                             loadingAdapter2.itemClickListener = new ItemClickHandler(homeFragment, 5);
                             return;
                         } else {
-                            NullChecks.throwUninitialized("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                     }
@@ -429,7 +429,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 }
                 Document document = (Document) snapshotIterator.next();
                 String id = document.getId();
-                NullChecks.checkValue(id, "getId(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // String.valueOf turns a missing video_src into the text "null" rather than null;
                 // the result is then trimmed.
                 String videoSource = StringUtils.trim(String.valueOf(document.get("video_src"))).toString();
@@ -457,7 +457,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 VideoModel videoModel = new VideoModel(id, videoSource, imageUrl, title, date, type, parts, thumbsUpCount, likedCount, dislikedCount);
                 ArrayList arrayList = homeFragment.videoList;
                 if (arrayList == null) {
-                    NullChecks.throwUninitialized("arrayList");
+                    Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                     throw null;
                 }
                 arrayList.add(videoModel);

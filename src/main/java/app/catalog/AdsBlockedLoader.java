@@ -2,6 +2,7 @@ package app.catalog;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.lantenor.selvora.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the MainActivity whose firestore is read. create builds a fresh instance for the same
@@ -40,7 +41,7 @@ public final class AdsBlockedLoader extends e4.i_2 implements l4.p_2 {
             firebaseFirestore.a("ads_blocked").a(1).addOnCompleteListener(new C3.b_2(4));
             return Z3.i_2.c;
         }
-        m4.h.k("mFirestore");
+        Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
         throw null;
     }
 }

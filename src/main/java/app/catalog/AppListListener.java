@@ -13,7 +13,7 @@ import com.lantenor.selvora.OtherApp;
 
 import app.ui.list.ActivityListAdapter;
 import app.view.ActivityBinding;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiRunnable;
 import app.util.DocumentFields;
 import model.OtherAppModel;
@@ -35,7 +35,7 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
     @Override
     public void reload() {
         OtherApp owner = this.app;
-        NullChecks.requireParam(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         ArrayList list = owner.arrayList;
         if (list != null) {
             ActivityListAdapter adapter = owner.adapter;
@@ -46,11 +46,11 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
                 adapter.notifyItemRangeInserted(0, size);
                 owner.loadOtherApps();
             } else {
-                NullChecks.throwUninitialized("adapter");
+                Intrinsics.throwUninitializedPropertyAccessException("adapter");
                 throw null;
             }
         } else {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
     }
@@ -58,8 +58,8 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
     @Override
     public void onComplete(Task task) {
         OtherApp owner = this.app;
-        NullChecks.requireParam(owner, "this$0");
-        NullChecks.requireParam(task, "task");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
+        Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
             DocumentList result = (DocumentList) task.getResult();
             if (!result.isEmpty()) {
@@ -77,11 +77,11 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
                     String title = DocumentFields.getString(document, "name");
                     String description = DocumentFields.getString(document, "description");
                     String timestamp = DocumentFields.getString(document, "timestamp");
-                    NullChecks.requireParam(appId, "appId");
-                    NullChecks.requireParam(imageUrl, "imageUrl");
-                    NullChecks.requireParam(title, "title");
-                    NullChecks.requireParam(description, "description");
-                    NullChecks.requireParam(timestamp, "timestamp");
+                    Intrinsics.checkNotNullParameter(appId, "appId");
+                    Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
+                    Intrinsics.checkNotNullParameter(title, "title");
+                    Intrinsics.checkNotNullParameter(description, "description");
+                    Intrinsics.checkNotNullParameter(timestamp, "timestamp");
                     OtherAppModel item = new OtherAppModel();
                     item.appId = appId;
                     item.imageUrl = imageUrl;
@@ -94,7 +94,7 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
                         if (apps != null) {
                             apps.add(item);
                         } else {
-                            NullChecks.throwUninitialized("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                     }
@@ -113,13 +113,13 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
                             ((SwipeRefreshLayout) binding.swipeRefresh).setRefreshing(false);
                             return;
                         }
-                        NullChecks.throwUninitialized("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
-                    NullChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                NullChecks.throwUninitialized("binding");
+                Intrinsics.throwUninitializedPropertyAccessException("binding");
                 throw null;
             }
         }

@@ -11,6 +11,7 @@ import databinding.CatalogDetailsBinding;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 calls i().b(), kind 1 records a like, any other kind a dislike.
@@ -31,13 +32,13 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
         switch (currentKind) {
             case 0: {
                 int flag = CatalogDetails.DEFAULT_VALUE;
-                m4.h.f(catalogDetails, "this$0");
+                Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 catalogDetails.i().b();
                 return;
             }
             case 1: {
                 int flag = CatalogDetails.DEFAULT_VALUE;
-                m4.h.f(catalogDetails, "this$0");
+                Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 // The update call comes before the null check on likedCount, so it is made even
                 // when that check throws.
                 t4.A_2.k(t4.A_2.a(t4.I.b), new ReactionUpdate(catalogDetails, "liked", null));
@@ -45,13 +46,13 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                 // screen.
                 CatalogDetailsBinding binding = catalogDetails.binding;
                 if (binding == null) {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((LinearLayout) binding.likeLayout).setEnabled(false);
                 CatalogDetailsBinding currentBinding = catalogDetails.binding;
                 if (currentBinding == null) {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((LinearLayout) currentBinding.dislikeLayout).setEnabled(false);
@@ -62,34 +63,34 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     catalogDetails.likedCount = Integer.valueOf(number.intValue() + 1);
                     CatalogDetailsBinding countBinding = catalogDetails.binding;
                     if (countBinding == null) {
-                        m4.h.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     StringBuilder sb = new StringBuilder();
                     sb.append(catalogDetails.likedCount);
                     // US grouping is used whatever the device locale: 1234 shows as 1,234.
                     String format = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(Integer.parseInt(sb.toString())));
-                    m4.h.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     ((TextView) countBinding.likedView).setText(format);
                     Toast.makeText(catalogDetails, "You liked this teleserye.", 0).show();
                     return;
                 }
-                m4.h.k("liked");
+                Intrinsics.throwUninitializedPropertyAccessException("liked");
                 throw null;
             }
             default: {
                 int flag = CatalogDetails.DEFAULT_VALUE;
-                m4.h.f(catalogDetails, "this$0");
+                Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 t4.A_2.k(t4.A_2.a(t4.I.b), new ReactionUpdate(catalogDetails, "disliked", null));
                 CatalogDetailsBinding binding = catalogDetails.binding;
                 if (binding == null) {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((LinearLayout) binding.likeLayout).setEnabled(false);
                 CatalogDetailsBinding currentBinding = catalogDetails.binding;
                 if (currentBinding == null) {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 ((LinearLayout) currentBinding.dislikeLayout).setEnabled(false);
@@ -101,17 +102,17 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     catalogDetails.dislikedCount = Integer.valueOf(number.intValue() + 1);
                     CatalogDetailsBinding countBinding = catalogDetails.binding;
                     if (countBinding == null) {
-                        m4.h.k("binding");
+                        Intrinsics.throwUninitializedPropertyAccessException("binding");
                         throw null;
                     }
                     StringBuilder sb = new StringBuilder();
                     sb.append(catalogDetails.dislikedCount);
                     String format = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(Integer.parseInt(sb.toString())));
-                    m4.h.e(format, "format(...)");
+                    Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     ((TextView) countBinding.dislikedView).setText(format);
                     return;
                 }
-                m4.h.k("disliked");
+                Intrinsics.throwUninitializedPropertyAccessException("disliked");
                 throw null;
             }
         }

@@ -9,6 +9,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
+import kotlin.jvm.internal.Intrinsics;
 import model.VideoModel;
 
 import java.util.ArrayList;
@@ -32,8 +33,8 @@ public final class CatalogTaskListener implements OnCompleteListener {
             case 0:
                 final int defaultValue = CatalogDetails.DEFAULT_VALUE;
                 final CatalogDetails catalogDetails = details;
-                m4.h.f(catalogDetails, "this$0");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     j3.h documentSnapshot = ((j3.h) task.getResult());
                     // A null result, or one where a() is false, returns without touching the UI.
@@ -61,11 +62,11 @@ public final class CatalogTaskListener implements OnCompleteListener {
                 break;
             default:
                 final CatalogDetails catalogDetails2 = details;
-                m4.h.f(catalogDetails2, "this$0");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(catalogDetails2, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 final LoadingAdapter c = catalogDetails2.adapter;
                 if (c == null) {
-                    m4.h.k("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // Loading is cleared before the success check, so a failed page does not leave the
@@ -88,7 +89,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         }
                         final j3.x_2 document = (j3.x_2) cursor.next();
                         final String documentId = document.d();
-                        m4.h.e(documentId, "getId(...)");
+                        Intrinsics.checkNotNullExpressionValue(documentId, "getId(...)");
                         final String videoSrc = s4.l_2.a0(String.valueOf(document.c("video_src"))).toString();
                         final String imageUrl = DocumentFields.getTrimmed(document, "image_url");
                         final String title = DocumentFields.getTrimmed(document, "title");
@@ -111,7 +112,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         final VideoModel videoModel = new VideoModel(documentId, videoSrc, imageUrl, title, date, type, parts, DocumentFields.toInteger(thumbsUp), DocumentFields.toInteger(liked2), DocumentFields.toInteger(disliked2));
                         final ArrayList c2 = catalogDetails2.arrayList;
                         if (c2 == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
 
@@ -123,7 +124,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         // An empty page keeps the previous lastDocument and shows a toast.
                         if (documentList2.size() > 0) {
                             final Object document2 = documentList2.f().get(documentList2.size() - 1);
-                            m4.h.e(document2, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(document2, "get(...)");
                             catalogDetails2.lastDocument = (j3.h) document2;
                         }
                         else {

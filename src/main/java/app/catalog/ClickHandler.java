@@ -31,6 +31,7 @@ import app.ui.list.PlaylistClickListener;
 import app.ui.list.SimpleItemHolder;
 import app.ui.list.VideoClickListener;
 import app.ui.list.VideoViewHolder;
+import kotlin.jvm.internal.Intrinsics;
 import model.OtherAppModel;
 import model.VideoModel;
 import model.YoutubeModel;
@@ -66,7 +67,7 @@ public final class ClickHandler implements View.OnClickListener {
                 // the read makes sure MainActivity is initialized
                 int marker = MainActivity.classInitMarker;
                 MainActivity mainActivity = (MainActivity) second;
-                m4.h.f(mainActivity, "this$0");
+                Intrinsics.checkNotNullParameter(mainActivity, "this$0");
                 // The store app is tried first by pinning the intent to its package. If no
                 // activity accepts that, the same id is opened as an https page with no package
                 // set, so any handler that accepts the URL can take it.
@@ -83,7 +84,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 1: {
                 VideoViewHolder videoViewHolder = (VideoViewHolder) second;
-                m4.h.f(videoViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(videoViewHolder, "this$0");
                 VideoClickListener videoClickListener = (VideoClickListener) first;
                 // A null listener makes the click do nothing. Position -1 is RecyclerView's
                 // NO_POSITION: the holder no longer maps to an adapter slot, so the click is
@@ -101,29 +102,29 @@ public final class ClickHandler implements View.OnClickListener {
             // strings.
             case 2: {
                 ArticleViewHolder articleViewHolder = (ArticleViewHolder) second;
-                m4.h.f(articleViewHolder, "this$0");
+                Intrinsics.checkNotNullParameter(articleViewHolder, "this$0");
                 ItemClickHandler listOwnerRef = (ItemClickHandler) first;
                 if (listOwnerRef != null) {
                     int adapterPosition = articleViewHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
                         ImageView imageView = articleViewHolder.thumbnail;
-                        m4.h.f(imageView, "imageView");
+                        Intrinsics.checkNotNullParameter(imageView, "imageView");
                         TextView titleView = articleViewHolder.titleView;
-                        m4.h.f(titleView, "title");
+                        Intrinsics.checkNotNullParameter(titleView, "title");
                         TextView dateView = articleViewHolder.dateView;
-                        m4.h.f(dateView, "date");
+                        Intrinsics.checkNotNullParameter(dateView, "date");
                         TextView typeView = articleViewHolder.typeView;
-                        m4.h.f(typeView, "type");
+                        Intrinsics.checkNotNullParameter(typeView, "type");
                         TextView partsView = articleViewHolder.partsView;
-                        m4.h.f(partsView, "parts");
+                        Intrinsics.checkNotNullParameter(partsView, "parts");
                         TextView viewsView = articleViewHolder.viewsView;
-                        m4.h.f(viewsView, "views");
+                        Intrinsics.checkNotNullParameter(viewsView, "views");
                         HomeFragment homeFragment = (HomeFragment) listOwnerRef.owner;
                         ArrayList videoList = homeFragment.videoList;
                         // videoList is read again and null-checked before every access. A null
                         // list never gets past a check, because throw null follows.
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         // adapterPosition indexes videoList directly, so the list must stay in
@@ -131,7 +132,7 @@ public final class ClickHandler implements View.OnClickListener {
                         VideoModel item = (VideoModel) videoList.get(adapterPosition);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         // The increment comes before the count is formatted and before the views
@@ -140,7 +141,7 @@ public final class ClickHandler implements View.OnClickListener {
                         item.views = Integer.valueOf(((VideoModel) videoList.get(adapterPosition)).views.intValue() + 1);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         int intValue = ((VideoModel) videoList.get(adapterPosition)).views.intValue();
@@ -159,61 +160,61 @@ public final class ClickHandler implements View.OnClickListener {
                         Intent intent = new Intent(homeFragment.m(), VideoPlayer.class);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("videoID", ((VideoModel) videoList.get(adapterPosition)).videoId);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("videoSrc", ((VideoModel) videoList.get(adapterPosition)).videoSrc);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("imageUrl", ((VideoModel) videoList.get(adapterPosition)).imageUrl);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("title", ((VideoModel) videoList.get(adapterPosition)).title);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("date", ((VideoModel) videoList.get(adapterPosition)).date);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("type", ((VideoModel) videoList.get(adapterPosition)).type);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("parts", ((VideoModel) videoList.get(adapterPosition)).parts);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("views", ((VideoModel) videoList.get(adapterPosition)).views.intValue());
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("liked", ((VideoModel) videoList.get(adapterPosition)).liked.intValue());
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
                         intent.putExtra("disliked", ((VideoModel) videoList.get(adapterPosition)).disliked.intValue());
@@ -227,7 +228,7 @@ public final class ClickHandler implements View.OnClickListener {
             }
             case 3: {
                 MediaItemHolder mediaItemHolder = (MediaItemHolder) second;
-                m4.h.f(mediaItemHolder, "this$0");
+                Intrinsics.checkNotNullParameter(mediaItemHolder, "this$0");
                 PlaylistClickListener playlistClickListener = (PlaylistClickListener) first;
                 if (playlistClickListener != null) {
                     // Same guards as case 1, but the listener also receives the row's five views.
@@ -242,15 +243,15 @@ public final class ClickHandler implements View.OnClickListener {
             // row cases. The position is tested before the owner's null check.
             case 4: {
                 ImageTextHolder imageTextHolder = (ImageTextHolder) first;
-                m4.h.f(imageTextHolder, "this$0");
+                Intrinsics.checkNotNullParameter(imageTextHolder, "this$0");
                 int adapterPosition = imageTextHolder.getAdapterPosition();
                 if (adapterPosition != -1) {
                     ObjectHolder objectHolder = (ObjectHolder) second;
                     if (objectHolder != null) {
                         ImageView imageView = imageTextHolder.thumbnail;
-                        m4.h.f(imageView, "imageView");
-                        m4.h.f(imageTextHolder.titleView, "titleTV");
-                        m4.h.f(imageTextHolder.subtitleView, "airtimeTV");
+                        Intrinsics.checkNotNullParameter(imageView, "imageView");
+                        Intrinsics.checkNotNullParameter(imageTextHolder.titleView, "titleTV");
+                        Intrinsics.checkNotNullParameter(imageTextHolder.subtitleView, "airtimeTV");
                         // The owner must hold a ShowsFragment. The row position indexes
                         // featuredShows, and that item's videoId goes to CatalogDetails as
                         // categoryId.
@@ -259,37 +260,37 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("source", "PopularFragment");
                         ArrayList featuredShows = showsFragment.featuredShows;
                         if (featuredShows == null) {
-                            m4.h.k("arrayListNewShows");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListNewShows");
                             throw null;
                         }
                         intent.putExtra("categoryId", ((VideoModel) featuredShows.get(adapterPosition)).videoId);
                         featuredShows = showsFragment.featuredShows;
                         if (featuredShows == null) {
-                            m4.h.k("arrayListNewShows");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListNewShows");
                             throw null;
                         }
                         intent.putExtra("image_url", ((VideoModel) featuredShows.get(adapterPosition)).imageUrl);
                         featuredShows = showsFragment.featuredShows;
                         if (featuredShows == null) {
-                            m4.h.k("arrayListNewShows");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListNewShows");
                             throw null;
                         }
                         intent.putExtra("title", ((VideoModel) featuredShows.get(adapterPosition)).title);
                         featuredShows = showsFragment.featuredShows;
                         if (featuredShows == null) {
-                            m4.h.k("arrayListNewShows");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListNewShows");
                             throw null;
                         }
                         intent.putExtra("liked", ((VideoModel) featuredShows.get(adapterPosition)).liked);
                         featuredShows = showsFragment.featuredShows;
                         if (featuredShows == null) {
-                            m4.h.k("arrayListNewShows");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListNewShows");
                             throw null;
                         }
                         intent.putExtra("disliked", ((VideoModel) featuredShows.get(adapterPosition)).disliked);
                         featuredShows = showsFragment.featuredShows;
                         if (featuredShows == null) {
-                            m4.h.k("arrayListNewShows");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListNewShows");
                             throw null;
                         }
                         intent.putExtra("air_time", ((VideoModel) featuredShows.get(adapterPosition)).airtime);
@@ -305,9 +306,9 @@ public final class ClickHandler implements View.OnClickListener {
                 // app's package, and the fallback lets any handler open it. Each path returns on
                 // its own.
                 OtherAppModel otherAppModel = (OtherAppModel) first;
-                m4.h.f(otherAppModel, "$item");
+                Intrinsics.checkNotNullParameter(otherAppModel, "$item");
                 ActivityListAdapter activityListAdapter = (ActivityListAdapter) second;
-                m4.h.f(activityListAdapter, "this$0");
+                Intrinsics.checkNotNullParameter(activityListAdapter, "this$0");
                 Activity activity = activityListAdapter.activity;
                 String storeUrl = "https://play.google.com/store/apps/details?id=" + otherAppModel.appId;
                 try {
@@ -326,27 +327,27 @@ public final class ClickHandler implements View.OnClickListener {
             // the model's field types rather than unwrapped.
             case 6: {
                 SimpleItemHolder simpleItemHolder = (SimpleItemHolder) second;
-                m4.h.f(simpleItemHolder, "this$0");
+                Intrinsics.checkNotNullParameter(simpleItemHolder, "this$0");
                 ItemClickHandler listOwnerRef = (ItemClickHandler) first;
                 if (listOwnerRef != null) {
                     int adapterPosition = simpleItemHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
                         ImageView imageView = simpleItemHolder.thumbnail;
-                        m4.h.f(imageView, "imageView");
+                        Intrinsics.checkNotNullParameter(imageView, "imageView");
                         TextView titleView = simpleItemHolder.titleView;
-                        m4.h.f(titleView, "titleTV");
+                        Intrinsics.checkNotNullParameter(titleView, "titleTV");
                         TextView dateView = simpleItemHolder.subtitleView;
-                        m4.h.f(dateView, "dateTV");
+                        Intrinsics.checkNotNullParameter(dateView, "dateTV");
                         ShowsFragment showsFragment = (ShowsFragment) listOwnerRef.owner;
                         ArrayList categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         VideoModel videoModel = (VideoModel) categoryShows.get(adapterPosition);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         // The count is raised in the list item before the views extra is read, so
@@ -355,61 +356,61 @@ public final class ClickHandler implements View.OnClickListener {
                         Intent intent = new Intent(showsFragment.m(), VideoPlayer.class);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("videoID", ((VideoModel) categoryShows.get(adapterPosition)).videoId);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("videoSrc", ((VideoModel) categoryShows.get(adapterPosition)).videoSrc);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("imageUrl", ((VideoModel) categoryShows.get(adapterPosition)).imageUrl);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("title", ((VideoModel) categoryShows.get(adapterPosition)).title);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("date", ((VideoModel) categoryShows.get(adapterPosition)).date);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("type", ((VideoModel) categoryShows.get(adapterPosition)).type);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("parts", ((VideoModel) categoryShows.get(adapterPosition)).parts);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("views", ((VideoModel) categoryShows.get(adapterPosition)).views);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("liked", ((VideoModel) categoryShows.get(adapterPosition)).liked);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
-                            m4.h.k("arrayListTrending");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                             throw null;
                         }
                         intent.putExtra("disliked", ((VideoModel) categoryShows.get(adapterPosition)).disliked);
@@ -422,20 +423,20 @@ public final class ClickHandler implements View.OnClickListener {
             // be set before any click. The position indexes it directly.
             case 7: {
                 DetailItemHolder detailItemHolder = (DetailItemHolder) second;
-                m4.h.f(detailItemHolder, "this$0");
+                Intrinsics.checkNotNullParameter(detailItemHolder, "this$0");
                 ObjectHolder objectHolder = (ObjectHolder) first;
                 if (objectHolder != null) {
                     int adapterPosition = detailItemHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
                         ImageView imageView = detailItemHolder.thumbnail;
-                        m4.h.f(imageView, "imageView");
+                        Intrinsics.checkNotNullParameter(imageView, "imageView");
                         TextView titleView = detailItemHolder.titleView;
-                        m4.h.f(titleView, "title");
-                        m4.h.f(detailItemHolder.subtitleView, "description");
+                        Intrinsics.checkNotNullParameter(titleView, "title");
+                        Intrinsics.checkNotNullParameter(detailItemHolder.subtitleView, "description");
                         TextView channelView = detailItemHolder.extraView;
-                        m4.h.f(channelView, "channel");
+                        Intrinsics.checkNotNullParameter(channelView, "channel");
                         TextView publishedAtView = detailItemHolder.statusView;
-                        m4.h.f(publishedAtView, "publishedAt");
+                        Intrinsics.checkNotNullParameter(publishedAtView, "publishedAt");
                         YouTubePlaylistFragment episodeFragment = (YouTubePlaylistFragment) objectHolder.target;
                         Intent intent = new Intent(episodeFragment.m(), VideoPlayerYoutube.class);
                         ArrayList episodes = EpisodeList.episodes;
@@ -459,33 +460,33 @@ public final class ClickHandler implements View.OnClickListener {
             // started from the current one.
             default: {
                 ExtendedItemHolder extendedItemHolder = (ExtendedItemHolder) second;
-                m4.h.f(extendedItemHolder, "this$0");
+                Intrinsics.checkNotNullParameter(extendedItemHolder, "this$0");
                 ItemClickHandler listOwnerRef = (ItemClickHandler) first;
                 if (listOwnerRef != null) {
                     int adapterPosition = extendedItemHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
                         ImageView imageView = extendedItemHolder.thumbnail;
-                        m4.h.f(imageView, "imageView");
+                        Intrinsics.checkNotNullParameter(imageView, "imageView");
                         TextView titleView = extendedItemHolder.titleView;
-                        m4.h.f(titleView, "title");
-                        m4.h.f(extendedItemHolder.subtitleView, "description");
+                        Intrinsics.checkNotNullParameter(titleView, "title");
+                        Intrinsics.checkNotNullParameter(extendedItemHolder.subtitleView, "description");
                         TextView channelView = extendedItemHolder.extraView;
-                        m4.h.f(channelView, "channel");
+                        Intrinsics.checkNotNullParameter(channelView, "channel");
                         TextView publishedAtView = extendedItemHolder.statusView;
-                        m4.h.f(publishedAtView, "publishedAt");
+                        Intrinsics.checkNotNullParameter(publishedAtView, "publishedAt");
                         VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) listOwnerRef.owner;
                         // The target is the same class as the running activity, so this opens
                         // another player for the chosen video.
                         Intent intent = new Intent(videoPlayerYoutube, VideoPlayerYoutube.class);
                         List relatedVideos = videoPlayerYoutube.relatedVideos;
                         if (relatedVideos == null) {
-                            m4.h.k("otherEpisodesList");
+                            Intrinsics.throwUninitializedPropertyAccessException("otherEpisodesList");
                             throw null;
                         }
                         intent.putExtra("videoID", ((YoutubeModel) relatedVideos.get(adapterPosition)).videoId);
                         relatedVideos = videoPlayerYoutube.relatedVideos;
                         if (relatedVideos == null) {
-                            m4.h.k("otherEpisodesList");
+                            Intrinsics.throwUninitializedPropertyAccessException("otherEpisodesList");
                             throw null;
                         }
                         StringBuilder sb = new StringBuilder("https://www.youtube.com/embed/");
@@ -493,31 +494,31 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("videoSrc", sb.toString());
                         relatedVideos = videoPlayerYoutube.relatedVideos;
                         if (relatedVideos == null) {
-                            m4.h.k("otherEpisodesList");
+                            Intrinsics.throwUninitializedPropertyAccessException("otherEpisodesList");
                             throw null;
                         }
                         intent.putExtra("imageUrl", ((YoutubeModel) relatedVideos.get(adapterPosition)).imageUrl);
                         relatedVideos = videoPlayerYoutube.relatedVideos;
                         if (relatedVideos == null) {
-                            m4.h.k("otherEpisodesList");
+                            Intrinsics.throwUninitializedPropertyAccessException("otherEpisodesList");
                             throw null;
                         }
                         intent.putExtra("title", ((YoutubeModel) relatedVideos.get(adapterPosition)).title);
                         relatedVideos = videoPlayerYoutube.relatedVideos;
                         if (relatedVideos == null) {
-                            m4.h.k("otherEpisodesList");
+                            Intrinsics.throwUninitializedPropertyAccessException("otherEpisodesList");
                             throw null;
                         }
                         intent.putExtra("description", ((YoutubeModel) relatedVideos.get(adapterPosition)).description);
                         relatedVideos = videoPlayerYoutube.relatedVideos;
                         if (relatedVideos == null) {
-                            m4.h.k("otherEpisodesList");
+                            Intrinsics.throwUninitializedPropertyAccessException("otherEpisodesList");
                             throw null;
                         }
                         intent.putExtra("channel", ((YoutubeModel) relatedVideos.get(adapterPosition)).channel);
                         relatedVideos = videoPlayerYoutube.relatedVideos;
                         if (relatedVideos == null) {
-                            m4.h.k("otherEpisodesList");
+                            Intrinsics.throwUninitializedPropertyAccessException("otherEpisodesList");
                             throw null;
                         }
                         intent.putExtra("publishedAt", ((YoutubeModel) relatedVideos.get(adapterPosition)).publishedAt);

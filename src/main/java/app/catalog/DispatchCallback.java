@@ -23,6 +23,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.VideoPlayer;
+import kotlin.jvm.internal.Intrinsics;
 import model.VideoModel;
 
 import java.util.ArrayList;
@@ -227,12 +228,12 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             case 0:
                 final int defaultValue = CatalogDetails.DEFAULT_VALUE;
                 final CatalogDetails catalogDetails = (CatalogDetails) owner;
-                m4.h.f(catalogDetails, "this$0");
+                Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 final j3.b_2 productsRef = (j3.b_2) data;
-                m4.h.f(productsRef, "$productsRef");
+                Intrinsics.checkNotNullParameter(productsRef, "$productsRef");
                 final String title = (String) extra;
-                m4.h.f(title, "$title");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(title, "$title");
+                Intrinsics.checkNotNullParameter(task, "task");
                 // A failed task does nothing here. No toast is shown and the loading views stay as
                 // they are.
                 if (task.isSuccessful()) {
@@ -247,7 +248,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             }
                             final j3.x_2 document2 = (j3.x_2) cursor.next();
                             final String documentId = document2.d();
-                            m4.h.e(documentId, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(documentId, "getId(...)");
                             final String videoSrc = s4.l_2.a0(String.valueOf(document2.c("video_src"))).toString();
                             final String imageUrl = DocumentFields.getTrimmed(document2, "image_url");
                             final String videoTitle = DocumentFields.getTrimmed(document2, "title");
@@ -273,7 +274,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             // is null, the callback ends by throwing.
                             final ArrayList arrayList = catalogDetails.arrayList;
                             if (arrayList == null) {
-                                m4.h.k("arrayList");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                 throw null;
                             }
                             arrayList.add(videoModel);
@@ -281,31 +282,31 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         catalogDetails.runOnUiThread(new UiRunnable(catalogDetails, 4));
                         final CatalogDetailsBinding c = catalogDetails.binding;
                         if (c == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RecyclerView)c.recyclerView).setHasFixedSize(true);
                         final CatalogDetailsBinding c2 = catalogDetails.binding;
                         if (c2 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ShimmerFrameLayout)c2.shimmerLayout).b();
                         final CatalogDetailsBinding c3 = catalogDetails.binding;
                         if (c3 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ShimmerFrameLayout)c3.shimmerLayout).setVisibility(8);
                         final CatalogDetailsBinding c4 = catalogDetails.binding;
                         if (c4 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RecyclerView)c4.recyclerView).setVisibility(0);
                         final LoadingAdapter c5 = catalogDetails.adapter;
                         if (c5 == null) {
-                            m4.h.k("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         c5.setLoading(false);
@@ -313,7 +314,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             // The last document of this page is kept in lastDocument. The result
                             // is known to be non-empty here, so size() - 1 is at least 0.
                             final Object document3 = ((j3.y_2) task.getResult()).f().get(((j3.y_2) task.getResult()).size() - 1);
-                            m4.h.e(document3, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(document3, "get(...)");
                             catalogDetails.lastDocument = (j3.h) document3;
                         }
                         catch (ArrayIndexOutOfBoundsException ex) {
@@ -324,20 +325,20 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         final PaginationScrollListener paginationScrollListener = new PaginationScrollListener(catalogDetails, productsRef, title, 0);
                         final CatalogDetailsBinding c6 = catalogDetails.binding;
                         if (c6 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((RecyclerView)c6.recyclerView).h(paginationScrollListener);
                         final CatalogDetailsBinding c7 = catalogDetails.binding;
                         if (c7 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         catalogDetails.getApplicationContext();
                         ((RecyclerView)c7.recyclerView).setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(1));
                         final LoadingAdapter c8 = catalogDetails.adapter;
                         if (c8 == null) {
-                            m4.h.k("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         final ObjectHolder onClickListener = new ObjectHolder(catalogDetails);
@@ -354,12 +355,12 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             case 1:
                 final int defaultIndex = VideoPlayer.DEFAULT_INDEX;
                 final VideoPlayer videoPlayer = (VideoPlayer) owner;
-                m4.h.f(videoPlayer, "this$0");
+                Intrinsics.checkNotNullParameter(videoPlayer, "this$0");
                 final j3.b_2 productsRef2 = (j3.b_2) data;
-                m4.h.f(productsRef2, "$productsRef");
+                Intrinsics.checkNotNullParameter(productsRef2, "$productsRef");
                 final String title2 = (String) extra;
-                m4.h.f(title2, "$title");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(title2, "$title");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     final j3.y_2 result = (j3.y_2) task.getResult();
                     if (!result.isEmpty()) {
@@ -371,7 +372,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             }
                             final j3.x_2 document4 = (j3.x_2) cursor2.next();
                             final String documentId2 = document4.d();
-                            m4.h.e(documentId2, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(documentId2, "getId(...)");
                             final String videoSrc2 = s4.l_2.a0(String.valueOf(document4.c("video_src"))).toString();
                             final String imageUrl2 = DocumentFields.getTrimmed(document4, "image_url");
                             final String videoTitle2 = DocumentFields.getTrimmed(document4, "title");
@@ -409,7 +410,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 
                             final String videoID = videoPlayer.videoId;
                             if (videoID == null) {
-                                m4.h.k("videoID");
+                                Intrinsics.throwUninitializedPropertyAccessException("videoID");
                                 throw null;
                             }
                             // The video whose id equals videoID is left out of the list. videoID
@@ -420,7 +421,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             final VideoModel videoModel2 = new VideoModel(documentId2, videoSrc2, imageUrl2, videoTitle2, date2, type2, parts2, DocumentFields.toInteger(thumbs), DocumentFields.toInteger(likeCount), DocumentFields.toInteger(dislikeCount));
                             final ArrayList arrayList2 = videoPlayer.relatedVideos;
                             if (arrayList2 == null) {
-                                m4.h.k("arrayList");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                 throw null;
                             }
                             arrayList2.add(videoModel2);
@@ -428,37 +429,37 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         videoPlayer.runOnUiThread(new UiRunnable(videoPlayer, 0));
                         final PlayerBinding binding = videoPlayer.binding;
                         if (binding == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding.recyclerView.setHasFixedSize(true);
                         final PlayerBinding binding2 = videoPlayer.binding;
                         if (binding2 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding2.shimmerLayout.b();
                         final PlayerBinding binding3 = videoPlayer.binding;
                         if (binding3 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding3.shimmerLayout.setVisibility(8);
                         final PlayerBinding binding4 = videoPlayer.binding;
                         if (binding4 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding4.recyclerView.setVisibility(0);
                         final LoadingAdapter e2 = videoPlayer.adapter;
                         if (e2 == null) {
-                            m4.h.k("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         e2.setLoading(false);
                         try {
                             final Object document5 = ((j3.y_2) task.getResult()).f().get(((j3.y_2) task.getResult()).size() - 1);
-                            m4.h.e(document5, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(document5, "get(...)");
                             videoPlayer.videoItem = (j3.h) document5;
                         }
                         catch (ArrayIndexOutOfBoundsException ex2) {
@@ -467,20 +468,20 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         final PaginationScrollListener scrollListener = new PaginationScrollListener(videoPlayer, productsRef2, title2, 1);
                         final PlayerBinding binding5 = videoPlayer.binding;
                         if (binding5 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         binding5.recyclerView.h(scrollListener);
                         final PlayerBinding binding6 = videoPlayer.binding;
                         if (binding6 == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         videoPlayer.getApplicationContext();
                         binding6.recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(1));
                         final LoadingAdapter e3 = videoPlayer.adapter;
                         if (e3 == null) {
-                            m4.h.k("adapter");
+                            Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
                         e3.itemClickListener = new ItemClickHandler((Object) videoPlayer, 7);

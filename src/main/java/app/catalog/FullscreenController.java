@@ -8,6 +8,7 @@ import com.lantenor.selvora.VideoPlayer;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in restoreOrientation: 0 treats context as VideoPlayer, 1 as
@@ -74,7 +75,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                 // landscape (orientation 2). Otherwise only the flag is cleared and i().b() is
                 // called.
                 if (!videoPlayer.isFullscreen) {
-                    m4.h.f(videoPlayer, "context");
+                    Intrinsics.checkNotNullParameter(videoPlayer, "context");
                     if (videoPlayer.getResources().getConfiguration().orientation == 2) {
                         landscape = true;
                     }
@@ -94,7 +95,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
             case 1:
                 VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) target;
                 if (!videoPlayerYoutube.isFullscreen) {
-                    m4.h.f(videoPlayerYoutube, "context");
+                    Intrinsics.checkNotNullParameter(videoPlayerYoutube, "context");
                     if (videoPlayerYoutube.getResources().getConfiguration().orientation == 2) {
                         landscape = true;
                     }

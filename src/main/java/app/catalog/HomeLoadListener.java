@@ -14,7 +14,7 @@ import com.google.protobuf.p0_2;
 import app.bridge.ObjectHolder;
 import app.selvora.ui.MultiTypeWrapper;
 import app.ui.list.MultiTypeAdapter;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.util.DocumentFields;
 import host.ClientContext;
 import layouts.HomeBinding;
@@ -52,8 +52,8 @@ public final class HomeLoadListener implements OnCompleteListener {
         switch (this.type) {
             case 0: {
                 ShowsFragment owner = this.owner;
-                NullChecks.requireParam(owner, "this$0");
-                NullChecks.requireParam(task, "task");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     DocumentList result = (DocumentList) task.getResult();
                     if (!result.isEmpty()) {
@@ -65,7 +65,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             }
                             Document document = (Document) cursor.next();
                             String id = document.getId();
-                            NullChecks.requireValue(id, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             // String.valueOf turns a missing field into the four-letter text
                             // "null", not a null reference, so imageUrl, title and airTime are
                             // never null here.
@@ -91,7 +91,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             // matches show i in the list.
                             ArrayList sliderShows = owner.trendingShows;
                             if (sliderShows == null) {
-                                NullChecks.throwUninitialized("arrayListImageSlider");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayListImageSlider");
                                 throw null;
                             }
                             sliderShows.add(video);
@@ -100,21 +100,21 @@ public final class HomeLoadListener implements OnCompleteListener {
                             slide.type = 2;
                             ArrayList slides = owner.latestShows;
                             if (slides == null) {
-                                NullChecks.throwUninitialized("imageSliderList");
+                                Intrinsics.throwUninitializedPropertyAccessException("imageSliderList");
                                 throw null;
                             }
                             slides.add(slide);
                         }
                         HomeBinding binding = owner.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ImageSlider imageSlider = (ImageSlider) binding.imageSlider;
-                        NullChecks.requireValue(imageSlider, "imageSlider");
+                        Intrinsics.checkNotNullExpressionValue(imageSlider, "imageSlider");
                         ArrayList slides = owner.latestShows;
                         if (slides == null) {
-                            NullChecks.throwUninitialized("imageSliderList");
+                            Intrinsics.throwUninitializedPropertyAccessException("imageSliderList");
                             throw null;
                         }
                         imageSlider.a(slides);
@@ -122,19 +122,19 @@ public final class HomeLoadListener implements OnCompleteListener {
                         imageSlider.b(2000L);
                         binding = owner.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ShimmerFrameLayout) binding.sliderShimmer).b();
                         binding = owner.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ShimmerFrameLayout) binding.sliderShimmer).setVisibility(8);
                         binding = owner.binding;
                         if (binding == null) {
-                            NullChecks.throwUninitialized("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         ((ImageSlider) binding.imageSlider).setVisibility(0);
@@ -148,8 +148,8 @@ public final class HomeLoadListener implements OnCompleteListener {
             }
             case 1: {
                 ShowsFragment owner = this.owner;
-                NullChecks.requireParam(owner, "this$0");
-                NullChecks.requireParam(task, "task");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 boolean successful = task.isSuccessful();
                 // One boxed zero is shared as the default for all three counts in this branch.
                 Integer zero = 0;
@@ -164,7 +164,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             }
                             Document document = (Document) cursor.next();
                             String id = document.getId();
-                            NullChecks.requireValue(id, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             // video_src goes through String.valueOf, so a missing value becomes
                             // the text "null". The other strings here come from
                             // DocumentFields.getString instead.
@@ -195,7 +195,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             VideoModel video = new VideoModel(id, videoSrc, imageUrl, title, date, videoType, parts, thumbsUpCount, likedCount, dislikedCount);
                             ArrayList trending = owner.categoryShows;
                             if (trending == null) {
-                                NullChecks.throwUninitialized("arrayListTrending");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                                 throw null;
                             }
                             trending.add(video);
@@ -207,7 +207,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             ClientContext clientContext = owner.getClientContext();
                             ArrayList trending = owner.categoryShows;
                             if (trending == null) {
-                                NullChecks.throwUninitialized("arrayListTrending");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
                                 throw null;
                             }
                             // A new adapter is built on every completion and replaces any earlier
@@ -215,7 +215,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             MultiTypeAdapter adapter = owner.adapterTrending = new MultiTypeAdapter(clientContext, trending, 1);
                             HomeBinding binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding.trendingRecycler).setAdapter(adapter);
@@ -225,31 +225,31 @@ public final class HomeLoadListener implements OnCompleteListener {
                             LinearLayoutManager manager = new LinearLayoutManager(0);
                             binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding.trendingRecycler).setLayoutManager(manager);
                             binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ShimmerFrameLayout) binding.trendingShimmer).b();
                             binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ShimmerFrameLayout) binding.trendingShimmer).setVisibility(8);
                             binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding.trendingRecycler).setVisibility(0);
                             MultiTypeAdapter adapterTrending = owner.adapterTrending;
                             if (adapterTrending == null) {
-                                NullChecks.throwUninitialized("adapterTrending");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterTrending");
                                 throw null;
                             }
                             // The item listener goes on the adapter only after it is attached and
@@ -271,8 +271,8 @@ public final class HomeLoadListener implements OnCompleteListener {
             }
             default: {
                 ShowsFragment owner = this.owner;
-                NullChecks.requireParam(owner, "this$0");
-                NullChecks.requireParam(task, "task");
+                Intrinsics.checkNotNullParameter(owner, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     DocumentList result = (DocumentList) task.getResult();
                     if (!result.isEmpty()) {
@@ -284,7 +284,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             }
                             Document document = (Document) cursor.next();
                             String id = document.getId();
-                            NullChecks.requireValue(id, "getId(...)");
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             String imageUrl = StringUtils.trim(String.valueOf(document.getField("image_url"))).toString();
                             String title = StringUtils.trim(String.valueOf(document.getField("title"))).toString();
                             Object liked = document.getObject("liked");
@@ -302,7 +302,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             VideoModel video = new VideoModel(id, imageUrl, title, likedCount, dislikedCount, airTime, timestamp);
                             ArrayList newShows = owner.featuredShows;
                             if (newShows == null) {
-                                NullChecks.throwUninitialized("arrayListNewShows");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayListNewShows");
                                 throw null;
                             }
                             newShows.add(video);
@@ -313,7 +313,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             ClientContext clientContext = owner.getClientContext();
                             ArrayList newShows = owner.featuredShows;
                             if (newShows == null) {
-                                NullChecks.throwUninitialized("arrayListNewShows");
+                                Intrinsics.throwUninitializedPropertyAccessException("arrayListNewShows");
                                 throw null;
                             }
                             // Replaces any adapter left in adapterNewShows by an earlier
@@ -321,7 +321,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             MultiTypeAdapter adapter = owner.adapterNewShows = new MultiTypeAdapter(clientContext, newShows, 0);
                             HomeBinding binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding.newShowsRecycler).setAdapter(adapter);
@@ -329,31 +329,31 @@ public final class HomeLoadListener implements OnCompleteListener {
                             LinearLayoutManager manager = new LinearLayoutManager(0);
                             binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding.newShowsRecycler).setLayoutManager(manager);
                             binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ShimmerFrameLayout) binding.newShowsShimmer).b();
                             binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((ShimmerFrameLayout) binding.newShowsShimmer).setVisibility(8);
                             binding = owner.binding;
                             if (binding == null) {
-                                NullChecks.throwUninitialized("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((RecyclerView) binding.newShowsRecycler).setVisibility(0);
                             MultiTypeAdapter adapterNewShows = owner.adapterNewShows;
                             if (adapterNewShows == null) {
-                                NullChecks.throwUninitialized("adapterNewShows");
+                                Intrinsics.throwUninitializedPropertyAccessException("adapterNewShows");
                                 throw null;
                             }
                             adapterNewShows.listener = new ObjectHolder(owner);

@@ -11,6 +11,7 @@ import com.lantenor.selvora.OtherApp;
 import com.lantenor.selvora.PrivacyPolicy;
 import com.lantenor.selvora.R;
 import com.lantenor.selvora.SearchCatalog;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MainActivity's clicks, by kind: 0 the announcement button (the store page of the app the card
@@ -72,7 +73,7 @@ public final class NavClickListener implements View.OnClickListener {
     private void selectTab(int position) {
         TabLayout tabLayout = activity.tabLayout;
         if (tabLayout == null) {
-            m4.h.k("tabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             throw null;
         }
         tabLayout.b.get(position).select();

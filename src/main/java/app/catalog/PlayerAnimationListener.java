@@ -5,6 +5,7 @@ import android.animation.Animator;
 import com.lantenor.selvora.VideoPlayer;
 
 import databinding.PlayerBinding;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every callback treats kind 0 and any other kind alike, so the kind passed in does not change
@@ -22,10 +23,10 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
     public final void onAnimationCancel(Animator animator) {
         switch (this.kind) {
             case 0:
-                m4.h.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             default:
-                m4.h.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
         }
     }
@@ -34,10 +35,10 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
     public final void onAnimationRepeat(Animator animator) {
         switch (this.kind) {
             case 0:
-                m4.h.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
             default:
-                m4.h.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 return;
         }
     }
@@ -51,10 +52,10 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
         VideoPlayer videoPlayer = this.player;
         switch (this.kind) {
             case 0: {
-                m4.h.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 PlayerBinding binding = videoPlayer.binding;
                 if (binding == null) {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.forwardControl.setEnabled(false);
@@ -65,15 +66,15 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
                     currentBinding.backwardControl.setEnabled(false);
                     return;
                 } else {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             default: {
-                m4.h.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 PlayerBinding binding = videoPlayer.binding;
                 if (binding == null) {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
                 binding.forwardControl.setEnabled(false);
@@ -82,7 +83,7 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
                     currentBinding.backwardControl.setEnabled(false);
                     return;
                 } else {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
@@ -97,24 +98,24 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
         VideoPlayer videoPlayer = this.player;
         switch (this.kind) {
             case 0: {
-                m4.h.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 PlayerBinding binding = videoPlayer.binding;
                 if (binding != null) {
                     binding.overlay.setVisibility(8);
                     return;
                 } else {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }
             default: {
-                m4.h.f(animator, "animation");
+                Intrinsics.checkNotNullParameter(animator, "animation");
                 PlayerBinding binding = videoPlayer.binding;
                 if (binding != null) {
                     binding.overlay.setVisibility(8);
                     return;
                 } else {
-                    m4.h.k("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

@@ -8,6 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
+import kotlin.jvm.internal.Intrinsics;
 import model.YoutubeModel;
 
 import java.util.Comparator;
@@ -42,7 +43,7 @@ public final class QueryComparator implements Comparator {
                     YoutubeModel secondModel = (YoutubeModel) second;
                     return W2.b_2.l(firstModel.publishedAt, secondModel.publishedAt);
                 }
-                m4.h.k("publishedAt");
+                Intrinsics.throwUninitializedPropertyAccessException("publishedAt");
                 throw null;
             }
             case 1: {

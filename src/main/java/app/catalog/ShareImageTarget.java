@@ -12,6 +12,7 @@ import com.lantenor.selvora.VideoPlayerYoutube;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Receives a loaded image and shares it. Kind 0 expects a VideoPlayer activity, any other kind a
@@ -64,10 +65,10 @@ public final class ShareImageTarget extends t1.b_2 {
                         // The authority is the package name plus .fileprovider and must match the
                         // provider declared for this app, or getUriForFile throws.
                         Uri uri = FileProvider.getUriForFile(videoPlayer, videoPlayer.getPackageName() + ".fileprovider", new File(file, "image.jpeg"));
-                        m4.h.e(uri, "getUriForFile(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         String title = videoPlayer.title;
                         if (title == null) {
-                            m4.h.k("title");
+                            Intrinsics.throwUninitializedPropertyAccessException("title");
                             throw null;
                         }
                         String date = videoPlayer.date;
@@ -79,7 +80,7 @@ public final class ShareImageTarget extends t1.b_2 {
                             videoPlayer.startActivity(Intent.createChooser(intent, "Share Episode"));
                             return;
                         }
-                        m4.h.k("date");
+                        Intrinsics.throwUninitializedPropertyAccessException("date");
                         throw null;
                     }
                     return;
@@ -94,10 +95,10 @@ public final class ShareImageTarget extends t1.b_2 {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                         fileOutputStream.close();
                         Uri uri = FileProvider.getUriForFile(videoPlayerYoutube, videoPlayerYoutube.getPackageName() + ".fileprovider", new File(file, "image.jpeg"));
-                        m4.h.e(uri, "getUriForFile(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         String title = videoPlayerYoutube.title;
                         if (title == null) {
-                            m4.h.k("title");
+                            Intrinsics.throwUninitializedPropertyAccessException("title");
                             throw null;
                         }
                         String description = videoPlayerYoutube.description;
@@ -108,7 +109,7 @@ public final class ShareImageTarget extends t1.b_2 {
                             videoPlayerYoutube.startActivity(Intent.createChooser(intent, "Share Episode"));
                             return;
                         }
-                        m4.h.k("description");
+                        Intrinsics.throwUninitializedPropertyAccessException("description");
                         throw null;
                     }
                     return;

@@ -6,6 +6,7 @@ import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.lantenor.selvora.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 expects callback to be a MainActivity and drives its ViewPager2. Any other kind expects
@@ -32,7 +33,7 @@ public final class TabSelectedHandler implements K2.d_2 {
                         viewPager2.setCurrentItem(position);
                         return;
                     }
-                    m4.h.k("viewPager2");
+                    Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
                     throw null;
                 }
                 return;

@@ -1,12 +1,14 @@
 package app.catalog;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class YoutubeInfo {
     public final String description;
     public final String title;
 
     public YoutubeInfo(String title, String description) {
-        m4.h.f(title, "title");
-        m4.h.f(description, "description");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(description, "description");
         this.title = title;
         this.description = description;
     }
@@ -20,7 +22,7 @@ public final class YoutubeInfo {
             return false;
         }
         YoutubeInfo youtubeInfo = (YoutubeInfo) obj;
-        return m4.h.a(this.title, youtubeInfo.title) && m4.h.a(this.description, youtubeInfo.description);
+        return Intrinsics.areEqual(this.title, youtubeInfo.title) && Intrinsics.areEqual(this.description, youtubeInfo.description);
     }
 
     /**

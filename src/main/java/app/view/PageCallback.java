@@ -4,6 +4,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.lantenor.selvora.MainActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * MainActivity's pager callback (kind 2): a turned page selects the tab of the same position.
@@ -21,7 +22,7 @@ public final class PageCallback extends ViewPager2.OnPageChangeCallback {
     public void onPageSelected(int position) {
         TabLayout tabLayout = activity.tabLayout;
         if (tabLayout == null) {
-            m4.h.k("tabLayout");
+            Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             throw null;
         }
         tabLayout.b.get(position).select();

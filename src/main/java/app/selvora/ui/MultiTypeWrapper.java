@@ -51,7 +51,7 @@ import pool.Pair2;
 
 import model.VideoModel;
 
-import kotlinsupport.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.LogWriter;
 
@@ -331,18 +331,18 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
 
     @Override
     public void onPlaylistClick(int position, ImageView imageView, TextView date, TextView type, TextView parts, TextView views) {
-        NullChecks.checkNotNullParameter(imageView, "thumbnail");
-        NullChecks.checkNotNullParameter(date, "date");
-        NullChecks.checkNotNullParameter(type, "type");
-        NullChecks.checkNotNullParameter(parts, "parts");
-        NullChecks.checkNotNullParameter(views, "views");
+        Intrinsics.checkNotNullParameter(imageView, "thumbnail");
+        Intrinsics.checkNotNullParameter(date, "date");
+        Intrinsics.checkNotNullParameter(type, "type");
+        Intrinsics.checkNotNullParameter(parts, "parts");
+        Intrinsics.checkNotNullParameter(views, "views");
 
         VideoPlayer videoPlayer = (VideoPlayer) this.delegate;
         ArrayList arraylist = videoPlayer.relatedVideos;
         // Every read of relatedVideos repeats this check and throws while the list is
         // uninitialized. position must be a valid index.
         if (arraylist == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
 
@@ -350,7 +350,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
 
         ArrayList incrementviews = videoPlayer.relatedVideos;
         if (incrementviews == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         model.getClass();
@@ -360,7 +360,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
 
         ArrayList viewsf = videoPlayer.relatedVideos;
         if (viewsf == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         int formattedviews = ((VideoModel) viewsf.get(position)).views;
@@ -373,62 +373,62 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
         Intent intent = new Intent((Context) videoPlayer, VideoPlayer.class);
         ArrayList params = videoPlayer.relatedVideos;
         if (params == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("videoID", ((VideoModel) params.get(position)).videoId);
         ArrayList secparams = videoPlayer.relatedVideos;
         if (secparams == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("videoSrc", ((VideoModel) secparams.get(position)).videoSrc);
         ArrayList secondparams = videoPlayer.relatedVideos;
         if (secondparams == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("imageUrl", ((VideoModel) secondparams.get(position)).imageUrl);
         ArrayList vieworiginal = videoPlayer.relatedVideos;
         if (vieworiginal == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("title", ((VideoModel) vieworiginal.get(position)).title);
         ArrayList viewdate = videoPlayer.relatedVideos;
         if (viewdate == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("date", ((VideoModel) viewdate.get(position)).date);
         ArrayList viewtype = videoPlayer.relatedVideos;
         if (viewtype == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("type", ((VideoModel) viewtype.get(position)).type);
         ArrayList viewparts = videoPlayer.relatedVideos;
         if (viewparts == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("parts", ((VideoModel) viewparts.get(position)).parts);
         ArrayList viewviews = videoPlayer.relatedVideos;
         if (viewviews == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         // These values are unboxed, so a null count here throws NullPointerException.
         intent.putExtra("views", ((VideoModel) viewviews.get(position)).views.intValue());
         ArrayList viewlikes = videoPlayer.relatedVideos;
         if (viewlikes == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("liked", ((VideoModel) viewlikes.get(position)).liked.intValue());
         ArrayList viewdislikes = videoPlayer.relatedVideos;
         if (viewdislikes == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("disliked", ((VideoModel) viewdislikes.get(position)).disliked.intValue());
@@ -455,7 +455,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
 
     @Override
     public void onVideoClick(final int pos, ImageView imageView) {
-        NullChecks.checkNotNullParameter(imageView, "imageView");
+        Intrinsics.checkNotNullParameter(imageView, "imageView");
         CategoryFragment categoryFragment = (CategoryFragment) this.delegate;
         Intent intent = new Intent(categoryFragment.getContext(), CatalogDetails.class);
         // The catalog details screen gets its values from these extras, read from the selected
@@ -463,38 +463,38 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
         intent.putExtra("source", "CatalogDetails");
         ArrayList arrayList = categoryFragment.categories;
         if (arrayList == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("categoryId", ((VideoModel) arrayList.get(pos)).videoId);
         ArrayList arraylist1 = categoryFragment.categories;
         if (arraylist1 == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("image_url", ((VideoModel) arraylist1.get(pos)).imageUrl);
         ArrayList arraylist2 = categoryFragment.categories;
         if (arraylist2 == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("title", ((VideoModel) arraylist2.get(pos)).title);
 
         ArrayList arraylist3 = categoryFragment.categories;
         if (arraylist3 == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("liked", ((VideoModel) arraylist3.get(pos)).liked);
         ArrayList arraylist4 = categoryFragment.categories;
         if (arraylist4 == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("disliked", ((VideoModel) arraylist4.get(pos)).disliked);
         ArrayList arraylist5 = categoryFragment.categories;
         if (arraylist5 == null) {
-            NullChecks.throwUninitialized("arrayList");
+            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         intent.putExtra("air_time", ((VideoModel) arraylist5.get(pos)).airtime);

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.catalog.ClickHandler;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import model.OtherAppModel;
@@ -31,8 +31,8 @@ public final class ActivityListAdapter extends RecyclerView.Adapter {
      * @param items  is OtherAppModel Arraylist
      */
     public ActivityListAdapter(Activity activity, ArrayList items) {
-        Checks.checkNotNullParameter(activity, "activity");
-        Checks.checkNotNullParameter(items, "arrayList");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(items, "arrayList");
         this.activity = activity;
         this.items = items;
     }
@@ -47,11 +47,11 @@ public final class ActivityListAdapter extends RecyclerView.Adapter {
         // Only ButtonItemHolder instances come from onCreateViewHolder, so this cast holds for
         // holders this adapter creates.
         ButtonItemHolder holder1 = (ButtonItemHolder) holder;
-        Checks.checkNotNullParameter(holder1, "holder");
+        Intrinsics.checkNotNullParameter(holder1, "holder");
         // A null entry in the list fails here; any other non-OtherAppModel entry fails on the cast
         // below.
         Object item = items.get(position);
-        Checks.checkNotNullValue(item, "get(...)");
+        Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         OtherAppModel otherAppModel = (OtherAppModel) item;
         ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(otherAppModel.imageUrl).f()).e()).into(holder1.thumbnail);
         holder1.titleView.setText(otherAppModel.title);
@@ -64,11 +64,11 @@ public final class ActivityListAdapter extends RecyclerView.Adapter {
 
     @Override
     public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
-        Checks.checkNotNullParameter(viewGroup, "parent");
+        Intrinsics.checkNotNullParameter(viewGroup, "parent");
         // Every position uses the same cardview_events layout, since getItemViewType is not
         // overridden.
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_events, viewGroup, false);
-        Checks.checkNotNull(view);
+        Intrinsics.checkNotNull(view);
         return new ButtonItemHolder(view);
     }
 

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.events.ItemClickHandler;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lantenor.selvora.R;
 
 public final class ButtonItemHolder extends RecyclerView.ViewHolder {
@@ -31,16 +31,16 @@ public final class ButtonItemHolder extends RecyclerView.ViewHolder {
     public ButtonItemHolder(View view) {
         super(view);
         View findViewById = view.findViewById(R.id.feed_thumbnail);
-        Checks.checkNotNullValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.thumbnail = (ImageView) findViewById;
         View findViewById2 = view.findViewById(R.id.title);
-        Checks.checkNotNullValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.titleView = (TextView) findViewById2;
         View findViewById3 = view.findViewById(R.id.subtitle);
-        Checks.checkNotNullValue(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.subtitleView = (TextView) findViewById3;
         View findViewById4 = view.findViewById(R.id.button);
-        Checks.checkNotNullValue(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.actionButton = (Button) findViewById4;
         // The whole-item click is set once, with the holder. The button's listener is replaced by
         // the adapter on every bind, because it refers to the bound item.

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import app.catalog.ClickHandler;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import com.lantenor.selvora.R;
 
 /**
@@ -34,19 +34,19 @@ public final class MediaItemHolder extends AbstractItemHolder {
         // binding.
         super(itemView);
         View findViewById = itemView.findViewById(R.id.feed_thumbnail);
-        Checks.checkNotNullValue(findViewById, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
         this.thumbnail = (ImageView) findViewById;
         View findViewById2 = itemView.findViewById(R.id.feed_title);
-        Checks.checkNotNullValue(findViewById2, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
         this.titleView = (TextView) findViewById2;
         View findViewById3 = itemView.findViewById(R.id.feed_subtitle);
-        Checks.checkNotNullValue(findViewById3, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
         this.subtitleView = (TextView) findViewById3;
         View findViewById4 = itemView.findViewById(R.id.feed_data);
-        Checks.checkNotNullValue(findViewById4, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
         this.detailView = (TextView) findViewById4;
         View findViewById5 = itemView.findViewById(R.id.feed_status);
-        Checks.checkNotNullValue(findViewById5, "findViewById(...)");
+        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
         this.statusView = (TextView) findViewById5;
         // Set once here with the listener and this holder, so the same handler serves every item
         // the holder is later bound to.

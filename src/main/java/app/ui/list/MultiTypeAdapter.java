@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.bridge.ObjectHolder;
 import app.events.ItemClickHandler;
 import app.catalog.ClickHandler;
-import checks.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import client.ClientContext;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
@@ -56,17 +56,17 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         this.viewType = viewType;
         switch (viewType) {
             case 1:
-                Checks.checkNotNullParameter(arrayList, "arrayList");
+                Intrinsics.checkNotNullParameter(arrayList, "arrayList");
                 activity = clientContext;
                 items = arrayList;
                 return;
             case 2:
-                Checks.checkNotNullParameter(arrayList, "arrayList");
+                Intrinsics.checkNotNullParameter(arrayList, "arrayList");
                 activity = clientContext;
                 items = arrayList;
                 return;
             default:
-                Checks.checkNotNullParameter(arrayList, "arrayList");
+                Intrinsics.checkNotNullParameter(arrayList, "arrayList");
                 activity = clientContext;
                 items = arrayList;
                 return;
@@ -114,7 +114,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         switch (viewType) {
             case 0:
                 ImageTextHolder imageHolder = (ImageTextHolder) holder;
-                Checks.checkNotNullParameter(imageHolder, "holder");
+                Intrinsics.checkNotNullParameter(imageHolder, "holder");
                 ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f()).e()).into(imageHolder.thumbnail);
                 String title = ((VideoModel) items.get(position)).title;
                 imageHolder.titleView.setText(title);
@@ -124,7 +124,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return;
             case 1:
                 SimpleItemHolder holder1 = (SimpleItemHolder) holder;
-                Checks.checkNotNullParameter(holder1, "holder");
+                Intrinsics.checkNotNullParameter(holder1, "holder");
                 ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f()).e()).into(holder1.thumbnail);
                 String title2 = ((VideoModel) items.get(position)).title;
                 holder1.titleView.setText(title2);
@@ -133,7 +133,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 return;
             default:
                 DetailItemHolder holder2 = (DetailItemHolder) holder;
-                Checks.checkNotNullParameter(holder2, "holder");
+                Intrinsics.checkNotNullParameter(holder2, "holder");
                 ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(((YoutubeModel) items.get(position)).imageUrl).f()).e()).into(holder2.thumbnail);
                 String title3 = ((YoutubeModel) items.get(position)).title;
                 holder2.titleView.setText(title3);
@@ -156,65 +156,65 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
         // The layout depends on the adapter's own type, not on the requested view type.
         switch (this.viewType) {
             case 0:
-                Checks.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 // attachToRoot is false because RecyclerView attaches the item view itself.
                 View view = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_content, viewGroup, false);
-                Checks.checkNotNull(view);
+                Intrinsics.checkNotNull(view);
                 // Captured once per holder, so a later change to listener reaches only holders
                 // created afterwards.
                 ObjectHolder target = (ObjectHolder) listener;
                 ImageTextHolder imageTextHolder = new ImageTextHolder(view);
                 View findViewById = view.findViewById(R.id.thumbnail);
-                Checks.checkNotNullValue(findViewById, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
                 imageTextHolder.thumbnail = (ImageView) findViewById;
                 View findViewById2 = view.findViewById(R.id.title);
-                Checks.checkNotNullValue(findViewById2, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                 imageTextHolder.titleView = (TextView) findViewById2;
                 View findViewById3 = view.findViewById(2131361873);
-                Checks.checkNotNullValue(findViewById3, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                 imageTextHolder.subtitleView = (TextView) findViewById3;
                 // Set once at creation rather than per bind, so the handler receives the holder,
                 // not a bound item.
                 view.setOnClickListener(new ClickHandler(4, imageTextHolder, target));
                 return  imageTextHolder;
             case 1: {
-                Checks.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_list, viewGroup, false);
-                Checks.checkNotNullValue(view1, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(view1, "inflate(...)");
                 ItemClickHandler target1 = (ItemClickHandler) listener;
                 SimpleItemHolder simpleItemHolder = new SimpleItemHolder(view1);
                 View findViewById4 = view1.findViewById(R.id.thumbnail);
-                Checks.checkNotNullValue(findViewById4, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
                 simpleItemHolder.thumbnail = (ImageView) findViewById4;
                 View findViewById5 = view1.findViewById(R.id.title);
-                Checks.checkNotNullValue(findViewById5, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
                 simpleItemHolder.titleView = (TextView) findViewById5;
                 View findViewById6 = view1.findViewById(R.id.feed_title);
-                Checks.checkNotNullValue(findViewById6, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
                 simpleItemHolder.subtitleView = (TextView) findViewById6;
                 view1.setOnClickListener(new ClickHandler(6, target1, simpleItemHolder));
                 return simpleItemHolder;
             }
             default: {
-                Checks.checkNotNullParameter(viewGroup, "parent");
+                Intrinsics.checkNotNullParameter(viewGroup, "parent");
                 View view1 = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.cardview_catalog, viewGroup, false);
-                Checks.checkNotNullValue(view1, "inflate(...)");
+                Intrinsics.checkNotNullExpressionValue(view1, "inflate(...)");
                 ObjectHolder target2 = (ObjectHolder) listener;
                 DetailItemHolder detailItemHolder = new DetailItemHolder(view1);
                 View findViewById7 = view1.findViewById(R.id.feed_thumbnail);
-                Checks.checkNotNullValue(findViewById7, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
                 detailItemHolder.thumbnail = (ImageView) findViewById7;
                 View findViewById8 = view1.findViewById(R.id.title);
-                Checks.checkNotNullValue(findViewById8, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
                 detailItemHolder.titleView = (TextView) findViewById8;
                 View findViewById9 = view1.findViewById(R.id.subtitle);
-                Checks.checkNotNullValue(findViewById9, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
                 detailItemHolder.subtitleView = (TextView) findViewById9;
                 View findViewById10 = view1.findViewById(R.id.extra);
-                Checks.checkNotNullValue(findViewById10, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
                 detailItemHolder.extraView = (TextView) findViewById10;
                 View findViewById11 = view1.findViewById(R.id.status);
-                Checks.checkNotNullValue(findViewById11, "findViewById(...)");
+                Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
                 detailItemHolder.statusView = (TextView) findViewById11;
                 view1.setOnClickListener(new ClickHandler(7, target2, detailItemHolder));
                 return detailItemHolder;

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bridge.CompletionListener;
 
-import checks.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -199,7 +199,7 @@ public final class CatalogDetails extends BaseActivity {
 
                                                             String str = source;
                                                             if (str == null) {
-                                                                LateinitChecks.throwUninitialized("source");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("source");
                                                                 throw null;
                                                             }
                                                             // Coming from the player, details are fetched from
@@ -208,7 +208,7 @@ public final class CatalogDetails extends BaseActivity {
                                                             if (str.equals("VideoPlayer")) {
                                                                 FirebaseFirestore firebaseFirestore = firestore;
                                                                 if (firebaseFirestore == null) {
-                                                                    LateinitChecks.throwUninitialized("mFirestore");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
                                                                     throw null;
                                                                 }
                                                                 FirestoreRepository categories = firebaseFirestore.collection("category");
@@ -217,7 +217,7 @@ public final class CatalogDetails extends BaseActivity {
                                                                     categories.document(str2).fetch().addOnCompleteListener(
                                                                             new CatalogTaskListener(this, 0));
                                                                 } else {
-                                                                    LateinitChecks.throwUninitialized("categoryId");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("categoryId");
                                                                     throw null;
                                                                 }
                                                             } else {
@@ -236,7 +236,7 @@ public final class CatalogDetails extends BaseActivity {
                                                             // targets apart: 0 back, 1 like, 2 dislike.
                                                             CatalogDetailsBinding catalogDetailsBinding2 = binding;
                                                             if (catalogDetailsBinding2 == null) {
-                                                                LateinitChecks.throwUninitialized("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((ImageView) catalogDetailsBinding2.backButton).setOnClickListener(
@@ -244,7 +244,7 @@ public final class CatalogDetails extends BaseActivity {
 
                                                             CatalogDetailsBinding catalogDetailsBinding3 = binding;
                                                             if (catalogDetailsBinding3 == null) {
-                                                                LateinitChecks.throwUninitialized("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((LinearLayout) catalogDetailsBinding3.likeLayout).setOnClickListener(
@@ -256,7 +256,7 @@ public final class CatalogDetails extends BaseActivity {
                                                                         new CatalogDetailsClickListener(this, 2));
                                                                 return;
                                                             }
-                                                            LateinitChecks.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         // Here the id is set after the failed lookup rather

@@ -12,7 +12,7 @@ import views.ViewFinder;
 
 import app.bridge.CompletionListener;
 
-import checks.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import content.ContextColors;
 
@@ -71,7 +71,7 @@ public final class Disclaimer extends BaseActivity {
                     ((ImageView) multiTypeWrapper.delegate).setOnClickListener(new BackClickListener(this, 0));
                     return;
                 } else {
-                    LateinitChecks.throwUninitialized("binding");
+                    Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
             }

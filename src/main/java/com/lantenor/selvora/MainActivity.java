@@ -61,6 +61,7 @@ import g0.B_2;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.jvm.internal.Intrinsics;
 import t4.A_2;
 import t4.I;
 
@@ -79,7 +80,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
         // a throw.
         MainBinding binding = this.mainBinding;
         if (binding == null) {
-            m4.h.k("mainBinding");
+            Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
             throw null;
         }
         // 8388611 is Gravity.START, the gravity of the drawer this method works on.
@@ -90,7 +91,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
         if (drawerView != null ? !DrawerLayout.l(drawerView) : true) {
             MainBinding binding2 = this.mainBinding;
             if (binding2 == null) {
-                m4.h.k("mainBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                 throw null;
             }
             DrawerLayout drawer = binding2.drawerLayout;
@@ -104,7 +105,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
         } else {
             MainBinding binding3 = this.mainBinding;
             if (binding3 == null) {
-                m4.h.k("mainBinding");
+                Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                 throw null;
             }
             DrawerLayout drawer = binding3.drawerLayout;
@@ -202,7 +203,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                         mFirestore = FirebaseFirestore.b();
                                                         MainBinding mainBinding = this.mainBinding;
                                                         if (mainBinding == null) {
-                                                            m4.h.k("mainBinding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                             throw null;
                                                         }
                                                         // The content views are searched inside the root by
@@ -226,16 +227,16 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     this.tabLayout = tabLayout;
                                                                     this.viewPager2 = viewPager2;
                                                                     B_2 fragmentManager = k();
-                                                                    m4.h.e(fragmentManager, "getSupportFragmentManager(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
                                                                     s_2 lifecycle = this.d;
-                                                                    m4.h.e(lifecycle, "<get-lifecycle>(...)");
+                                                                    Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                                                                     // The adapter gets the fragment manager and
                                                                     // lifecycle of this activity, so its pages live as
                                                                     // long as the activity does.
                                                                     this.pageAdapter = new ListPagerAdapter(fragmentManager, lifecycle);
                                                                     TabLayout tabLayout2 = this.tabLayout;
                                                                     if (tabLayout2 == null) {
-                                                                        m4.h.k("tabLayout");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
                                                                     // Four tabs are built the same way, in this order:
@@ -246,7 +247,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     tabLayout2.a(tabEvent, tabLayout2.b.isEmpty());
                                                                     TabLayout tabLayout3 = this.tabLayout;
                                                                     if (tabLayout3 == null) {
-                                                                        m4.h.k("tabLayout");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
                                                                     g tabEvent2 = tabLayout3.g();
@@ -254,7 +255,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     tabLayout3.a(tabEvent2, tabLayout3.b.isEmpty());
                                                                     TabLayout tabLayout4 = this.tabLayout;
                                                                     if (tabLayout4 == null) {
-                                                                        m4.h.k("tabLayout");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
                                                                     g tabEvent3 = tabLayout4.g();
@@ -262,7 +263,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     tabLayout4.a(tabEvent3, tabLayout4.b.isEmpty());
                                                                     TabLayout tabLayout5 = this.tabLayout;
                                                                     if (tabLayout5 == null) {
-                                                                        m4.h.k("tabLayout");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
                                                                     g tabEvent4 = tabLayout5.g();
@@ -270,12 +271,12 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     tabLayout5.a(tabEvent4, tabLayout5.b.isEmpty());
                                                                     ViewPager2 viewPager22 = this.viewPager2;
                                                                     if (viewPager22 == null) {
-                                                                        m4.h.k("viewPager2");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
                                                                         throw null;
                                                                     }
                                                                     ListPagerAdapter listPagerAdapter = this.pageAdapter;
                                                                     if (listPagerAdapter == null) {
-                                                                        m4.h.k("pageAdapter");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("pageAdapter");
                                                                         throw null;
                                                                     }
                                                                     // The adapter is set after the tabs exist and before
@@ -283,7 +284,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     viewPager22.setAdapter(listPagerAdapter);
                                                                     TabLayout tabLayout6 = this.tabLayout;
                                                                     if (tabLayout6 == null) {
-                                                                        m4.h.k("tabLayout");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
                                                                     // The contains check keeps an equal listener from
@@ -295,14 +296,14 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     }
                                                                     ViewPager2 viewPager23 = this.viewPager2;
                                                                     if (viewPager23 == null) {
-                                                                        m4.h.k("viewPager2");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
                                                                         throw null;
                                                                     }
                                                                     PageCallback pageCallback = new PageCallback(this,2);
                                                                     ((ArrayList) viewPager23.c.b).add(pageCallback);
                                                                     MainBinding mainBinding2 = this.mainBinding;
                                                                     if (mainBinding2 == null) {
-                                                                        m4.h.k("mainBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                         throw null;
                                                                     }
                                                                     // NavClickListener is created with a different int
@@ -313,7 +314,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     mainBinding2.btnTheater.setOnClickListener(navClickListener);
                                                                     MainBinding mainBinding3 = this.mainBinding;
                                                                     if (mainBinding3 == null) {
-                                                                        m4.h.k("mainBinding");
+                                                                        Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                         throw null;
                                                                     }
                                                                     // The navigation drawer views are searched under
@@ -351,63 +352,63 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                                             textView.setText("PinoyTeleserye v38");
                                                                                             NavDrawerBinding navDrawerBinding = this.navDrawerBinding;
                                                                                             if (navDrawerBinding == null) {
-                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener2 = new NavClickListener(this,5);
                                                                                             ((LinearLayout) navDrawerBinding.dmca).setOnClickListener(navClickListener2);
                                                                                             NavDrawerBinding navDrawerBinding2 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding2 == null) {
-                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener3 = new NavClickListener(this,6);
                                                                                             ((LinearLayout) navDrawerBinding2.navItem).setOnClickListener(navClickListener3);
                                                                                             NavDrawerBinding navDrawerBinding3 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding3 == null) {
-                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener4 = new NavClickListener(this,7);
                                                                                             ((LinearLayout) navDrawerBinding3.pp).setOnClickListener(navClickListener4);
                                                                                             NavDrawerBinding navDrawerBinding4 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding4 == null) {
-                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener5 = new NavClickListener(this,8);
                                                                                             ((LinearLayout) navDrawerBinding4.subscribe).setOnClickListener(navClickListener5);
                                                                                             NavDrawerBinding navDrawerBinding5 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding5 == null) {
-                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener6 = new NavClickListener(this,9);
                                                                                             ((LinearLayout) navDrawerBinding5.otherApp).setOnClickListener(navClickListener6);
                                                                                             NavDrawerBinding navDrawerBinding6 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding6 == null) {
-                                                                                                m4.h.k("navDrawerBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener7 = new NavClickListener(this,10);
                                                                                             ((LinearLayout) navDrawerBinding6.rateApp).setOnClickListener(navClickListener7);
                                                                                             MainBinding mainBinding4 = this.mainBinding;
                                                                                             if (mainBinding4 == null) {
-                                                                                                m4.h.k("mainBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener8 = new NavClickListener(this,0);
                                                                                             mainBinding4.msgAm.setOnClickListener(navClickListener8);
                                                                                             MainBinding mainBinding5 = this.mainBinding;
                                                                                             if (mainBinding5 == null) {
-                                                                                                m4.h.k("mainBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener9 = new NavClickListener(this,1);
                                                                                             mainBinding5.btnSearch.setOnClickListener(navClickListener9);
                                                                                             MainBinding mainBinding6 = this.mainBinding;
                                                                                             if (mainBinding6 == null) {
-                                                                                                m4.h.k("mainBinding");
+                                                                                                Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener10 = new NavClickListener(this,2);
@@ -429,7 +430,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                                                 A_2.k(A_2.a(I.b), new AdsBlockedLoader(this,null));
                                                                                                 MainBinding mainBinding7 = this.mainBinding;
                                                                                                 if (mainBinding7 == null) {
-                                                                                                    m4.h.k("mainBinding");
+                                                                                                    Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                                                     throw null;
                                                                                                 }
                                                                                                 // The close button is wired last, after the ad SDK
@@ -438,7 +439,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                                                 mainBinding7.imgCloseAm.setOnClickListener(navClickListener11);
                                                                                                 return;
                                                                                             }
-                                                                                            m4.h.k("mFirestore");
+                                                                                            Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
                                                                                             throw null;
                                                                                         }
                                                                                         }
@@ -477,23 +478,23 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
     public MainBinding mainBinding;
     public NavDrawerBinding navDrawerBinding;
     @Override
-    public final void onAdClicked(MaxAd p0) {m4.h.f(p0, "p0");
+    public final void onAdClicked(MaxAd p0) {Intrinsics.checkNotNullParameter(p0, "p0");
     }
     @Override
-    public final void onAdLoaded(MaxAd p0) {m4.h.f(p0, "p0");
+    public final void onAdLoaded(MaxAd p0) {Intrinsics.checkNotNullParameter(p0, "p0");
     }
     @Override
     public final void onAdLoadFailed(String p0, MaxError p1) {
-        m4.h.f(p0, "p0");
-        m4.h.f(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // Each failure schedules one retry 5000 ms later on the main looper. There is no counter,
         // so repeated failures keep retrying every 5 s.
         new Handler(Looper.getMainLooper()).postDelayed(new AdRetryRunnable(0), 5000L);
     }
     @Override
     public final void onAdDisplayFailed(MaxAd p0, MaxError p1) {
-        m4.h.f(p0, "p0");
-        m4.h.f(p1, "p1");
+        Intrinsics.checkNotNullParameter(p0, "p0");
+        Intrinsics.checkNotNullParameter(p1, "p1");
         // The interstitial is held statically on EpisodeList; while it is null, a display failure
         // reloads nothing.
         ArrayList episodes = EpisodeList.episodes;
@@ -504,13 +505,13 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
     }
     @Override
     public final void onAdDisplayed(MaxAd p0) {
-        m4.h.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
     @Override
     public final void onAdHidden(MaxAd p0) {
         // A shown interstitial has to be loaded again before the next show, so hiding starts the
         // next load.
-        m4.h.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         ArrayList episodes = EpisodeList.episodes;
         // Read from EpisodeList at call time; null means no interstitial has been created and
         // nothing is loaded.
@@ -521,10 +522,10 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
     }
     @Override
     public final void onAdCollapsed(MaxAd p0) {
-        m4.h.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
     @Override
     public final void onAdExpanded(MaxAd p0) {
-        m4.h.f(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
     }
 }

@@ -34,6 +34,7 @@ import f.h;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lists other apps from the "other_apps" collection, with pull-to-refresh and a back button.
@@ -89,27 +90,27 @@ public final class OtherApp extends h {
                             this.mFirestore = FirebaseFirestore.b();
                             ActivityBinding activityBinding = this.binding;
                             if (activityBinding == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((SwipeRefreshLayout) activityBinding.swipeRefresh).setRefreshing(true);
                             loadOtherApps();
                             ActivityBinding activityBinding2 = this.binding;
                             if (activityBinding2 == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             BackClickListener backClickListener = new BackClickListener(this,1);
                             ((ImageView) activityBinding2.backButton).setOnClickListener(backClickListener);
                             ActivityBinding activityBinding3 = this.binding;
                             if (activityBinding3 == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             ((SwipeRefreshLayout) activityBinding3.swipeRefresh).setColorSchemeResources(R.color.blue);
                             ActivityBinding activityBinding4 = this.binding;
                             if (activityBinding4 == null) {
-                                m4.h.k("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             // The refresh listener and the query completion at the Firestore call
@@ -136,7 +137,7 @@ public final class OtherApp extends h {
             // Runs only when mFirestore is set; otherwise the else branch throws.
             firebaseFirestore.a("other_apps").c().a(1).addOnCompleteListener(new AppListListener(this));
         } else {
-            m4.h.k("mFirestore");
+            Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
             throw null;
         }
     }

@@ -25,6 +25,7 @@ import android.widget.TextView;
 import f.h;
 
 import java.util.WeakHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static policy screen; the only behaviour is the back button.
@@ -70,7 +71,7 @@ public final class PrivacyPolicy extends h {
                         }
                         ListOwnerRef listOwnerRef = this.binding;
                         if (listOwnerRef == null) {
-                            m4.h.k("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         // OtherApp passes 1 to BackClickListener and this screen passes 2.
