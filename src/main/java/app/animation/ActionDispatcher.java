@@ -12,6 +12,7 @@ import app.ui.list.CategoryAdapter;
 import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.VideoModel;
 
 import N.Q_2;
@@ -331,8 +332,8 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             Intrinsics.checkNotNullExpressionValue(aId, "getId(...)");
                             // String.valueOf turns a missing field into the text "null", so these
                             // strings are never null.
-                            String image_url = s4.l_2.a0(String.valueOf(document.e("image_url"))).toString();
-                            String title = s4.l_2.a0(String.valueOf(document.e("title"))).toString();
+                            String image_url = StringsKt.trim(String.valueOf(document.e("image_url"))).toString();
+                            String title = StringsKt.trim(String.valueOf(document.e("title"))).toString();
                             Object likedValue = document.c("liked");
                             // A missing count is taken as 0.
                             if (likedValue == null) {
@@ -342,7 +343,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
-                            String air_time = s4.l_2.a0(String.valueOf(document.e("air_time"))).toString();
+                            String air_time = StringsKt.trim(String.valueOf(document.e("air_time"))).toString();
                             String timetamp = p0.a_2.g(document, "timestamp");
                             Integer liked = p0.a_2.c(likedValue);
                             Integer disliked = p0.a_2.c(dislikedValue);
@@ -431,8 +432,8 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             j3.x_2 document = (j3.x_2) documents.next();
                             String id = document.d();
                             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                            String image_url = s4.l_2.a0(String.valueOf(document.e("image_url"))).toString();
-                            String title = s4.l_2.a0(String.valueOf(document.e("title"))).toString();
+                            String image_url = StringsKt.trim(String.valueOf(document.e("image_url"))).toString();
+                            String title = StringsKt.trim(String.valueOf(document.e("title"))).toString();
                             Object likedValue = document.c("liked");
                             if (likedValue == null) {
                                 likedValue = 0;
@@ -441,7 +442,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
-                            String air_time = s4.l_2.a0(String.valueOf(document.e("air_time"))).toString();
+                            String air_time = StringsKt.trim(String.valueOf(document.e("air_time"))).toString();
                             String timetamp = p0.a_2.g(document, "timestamp");
                             Integer liked = p0.a_2.c(likedValue);
                             Integer disliked = p0.a_2.c(dislikedValue);
@@ -527,7 +528,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             j3.x_2 document = (j3.x_2) documents.next();
                             String id = document.d();
                             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                            String video_src = s4.l_2.a0(String.valueOf(document.c("video_src"))).toString();
+                            String video_src = StringsKt.trim(String.valueOf(document.c("video_src"))).toString();
                             String image_url = p0.a_2.g(document, "image_url");
                             String title = p0.a_2.g(document, "title");
                             String date_uploaded = p0.a_2.g(document, "date");

@@ -84,7 +84,7 @@ import local.GarbageCollector;
 import local.GcResults;
 import local.SequenceBuffer;
 import kotlin.jvm.internal.Intrinsics;
-import strings.StringUtils;
+import kotlin.text.StringsKt;
 import utils.Shared;
 
 // One callback object for several interfaces; kind selects the behaviour where an interface is shared.
@@ -432,7 +432,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // String.valueOf turns a missing video_src into the text "null" rather than null;
                 // the result is then trimmed.
-                String videoSource = StringUtils.trim(String.valueOf(document.get("video_src"))).toString();
+                String videoSource = StringsKt.trim(String.valueOf(document.get("video_src"))).toString();
                 String imageUrl = DocumentFields.getString(document, "image_url");
                 String title = DocumentFields.getString(document, "title");
                 String date = DocumentFields.getString(document, "date");

@@ -10,6 +10,7 @@ import com.google.android.gms.tasks.Task;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.VideoModel;
 
 import java.util.ArrayList;
@@ -42,8 +43,8 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         break;
                     }
 
-                    final String string = s4.l_2.a0(String.valueOf(documentSnapshot.e("image_url"))).toString();
-                    final String string2 = s4.l_2.a0(String.valueOf(documentSnapshot.e("title"))).toString();
+                    final String string = StringsKt.trim(String.valueOf(documentSnapshot.e("image_url"))).toString();
+                    final String string2 = StringsKt.trim(String.valueOf(documentSnapshot.e("title"))).toString();
                     Object liked = documentSnapshot.c("liked");
 
                     if (liked == null) {
@@ -54,7 +55,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                     if (disliked == null) {
                         disliked = 0;
                     }
-                    final String airTime = s4.l_2.a0(String.valueOf(documentSnapshot.e("air_time"))).toString();
+                    final String airTime = StringsKt.trim(String.valueOf(documentSnapshot.e("air_time"))).toString();
                     // liked and disliked must print as whole numbers. A stored 12.0 prints as
                     // "12.0", and parseInt throws on it.
                     catalogDetails.showDetails(string, Integer.parseInt(liked.toString()), string2, Integer.parseInt(disliked.toString()), airTime);
@@ -90,7 +91,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         final j3.x_2 document = (j3.x_2) cursor.next();
                         final String documentId = document.d();
                         Intrinsics.checkNotNullExpressionValue(documentId, "getId(...)");
-                        final String videoSrc = s4.l_2.a0(String.valueOf(document.c("video_src"))).toString();
+                        final String videoSrc = StringsKt.trim(String.valueOf(document.c("video_src"))).toString();
                         final String imageUrl = DocumentFields.getTrimmed(document, "image_url");
                         final String title = DocumentFields.getTrimmed(document, "title");
                         final String date = DocumentFields.getTrimmed(document, "date");

@@ -24,6 +24,7 @@ import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.VideoPlayer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.VideoModel;
 
 import java.util.ArrayList;
@@ -249,7 +250,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             final j3.x_2 document2 = (j3.x_2) cursor.next();
                             final String documentId = document2.d();
                             Intrinsics.checkNotNullExpressionValue(documentId, "getId(...)");
-                            final String videoSrc = s4.l_2.a0(String.valueOf(document2.c("video_src"))).toString();
+                            final String videoSrc = StringsKt.trim(String.valueOf(document2.c("video_src"))).toString();
                             final String imageUrl = DocumentFields.getTrimmed(document2, "image_url");
                             final String videoTitle = DocumentFields.getTrimmed(document2, "title");
                             final String date = DocumentFields.getTrimmed(document2, "date");
@@ -373,7 +374,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             final j3.x_2 document4 = (j3.x_2) cursor2.next();
                             final String documentId2 = document4.d();
                             Intrinsics.checkNotNullExpressionValue(documentId2, "getId(...)");
-                            final String videoSrc2 = s4.l_2.a0(String.valueOf(document4.c("video_src"))).toString();
+                            final String videoSrc2 = StringsKt.trim(String.valueOf(document4.c("video_src"))).toString();
                             final String imageUrl2 = DocumentFields.getTrimmed(document4, "image_url");
                             final String videoTitle2 = DocumentFields.getTrimmed(document4, "title");
                             final String date2 = DocumentFields.getTrimmed(document4, "date");

@@ -23,7 +23,7 @@ import model.VideoModel;
 import slider.SliderItem;
 import store.Document;
 import store.DocumentList;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -69,8 +69,8 @@ public final class HomeLoadListener implements OnCompleteListener {
                             // String.valueOf turns a missing field into the four-letter text
                             // "null", not a null reference, so imageUrl, title and airTime are
                             // never null here.
-                            String imageUrl = StringUtils.trim(String.valueOf(document.getField("image_url"))).toString();
-                            String title = StringUtils.trim(String.valueOf(document.getField("title"))).toString();
+                            String imageUrl = StringsKt.trim(String.valueOf(document.getField("image_url"))).toString();
+                            String title = StringsKt.trim(String.valueOf(document.getField("title"))).toString();
                             Object liked = document.getObject("liked");
                             // A missing count defaults to 0 before conversion, so a document with
                             // no "liked" field gives a likedCount built from 0.
@@ -81,7 +81,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             if (disliked == null) {
                                 disliked = 0;
                             }
-                            String airTime = StringUtils.trim(String.valueOf(document.getField("air_time"))).toString();
+                            String airTime = StringsKt.trim(String.valueOf(document.getField("air_time"))).toString();
                             String timestamp = DocumentFields.getString(document, "timestamp");
                             Integer likedCount = DocumentFields.toInteger(liked);
                             Integer dislikedCount = DocumentFields.toInteger(disliked);
@@ -168,7 +168,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             // video_src goes through String.valueOf, so a missing value becomes
                             // the text "null". The other strings here come from
                             // DocumentFields.getString instead.
-                            String videoSrc = StringUtils.trim(String.valueOf(document.getObject("video_src"))).toString();
+                            String videoSrc = StringsKt.trim(String.valueOf(document.getObject("video_src"))).toString();
                             String imageUrl = DocumentFields.getString(document, "image_url");
                             String title = DocumentFields.getString(document, "title");
                             String date = DocumentFields.getString(document, "date");
@@ -285,8 +285,8 @@ public final class HomeLoadListener implements OnCompleteListener {
                             Document document = (Document) cursor.next();
                             String id = document.getId();
                             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                            String imageUrl = StringUtils.trim(String.valueOf(document.getField("image_url"))).toString();
-                            String title = StringUtils.trim(String.valueOf(document.getField("title"))).toString();
+                            String imageUrl = StringsKt.trim(String.valueOf(document.getField("image_url"))).toString();
+                            String title = StringsKt.trim(String.valueOf(document.getField("title"))).toString();
                             Object liked = document.getObject("liked");
                             if (liked == null) {
                                 liked = 0;
@@ -295,7 +295,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             if (disliked == null) {
                                 disliked = 0;
                             }
-                            String airTime = StringUtils.trim(String.valueOf(document.getField("air_time"))).toString();
+                            String airTime = StringsKt.trim(String.valueOf(document.getField("air_time"))).toString();
                             String timestamp = DocumentFields.getString(document, "timestamp");
                             Integer likedCount = DocumentFields.toInteger(liked);
                             Integer dislikedCount = DocumentFields.toInteger(disliked);

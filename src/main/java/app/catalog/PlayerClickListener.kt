@@ -42,7 +42,7 @@ class PlayerClickListener(private val youtube: VideoPlayerYoutube, private val a
             2 -> {
                 youtube.popupWindow.dismiss()
                 // Reload when the video page is already shown, otherwise load it again
-                if (s4.l_2.M(youtube.binding.p.url, youtube.videoSrc)) {
+                if (youtube.binding.p.url.equals(youtube.videoSrc, ignoreCase = false)) {
                     youtube.binding.p.reload()
                 } else {
                     youtube.binding.p.loadUrl(youtube.videoSrc)

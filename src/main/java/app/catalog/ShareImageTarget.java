@@ -13,6 +13,7 @@ import com.lantenor.selvora.VideoPlayerYoutube;
 import java.io.File;
 import java.io.FileOutputStream;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Receives a loaded image and shares it. Kind 0 expects a VideoPlayer activity, any other kind a
@@ -76,7 +77,7 @@ public final class ShareImageTarget extends t1.b_2 {
                             // title and date must be set before the image arrives; if either is
                             // null, throw null is reached. Flag 1 grants the receiving app read
                             // access to the URI.
-                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", s4.e_2.K("Let’s watch " + title + " - " + date + ", and have a great time.\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
+                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("Let’s watch " + title + " - " + date + ", and have a great time.\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
                             videoPlayer.startActivity(Intent.createChooser(intent, "Share Episode"));
                             return;
                         }
@@ -105,7 +106,7 @@ public final class ShareImageTarget extends t1.b_2 {
                         if (description != null) {
                             // This branch builds its text from title and description instead, with
                             // the same null rule.
-                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", s4.e_2.K(title + " | " + description + "\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
+                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", StringsKt.trimIndent(title + " | " + description + "\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
                             videoPlayerYoutube.startActivity(Intent.createChooser(intent, "Share Episode"));
                             return;
                         }

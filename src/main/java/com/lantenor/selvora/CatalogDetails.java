@@ -48,7 +48,7 @@ import java.util.WeakHashMap;
 
 import model.VideoModel;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Screen showing one catalog entry's image, title, like and dislike counts, air time and a feed
@@ -192,9 +192,9 @@ public final class CatalogDetails extends BaseActivity {
                                                             // String.valueOf turns a missing extra into the text
                                                             // "null". So source and categoryId are never null
                                                             // here, and a missing source is compared as "null".
-                                                            source = StringUtils.trim(String.valueOf(getIntent().getStringExtra("source")))
+                                                            source = StringsKt.trim(String.valueOf(getIntent().getStringExtra("source")))
                                                                     .toString();
-                                                            categoryId = StringUtils.trim(String.valueOf(getIntent().getStringExtra("categoryId")))
+                                                            categoryId = StringsKt.trim(String.valueOf(getIntent().getStringExtra("categoryId")))
                                                                     .toString();
 
                                                             String str = source;
@@ -221,16 +221,16 @@ public final class CatalogDetails extends BaseActivity {
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                String stringExtra = StringUtils.trim(String.valueOf(getIntent().getStringExtra("image_url"))).toString();
+                                                                String stringExtra = StringsKt.trim(String.valueOf(getIntent().getStringExtra("image_url"))).toString();
 
-                                                                String stringExtra2 = StringUtils.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
+                                                                String stringExtra2 = StringsKt.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
 
                                                                 // Missing like or dislike counts default to 0.
                                                                 showDetails(stringExtra,
                                                                         getIntent().getIntExtra("liked", 0),
                                                                         stringExtra2,
                                                                         getIntent().getIntExtra("disliked", 0),
-                                                                        StringUtils.trim(String.valueOf(getIntent().getStringExtra("air_time"))).toString());
+                                                                        StringsKt.trim(String.valueOf(getIntent().getStringExtra("air_time"))).toString());
                                                             }
                                                             // The second listener argument tells the three click
                                                             // targets apart: 0 back, 1 like, 2 dislike.

@@ -16,8 +16,8 @@ import app.catalog.QueryComparator;
 import app.catalog.VideoClickListener;
 import app.catalog.WindowInsetsHelper;
 
-import collections.ArraysHelper;
-import collections.CollectionsHelper;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import compat.InsetsControllerHelper;
 import compat.ViewInsetsHelper;
@@ -33,7 +33,7 @@ import app.events.ItemClickHandler;
 
 import model.YoutubeModel;
 
-import text.StringsHelper;
+import kotlin.text.StringsKt;
 
 import util.TextUtil;
 
@@ -207,13 +207,13 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 // String.valueOf turns that into the text "null".
                                                                                 // These fields are therefore never null, but they
                                                                                 // hold "null" when the caller left the key out.
-                                                                                this.videoId = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("videoID"))).toString();
-                                                                                this.videoSrc = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("videoSrc"))).toString();
-                                                                                this.imageUrl = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("imageUrl"))).toString();
-                                                                                this.title = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
-                                                                                this.description = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("description"))).toString();
-                                                                                this.channel = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("channel"))).toString();
-                                                                                this.publishedAt = StringsHelper.trim(String.valueOf(getIntent().getStringExtra("publishedAt"))).toString();
+                                                                                this.videoId = StringsKt.trim(String.valueOf(getIntent().getStringExtra("videoID"))).toString();
+                                                                                this.videoSrc = StringsKt.trim(String.valueOf(getIntent().getStringExtra("videoSrc"))).toString();
+                                                                                this.imageUrl = StringsKt.trim(String.valueOf(getIntent().getStringExtra("imageUrl"))).toString();
+                                                                                this.title = StringsKt.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
+                                                                                this.description = StringsKt.trim(String.valueOf(getIntent().getStringExtra("description"))).toString();
+                                                                                this.channel = StringsKt.trim(String.valueOf(getIntent().getStringExtra("channel"))).toString();
+                                                                                this.publishedAt = StringsKt.trim(String.valueOf(getIntent().getStringExtra("publishedAt"))).toString();
 
                                                                                 RequestManager requestManager = Glide.with(getApplicationContext());
                                                                                 RequestBuilder requestBuilder = requestManager.load(this.imageUrl);
@@ -233,7 +233,7 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                     YoutubeModel video = (YoutubeModel) obj;
                                                                                     // The current video's ID is excluded so the playing
                                                                                     // video never lists itself among the related ones.
-                                                                                    if (StringsHelper.contains(video.title, TextUtil.matchTitle(str6).value, true) && !Objects.equals(video.videoId, str7)) {
+                                                                                    if (StringsKt.contains(video.title, TextUtil.matchTitle(str6).value, true) && !Objects.equals(video.videoId, str7)) {
                                                                                         arrayList2.add(obj);
                                                                                     }
                                                                                 }
@@ -244,13 +244,13 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 // and wrapped as a list, so EpisodeList.episodes itself
                                                                                 // keeps its order.
                                                                                 if (arrayList2.size() <= 1) {
-                                                                                    sortedVideos = CollectionsHelper.toList(arrayList2);
+                                                                                    sortedVideos = CollectionsKt.toList(arrayList2);
                                                                                 } else {
                                                                                     Object[] array = arrayList2.toArray(new Object[0]);
                                                                                     if (array.length > 1) {
                                                                                         Arrays.sort(array, videoComparator);
                                                                                     }
-                                                                                    sortedVideos = ArraysHelper.asList(array);
+                                                                                    sortedVideos = ArraysKt.asList(array);
                                                                                 }
                                                                                 this.relatedVideos = sortedVideos;
 
