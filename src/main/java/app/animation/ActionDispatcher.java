@@ -11,8 +11,13 @@ import app.bridge.ObjectHolder;
 import app.ui.list.CategoryAdapter;
 import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import model.VideoModel;
 
 import N.Q_2;
@@ -171,7 +176,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             throw null;
         }
         binding4.contentView.setVisibility(8);
-        t4.A_2.k(t4.A_2.a(t4.I.b), new RetryContinuation(fragment, null));
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryContinuation(fragment, null));
     }
 
     @Override

@@ -11,7 +11,12 @@ import databinding.CatalogDetailsBinding;
 
 import java.text.NumberFormat;
 import java.util.Locale;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * kind 0 calls i().b(), kind 1 records a like, any other kind a dislike.
@@ -41,7 +46,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                 Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 // The update call comes before the null check on likedCount, so it is made even
                 // when that check throws.
-                t4.A_2.k(t4.A_2.a(t4.I.b), new ReactionUpdate(catalogDetails, "liked", null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactionUpdate(catalogDetails, "liked", null));
                 // Like and dislike are both disabled, so only one reaction can be given on this
                 // screen.
                 CatalogDetailsBinding binding = catalogDetails.binding;
@@ -81,7 +86,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
             default: {
                 int flag = CatalogDetails.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
-                t4.A_2.k(t4.A_2.a(t4.I.b), new ReactionUpdate(catalogDetails, "disliked", null));
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactionUpdate(catalogDetails, "disliked", null));
                 CatalogDetailsBinding binding = catalogDetails.binding;
                 if (binding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -8,6 +8,8 @@ import com.lantenor.selvora.VideoPlayer;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -18,7 +20,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
     public final CopyOnWriteArrayList listeners;
     public boolean fullscreen;
     public int kind;
-    public l4.a_2 callback;
+    public Function0<Unit> callback;
 
     /**
      * Starts with fullscreen set to true. kind must match the activity type passed in, since
@@ -43,9 +45,9 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
      */
     public final void setFullscreen(boolean fullscreen) {
         this.fullscreen = fullscreen;
-        l4.a_2 callback = this.callback;
+        Function0<Unit> callback = this.callback;
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
     }
 

@@ -1,10 +1,10 @@
 package app.catalog;
 
-import coroutine.Resumable;
-import coroutinestep.SuspendStep;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Suspended state of ShowsFragment.checkNewShowsSequence.
-public final class HomeContinuation extends SuspendStep {
+public final class HomeContinuation extends ContinuationImpl {
 
     public ShowsFragment owner;
     public Object result;
@@ -16,7 +16,7 @@ public final class HomeContinuation extends SuspendStep {
     /**
      * fragment is fixed at construction; owner is a separate field that can be reassigned.
      */
-    public HomeContinuation(ShowsFragment fragment, Resumable continuation) {
+    public HomeContinuation(ShowsFragment fragment, Continuation<Object> continuation) {
         super(continuation);
         this.fragment = fragment;
     }

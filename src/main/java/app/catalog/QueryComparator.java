@@ -8,6 +8,7 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
+import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import model.YoutubeModel;
 
@@ -41,7 +42,7 @@ public final class QueryComparator implements Comparator {
                 String publishedAt = videoPlayerYoutube.publishedAt;
                 if (publishedAt != null) {
                     YoutubeModel secondModel = (YoutubeModel) second;
-                    return W2.b_2.l(firstModel.publishedAt, secondModel.publishedAt);
+                    return ComparisonsKt.compareValues(firstModel.publishedAt, secondModel.publishedAt);
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("publishedAt");
                 throw null;

@@ -1,28 +1,34 @@
 package app.catalog;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The coroutine that fetches the Youtube tab's playlist (RetryContinuation.kt's
  * retryContinuation): started on the first showing of the tab and on each pull to refresh.
  */
-public final class RetryContinuation extends e4.i_2 implements l4.p_2 {
+public final class RetryContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final YouTubePlaylistFragment fragment;
     public int label;
 
-    public RetryContinuation(YouTubePlaylistFragment fragment, c4.d_2 completion) {
-        super(completion);
+    public RetryContinuation(YouTubePlaylistFragment fragment, Continuation<Object> completion) {
+        super(2, completion);
         this.fragment = fragment;
     }
 
     @Override
-    public final c4.d_2 create(Object value, c4.d_2 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RetryContinuation(this.fragment, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RetryContinuation) create((t4.z_2) scope, (c4.d_2) completion)).invokeSuspend(Z3.i_2.c);
+        return ((RetryContinuation) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -30,18 +36,18 @@ public final class RetryContinuation extends e4.i_2 implements l4.p_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                Y1.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 this.label = 1;
                 if (RetryContinuationKt.retryContinuation(this.fragment, this) == suspended) {
                     return suspended;
                 }
                 break;
             case 1:
-                Y1.a_2.S(result);
+                ResultKt.throwOnFailure(result);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return Z3.i_2.c;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,11 @@ import app.databinding.YouTubeFragmentBinding
 import app.ui.list.MultiTypeAdapter
 import com.lantenor.selvora.R
 import fragment.EpisodeFragmentBase
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import model.YoutubeModel
 import org.json.JSONObject
@@ -33,7 +37,7 @@ class YouTubePlaylistFragment : EpisodeFragmentBase() {
         binding.contentView.layoutManager = LinearLayoutManager(1)
         binding.contentView.setAdapter(adapter)
         binding.swipeRefreshLayout.setOnRefreshListener(ActionDispatcher(this, 0))
-        t4.A_2.k(t4.A_2.a(t4.I.b), RetryContinuation(this, null))
+        CoroutineScope(Dispatchers.IO).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, RetryContinuation(this, null) as suspend CoroutineScope.() -> Unit)
         return binding.root
     }
 
@@ -95,7 +99,7 @@ class YouTubePlaylistFragment : EpisodeFragmentBase() {
                 fragment.binding.shimmerLayout.b()
                 fragment.binding.shimmerLayout.visibility = View.GONE
                 fragment.binding.contentView.visibility = View.VISIBLE
-                t4.A_2.k(this, YoutubeFetchCoroutine(fragment, null, fetchSucceeded))
+                launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, YoutubeFetchCoroutine(fragment, null, fetchSucceeded) as suspend CoroutineScope.() -> Unit)
             }
         }
     }

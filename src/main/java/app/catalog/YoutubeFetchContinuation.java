@@ -1,15 +1,17 @@
 package app.catalog;
 
 import java.net.HttpURLConnection;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class YoutubeFetchContinuation extends e4.c_2 {
+public final class YoutubeFetchContinuation extends ContinuationImpl {
     public YouTubePlaylistFragment fragment;
     public HttpURLConnection connection;
     public Object result;
     public int label;
     public final YouTubePlaylistFragment this$0;
 
-    public YoutubeFetchContinuation(YouTubePlaylistFragment youTubePlaylistFragment, c4.d_2 completion) {
+    public YoutubeFetchContinuation(YouTubePlaylistFragment youTubePlaylistFragment, Continuation<Object> completion) {
         super(completion);
         this.this$0 = youTubePlaylistFragment;
     }

@@ -1,12 +1,15 @@
 package app.catalog;
 
-public final class YoutubeStreamContinuation extends e4.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class YoutubeStreamContinuation extends ContinuationImpl {
     public YouTubePlaylistFragment fragment;
     public Object result;
     public int label;
     public final YouTubePlaylistFragment this$0;
 
-    public YoutubeStreamContinuation(YouTubePlaylistFragment youTubePlaylistFragment, c4.d_2 completion) {
+    public YoutubeStreamContinuation(YouTubePlaylistFragment youTubePlaylistFragment, Continuation<Object> completion) {
         super(completion);
         this.this$0 = youTubePlaylistFragment;
     }

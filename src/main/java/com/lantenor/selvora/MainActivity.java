@@ -61,9 +61,12 @@ import g0.B_2;
 import java.util.ArrayList;
 import java.util.WeakHashMap;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
-import t4.A_2;
-import t4.I;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Main screen: a start drawer, four tabs over a ViewPager2, and the MAX ad callbacks. Most
@@ -427,7 +430,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                                                 // initialisation starts.
                                                                                                 AppLovinSdk.getInstance(this).setMediationProvider("max");
                                                                                                 AppLovinSdk.getInstance(this).initializeSdk(new StartupListener(this));
-                                                                                                A_2.k(A_2.a(I.b), new AdsBlockedLoader(this,null));
+                                                                                                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AdsBlockedLoader(this,null));
                                                                                                 MainBinding mainBinding7 = this.mainBinding;
                                                                                                 if (mainBinding7 == null) {
                                                                                                     Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
