@@ -9,6 +9,8 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import model.VideoModel;
 
 import java.util.ArrayList;
@@ -32,8 +34,8 @@ public final class CatalogTaskListener implements OnCompleteListener {
             case 0:
                 final int defaultValue = CatalogDetails.DEFAULT_VALUE;
                 final CatalogDetails catalogDetails = details;
-                m4.h.f(catalogDetails, "this$0");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     j3.h documentSnapshot = ((j3.h) task.getResult());
                     // A null result, or one where a() is false, returns without touching the UI.
@@ -41,8 +43,8 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         break;
                     }
 
-                    final String string = s4.l_2.a0(String.valueOf(documentSnapshot.e("image_url"))).toString();
-                    final String string2 = s4.l_2.a0(String.valueOf(documentSnapshot.e("title"))).toString();
+                    final String string = StringsKt.trim(String.valueOf(documentSnapshot.e("image_url"))).toString();
+                    final String string2 = StringsKt.trim(String.valueOf(documentSnapshot.e("title"))).toString();
                     Object liked = documentSnapshot.c("liked");
 
                     if (liked == null) {
@@ -53,7 +55,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                     if (disliked == null) {
                         disliked = 0;
                     }
-                    final String airTime = s4.l_2.a0(String.valueOf(documentSnapshot.e("air_time"))).toString();
+                    final String airTime = StringsKt.trim(String.valueOf(documentSnapshot.e("air_time"))).toString();
                     // liked and disliked must print as whole numbers. A stored 12.0 prints as
                     // "12.0", and parseInt throws on it.
                     catalogDetails.showDetails(string, Integer.parseInt(liked.toString()), string2, Integer.parseInt(disliked.toString()), airTime);
@@ -61,11 +63,11 @@ public final class CatalogTaskListener implements OnCompleteListener {
                 break;
             default:
                 final CatalogDetails catalogDetails2 = details;
-                m4.h.f(catalogDetails2, "this$0");
-                m4.h.f(task, "task");
+                Intrinsics.checkNotNullParameter(catalogDetails2, "this$0");
+                Intrinsics.checkNotNullParameter(task, "task");
                 final LoadingAdapter c = catalogDetails2.adapter;
                 if (c == null) {
-                    m4.h.k("adapter");
+                    Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // Loading is cleared before the success check, so a failed page does not leave the
@@ -88,8 +90,8 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         }
                         final j3.x_2 document = (j3.x_2) cursor.next();
                         final String documentId = document.d();
-                        m4.h.e(documentId, "getId(...)");
-                        final String videoSrc = s4.l_2.a0(String.valueOf(document.c("video_src"))).toString();
+                        Intrinsics.checkNotNullExpressionValue(documentId, "getId(...)");
+                        final String videoSrc = StringsKt.trim(String.valueOf(document.c("video_src"))).toString();
                         final String imageUrl = DocumentFields.getTrimmed(document, "image_url");
                         final String title = DocumentFields.getTrimmed(document, "title");
                         final String date = DocumentFields.getTrimmed(document, "date");
@@ -111,7 +113,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         final VideoModel videoModel = new VideoModel(documentId, videoSrc, imageUrl, title, date, type, parts, DocumentFields.toInteger(thumbsUp), DocumentFields.toInteger(liked2), DocumentFields.toInteger(disliked2));
                         final ArrayList c2 = catalogDetails2.arrayList;
                         if (c2 == null) {
-                            m4.h.k("arrayList");
+                            Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
 
@@ -123,7 +125,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         // An empty page keeps the previous lastDocument and shows a toast.
                         if (documentList2.size() > 0) {
                             final Object document2 = documentList2.f().get(documentList2.size() - 1);
-                            m4.h.e(document2, "get(...)");
+                            Intrinsics.checkNotNullExpressionValue(document2, "get(...)");
                             catalogDetails2.lastDocument = (j3.h) document2;
                         }
                         else {

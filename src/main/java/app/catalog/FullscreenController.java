@@ -8,6 +8,9 @@ import com.lantenor.selvora.VideoPlayer;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
 import java.util.concurrent.CopyOnWriteArrayList;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind picks the branch in restoreOrientation: 0 treats context as VideoPlayer, 1 as
@@ -17,7 +20,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
     public final CopyOnWriteArrayList listeners;
     public boolean fullscreen;
     public int kind;
-    public l4.a_2 callback;
+    public Function0<Unit> callback;
 
     /**
      * Starts with fullscreen set to true. kind must match the activity type passed in, since
@@ -42,9 +45,9 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
      */
     public final void setFullscreen(boolean fullscreen) {
         this.fullscreen = fullscreen;
-        l4.a_2 callback = this.callback;
+        Function0<Unit> callback = this.callback;
         if (callback != null) {
-            callback.a();
+            callback.invoke();
         }
     }
 
@@ -74,7 +77,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                 // landscape (orientation 2). Otherwise only the flag is cleared and i().b() is
                 // called.
                 if (!videoPlayer.isFullscreen) {
-                    m4.h.f(videoPlayer, "context");
+                    Intrinsics.checkNotNullParameter(videoPlayer, "context");
                     if (videoPlayer.getResources().getConfiguration().orientation == 2) {
                         landscape = true;
                     }
@@ -94,7 +97,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
             case 1:
                 VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) target;
                 if (!videoPlayerYoutube.isFullscreen) {
-                    m4.h.f(videoPlayerYoutube, "context");
+                    Intrinsics.checkNotNullParameter(videoPlayerYoutube, "context");
                     if (videoPlayerYoutube.getResources().getConfiguration().orientation == 2) {
                         landscape = true;
                     }

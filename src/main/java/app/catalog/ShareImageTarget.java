@@ -12,6 +12,8 @@ import com.lantenor.selvora.VideoPlayerYoutube;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Receives a loaded image and shares it. Kind 0 expects a VideoPlayer activity, any other kind a
@@ -64,10 +66,10 @@ public final class ShareImageTarget extends t1.b_2 {
                         // The authority is the package name plus .fileprovider and must match the
                         // provider declared for this app, or getUriForFile throws.
                         Uri uri = FileProvider.getUriForFile(videoPlayer, videoPlayer.getPackageName() + ".fileprovider", new File(file, "image.jpeg"));
-                        m4.h.e(uri, "getUriForFile(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         String title = videoPlayer.title;
                         if (title == null) {
-                            m4.h.k("title");
+                            Intrinsics.throwUninitializedPropertyAccessException("title");
                             throw null;
                         }
                         String date = videoPlayer.date;
@@ -75,11 +77,11 @@ public final class ShareImageTarget extends t1.b_2 {
                             // title and date must be set before the image arrives; if either is
                             // null, throw null is reached. Flag 1 grants the receiving app read
                             // access to the URI.
-                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", s4.e_2.K("Let’s watch " + title + " - " + date + ", and have a great time.\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
+                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("Let’s watch " + title + " - " + date + ", and have a great time.\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
                             videoPlayer.startActivity(Intent.createChooser(intent, "Share Episode"));
                             return;
                         }
-                        m4.h.k("date");
+                        Intrinsics.throwUninitializedPropertyAccessException("date");
                         throw null;
                     }
                     return;
@@ -94,21 +96,21 @@ public final class ShareImageTarget extends t1.b_2 {
                         bitmap.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream);
                         fileOutputStream.close();
                         Uri uri = FileProvider.getUriForFile(videoPlayerYoutube, videoPlayerYoutube.getPackageName() + ".fileprovider", new File(file, "image.jpeg"));
-                        m4.h.e(uri, "getUriForFile(...)");
+                        Intrinsics.checkNotNullExpressionValue(uri, "getUriForFile(...)");
                         String title = videoPlayerYoutube.title;
                         if (title == null) {
-                            m4.h.k("title");
+                            Intrinsics.throwUninitializedPropertyAccessException("title");
                             throw null;
                         }
                         String description = videoPlayerYoutube.description;
                         if (description != null) {
                             // This branch builds its text from title and description instead, with
                             // the same null rule.
-                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", s4.e_2.K(title + " | " + description + "\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
+                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", StringsKt.trimIndent(title + " | " + description + "\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
                             videoPlayerYoutube.startActivity(Intent.createChooser(intent, "Share Episode"));
                             return;
                         }
-                        m4.h.k("description");
+                        Intrinsics.throwUninitializedPropertyAccessException("description");
                         throw null;
                     }
                     return;

@@ -25,7 +25,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.bridge.CompletionListener;
 
-import checks.LateinitChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -48,7 +48,7 @@ import java.util.WeakHashMap;
 
 import model.VideoModel;
 
-import text.StringUtils;
+import kotlin.text.StringsKt;
 
 /**
  * Screen showing one catalog entry's image, title, like and dislike counts, air time and a feed
@@ -192,14 +192,14 @@ public final class CatalogDetails extends BaseActivity {
                                                             // String.valueOf turns a missing extra into the text
                                                             // "null". So source and categoryId are never null
                                                             // here, and a missing source is compared as "null".
-                                                            source = StringUtils.trim(String.valueOf(getIntent().getStringExtra("source")))
+                                                            source = StringsKt.trim(String.valueOf(getIntent().getStringExtra("source")))
                                                                     .toString();
-                                                            categoryId = StringUtils.trim(String.valueOf(getIntent().getStringExtra("categoryId")))
+                                                            categoryId = StringsKt.trim(String.valueOf(getIntent().getStringExtra("categoryId")))
                                                                     .toString();
 
                                                             String str = source;
                                                             if (str == null) {
-                                                                LateinitChecks.throwUninitialized("source");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("source");
                                                                 throw null;
                                                             }
                                                             // Coming from the player, details are fetched from
@@ -208,7 +208,7 @@ public final class CatalogDetails extends BaseActivity {
                                                             if (str.equals("VideoPlayer")) {
                                                                 FirebaseFirestore firebaseFirestore = firestore;
                                                                 if (firebaseFirestore == null) {
-                                                                    LateinitChecks.throwUninitialized("mFirestore");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
                                                                     throw null;
                                                                 }
                                                                 FirestoreRepository categories = firebaseFirestore.collection("category");
@@ -217,26 +217,26 @@ public final class CatalogDetails extends BaseActivity {
                                                                     categories.document(str2).fetch().addOnCompleteListener(
                                                                             new CatalogTaskListener(this, 0));
                                                                 } else {
-                                                                    LateinitChecks.throwUninitialized("categoryId");
+                                                                    Intrinsics.throwUninitializedPropertyAccessException("categoryId");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                String stringExtra = StringUtils.trim(String.valueOf(getIntent().getStringExtra("image_url"))).toString();
+                                                                String stringExtra = StringsKt.trim(String.valueOf(getIntent().getStringExtra("image_url"))).toString();
 
-                                                                String stringExtra2 = StringUtils.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
+                                                                String stringExtra2 = StringsKt.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
 
                                                                 // Missing like or dislike counts default to 0.
                                                                 showDetails(stringExtra,
                                                                         getIntent().getIntExtra("liked", 0),
                                                                         stringExtra2,
                                                                         getIntent().getIntExtra("disliked", 0),
-                                                                        StringUtils.trim(String.valueOf(getIntent().getStringExtra("air_time"))).toString());
+                                                                        StringsKt.trim(String.valueOf(getIntent().getStringExtra("air_time"))).toString());
                                                             }
                                                             // The second listener argument tells the three click
                                                             // targets apart: 0 back, 1 like, 2 dislike.
                                                             CatalogDetailsBinding catalogDetailsBinding2 = binding;
                                                             if (catalogDetailsBinding2 == null) {
-                                                                LateinitChecks.throwUninitialized("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((ImageView) catalogDetailsBinding2.backButton).setOnClickListener(
@@ -244,7 +244,7 @@ public final class CatalogDetails extends BaseActivity {
 
                                                             CatalogDetailsBinding catalogDetailsBinding3 = binding;
                                                             if (catalogDetailsBinding3 == null) {
-                                                                LateinitChecks.throwUninitialized("binding");
+                                                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
                                                             ((LinearLayout) catalogDetailsBinding3.likeLayout).setOnClickListener(
@@ -256,7 +256,7 @@ public final class CatalogDetails extends BaseActivity {
                                                                         new CatalogDetailsClickListener(this, 2));
                                                                 return;
                                                             }
-                                                            LateinitChecks.throwUninitialized("binding");
+                                                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                             throw null;
                                                         }
                                                         // Here the id is set after the failed lookup rather
