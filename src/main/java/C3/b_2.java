@@ -2,10 +2,10 @@ package C3;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.catalog.EpisodeList;
-import j3.x_2;
-import j3.y_2;
 
 /**
  * Completion of the ads_blocked read (kind 4, from AdsBlockedLoader): the host field of each
@@ -23,7 +23,7 @@ public final class b_2 implements OnCompleteListener {
         if (!task.isSuccessful()) {
             return;
         }
-        for (x_2 document : ((y_2) task.getResult()).f()) {
+        for (QueryDocumentSnapshot document : ((QuerySnapshot) task.getResult()).f()) {
             String host = document.getString("host");
             if (host != null) {
                 EpisodeList.blockedHosts.add(host);

@@ -1,7 +1,7 @@
 package p0;
 
 import app.util.DocumentFields;
-import store.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 /**
  * Static helpers R8 merged under one name: app.util.DocumentFields' readers (g, c), a string

@@ -34,7 +34,11 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.SearchCatalog;
 import com.lantenor.selvora.VideoPlayer;
@@ -317,7 +321,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 // A failed task changes nothing and shows nothing. A successful but empty result
                 // shows a toast.
                 if (task.isSuccessful()) {
-                    j3.y_2 result = (j3.y_2) task.getResult();
+                    QuerySnapshot result = (QuerySnapshot) task.getResult();
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
@@ -325,23 +329,23 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             if (!((Iterator) documents.b).hasNext()) {
                                 break;
                             }
-                            j3.x_2 document = (j3.x_2) documents.next();
-                            String aId = document.d();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) documents.next();
+                            String aId = document.getId();
                             m4.h.e(aId, "getId(...)");
                             // String.valueOf turns a missing field into the text "null", so these
                             // strings are never null.
-                            String image_url = s4.l_2.a0(String.valueOf(document.e("image_url"))).toString();
-                            String title = s4.l_2.a0(String.valueOf(document.e("title"))).toString();
-                            Object likedValue = document.c("liked");
+                            String image_url = s4.l_2.a0(String.valueOf(document.getString("image_url"))).toString();
+                            String title = s4.l_2.a0(String.valueOf(document.getString("title"))).toString();
+                            Object likedValue = document.get("liked");
                             // A missing count is taken as 0.
                             if (likedValue == null) {
                                 likedValue = 0;
                             }
-                            Object dislikedValue = document.c("disliked");
+                            Object dislikedValue = document.get("disliked");
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
-                            String air_time = s4.l_2.a0(String.valueOf(document.e("air_time"))).toString();
+                            String air_time = s4.l_2.a0(String.valueOf(document.getString("air_time"))).toString();
                             String timetamp = p0.a_2.g(document, "timestamp");
                             Integer liked = p0.a_2.c(likedValue);
                             Integer disliked = p0.a_2.c(dislikedValue);
@@ -419,7 +423,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 m4.h.f(searchCatalog, "this$0");
                 m4.h.f(task, "task");
                 if (task.isSuccessful()) {
-                    j3.y_2 result = (j3.y_2) task.getResult();
+                    QuerySnapshot result = (QuerySnapshot) task.getResult();
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
@@ -427,20 +431,20 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             if (!((Iterator) documents.b).hasNext()) {
                                 break;
                             }
-                            j3.x_2 document = (j3.x_2) documents.next();
-                            String id = document.d();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) documents.next();
+                            String id = document.getId();
                             m4.h.e(id, "getId(...)");
-                            String image_url = s4.l_2.a0(String.valueOf(document.e("image_url"))).toString();
-                            String title = s4.l_2.a0(String.valueOf(document.e("title"))).toString();
-                            Object likedValue = document.c("liked");
+                            String image_url = s4.l_2.a0(String.valueOf(document.getString("image_url"))).toString();
+                            String title = s4.l_2.a0(String.valueOf(document.getString("title"))).toString();
+                            Object likedValue = document.get("liked");
                             if (likedValue == null) {
                                 likedValue = 0;
                             }
-                            Object dislikedValue = document.c("disliked");
+                            Object dislikedValue = document.get("disliked");
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
-                            String air_time = s4.l_2.a0(String.valueOf(document.e("air_time"))).toString();
+                            String air_time = s4.l_2.a0(String.valueOf(document.getString("air_time"))).toString();
                             String timetamp = p0.a_2.g(document, "timestamp");
                             Integer liked = p0.a_2.c(likedValue);
                             Integer disliked = p0.a_2.c(dislikedValue);
@@ -514,7 +518,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 // The loading flag is cleared first, whatever the task's outcome.
                 loadingAdapter.setLoading(false);
                 if (task.isSuccessful()) {
-                    j3.y_2 documentList = (j3.y_2) task.getResult();
+                    QuerySnapshot documentList = (QuerySnapshot) task.getResult();
                     // A null result leaves the list and page state as they are.
                     if (documentList != null) {
                         Iterator iterator = documentList.iterator();
@@ -523,24 +527,24 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             if (!((Iterator) documents.b).hasNext()) {
                                 break;
                             }
-                            j3.x_2 document = (j3.x_2) documents.next();
-                            String id = document.d();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) documents.next();
+                            String id = document.getId();
                             m4.h.e(id, "getId(...)");
-                            String video_src = s4.l_2.a0(String.valueOf(document.c("video_src"))).toString();
+                            String video_src = s4.l_2.a0(String.valueOf(document.get("video_src"))).toString();
                             String image_url = p0.a_2.g(document, "image_url");
                             String title = p0.a_2.g(document, "title");
                             String date_uploaded = p0.a_2.g(document, "date");
                             String type = p0.a_2.g(document, "type");
                             String episodes = p0.a_2.g(document, "parts");
-                            Object thumbsUpValue = document.c("thumbs_up");
+                            Object thumbsUpValue = document.get("thumbs_up");
                             if (thumbsUpValue == null) {
                                 thumbsUpValue = 0;
                             }
-                            Object likedValue = document.c("liked");
+                            Object likedValue = document.get("liked");
                             if (likedValue == null) {
                                 likedValue = 0;
                             }
-                            Object dislikedValue = document.c("disliked");
+                            Object dislikedValue = document.get("disliked");
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
@@ -569,11 +573,11 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                         try {
                             // The last document of the result is kept in videoItem. Any exception
                             // while reading it only shows a toast.
-                            if (((j3.y_2) task.getResult()).size() > 0) {
-                                Object lastDocument = ((j3.y_2) task.getResult()).f()
-                                        .get(((j3.y_2) task.getResult()).size() - 1);
+                            if (((QuerySnapshot) task.getResult()).size() > 0) {
+                                Object lastDocument = ((QuerySnapshot) task.getResult()).f()
+                                        .get(((QuerySnapshot) task.getResult()).size() - 1);
                                 m4.h.e(lastDocument, "get(...)");
-                                videoPlayer.videoItem = (j3.h) lastDocument;
+                                videoPlayer.videoItem = (DocumentSnapshot) lastDocument;
                             }
                         } catch (Exception e) {
                             Toast.makeText(videoPlayer.getApplicationContext(), "No more videos available.", 0).show();
@@ -620,11 +624,11 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
 
     @Override
     public Object then(Task task) {
-        // The result is wrapped with a new j3.w_2 built from query.a and the same Firestore
+        // The result is wrapped with a new Query built from query.query and the same Firestore
         // instance.
-        j3.w_2 query = (j3.w_2) this.target;
-        FirebaseFirestore firestore = query.b;
-        return new j3.y_2(new j3.w_2(query.a, firestore), (l3.B_2) task.getResult(), firestore);
+        Query query = (Query) this.target;
+        FirebaseFirestore firestore = query.firestore;
+        return new QuerySnapshot(new Query(query.query, firestore), (l3.B_2) task.getResult(), firestore);
     }
 
     @Override

@@ -28,6 +28,10 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.google.protobuf.p0_2;
 
 import app.events.ItemClickHandler;
@@ -36,11 +40,6 @@ import app.catalog.HomeFragment;
 import app.ui.list.LoadingAdapter;
 import model.VideoModel;
 import app.ui.UiRunnable;
-
-import store.CollectionRef;
-import store.Document;
-import store.DocumentList;
-import store.DocumentSnapshot;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -336,18 +335,18 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
         Toast toastMakeText;
         HomeFragment homeFragment = (HomeFragment) target;
         NullChecks.checkParameter(homeFragment, "this$0");
-        final CollectionRef productsRef = (CollectionRef) payload;
+        final CollectionReference productsRef = (CollectionReference) payload;
         NullChecks.checkParameter(productsRef, "$productsRef");
         NullChecks.checkParameter(task, "task");
         // A successful but empty result shows the toast at the end; a failed task returns without
         // any message.
-        if (task.isSuccessful() && ((DocumentList) task.getResult()).isEmpty()) {
+        if (task.isSuccessful() && ((QuerySnapshot) task.getResult()).isEmpty()) {
             toastMakeText = Toast.makeText(homeFragment.m(), "Check your internet connection.", 0);
         } else {
             if (!task.isSuccessful()) {
                 return;
             }
-            Iterator it = ((DocumentList) task.getResult()).iterator();
+            Iterator it = ((QuerySnapshot) task.getResult()).iterator();
             while (true) {
                 p0_2 snapshotIterator = (p0_2) it;
                 // The loop ends only when the wrapped iterator is exhausted; each document before
@@ -390,7 +389,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         }
                         loadingAdapter.setLoading(false);
                         try {
-                            DocumentList documentList = (DocumentList) task.getResult();
+                            QuerySnapshot documentList = (QuerySnapshot) task.getResult();
                             // Keeps the last snapshot of this result on the fragment.
                             Object obj = documentList.documents().get(documentList.size() - 1);
                             NullChecks.checkValue(obj, "get(...)");
@@ -427,7 +426,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     }
                     return;
                 }
-                Document document = (Document) snapshotIterator.next();
+                QueryDocumentSnapshot document = (QueryDocumentSnapshot) snapshotIterator.next();
                 String id = document.getId();
                 NullChecks.checkValue(id, "getId(...)");
                 // String.valueOf turns a missing video_src into the text "null" rather than null;

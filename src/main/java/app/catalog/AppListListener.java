@@ -8,6 +8,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.OtherApp;
 
@@ -18,8 +20,6 @@ import app.ui.UiRunnable;
 import app.util.DocumentFields;
 import model.OtherAppModel;
 import refresh.RefreshCallback;
-import store.Document;
-import store.DocumentList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,7 +61,7 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
         NullChecks.requireParam(owner, "this$0");
         NullChecks.requireParam(task, "task");
         if (task.isSuccessful()) {
-            DocumentList result = (DocumentList) task.getResult();
+            QuerySnapshot result = (QuerySnapshot) task.getResult();
             if (!result.isEmpty()) {
                 Iterator iterator = result.iterator();
 
@@ -71,7 +71,7 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
                         break;
                     }
 
-                    Document document = (Document) cursor.next();
+                    QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
                     String appId = DocumentFields.getString(document, "app_id");
                     String imageUrl = DocumentFields.getString(document, "icon");
                     String title = DocumentFields.getString(document, "name");

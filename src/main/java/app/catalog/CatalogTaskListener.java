@@ -7,6 +7,9 @@ import app.ui.list.LoadingAdapter;
 import app.util.DocumentFields;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
 import model.VideoModel;
@@ -35,25 +38,25 @@ public final class CatalogTaskListener implements OnCompleteListener {
                 m4.h.f(catalogDetails, "this$0");
                 m4.h.f(task, "task");
                 if (task.isSuccessful()) {
-                    j3.h documentSnapshot = ((j3.h) task.getResult());
-                    // A null result, or one where a() is false, returns without touching the UI.
-                    if (documentSnapshot == null || !documentSnapshot.a()) {
+                    DocumentSnapshot documentSnapshot = ((DocumentSnapshot) task.getResult());
+                    // A null result, or one where exists() is false, returns without touching the UI.
+                    if (documentSnapshot == null || !documentSnapshot.exists()) {
                         break;
                     }
 
-                    final String string = s4.l_2.a0(String.valueOf(documentSnapshot.e("image_url"))).toString();
-                    final String string2 = s4.l_2.a0(String.valueOf(documentSnapshot.e("title"))).toString();
-                    Object liked = documentSnapshot.c("liked");
+                    final String string = s4.l_2.a0(String.valueOf(documentSnapshot.getString("image_url"))).toString();
+                    final String string2 = s4.l_2.a0(String.valueOf(documentSnapshot.getString("title"))).toString();
+                    Object liked = documentSnapshot.get("liked");
 
                     if (liked == null) {
                         liked = 0;
                     }
-                    Object disliked = documentSnapshot.c("disliked");
+                    Object disliked = documentSnapshot.get("disliked");
 
                     if (disliked == null) {
                         disliked = 0;
                     }
-                    final String airTime = s4.l_2.a0(String.valueOf(documentSnapshot.e("air_time"))).toString();
+                    final String airTime = s4.l_2.a0(String.valueOf(documentSnapshot.getString("air_time"))).toString();
                     // liked and disliked must print as whole numbers. A stored 12.0 prints as
                     // "12.0", and parseInt throws on it.
                     catalogDetails.showDetails(string, Integer.parseInt(liked.toString()), string2, Integer.parseInt(disliked.toString()), airTime);
@@ -72,7 +75,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                 // adapter loading.
                 c.setLoading(false);
                 if (task.isSuccessful()) {
-                    j3.y_2 documentList = ((j3.y_2) task.getResult());
+                    QuerySnapshot documentList = ((QuerySnapshot) task.getResult());
                     if (documentList == null) {
                         break;
                     }
@@ -86,25 +89,25 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         if (!((Iterator) cursor.b).hasNext()) {
                             break;
                         }
-                        final j3.x_2 document = (j3.x_2) cursor.next();
-                        final String documentId = document.d();
+                        final QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
+                        final String documentId = document.getId();
                         m4.h.e(documentId, "getId(...)");
-                        final String videoSrc = s4.l_2.a0(String.valueOf(document.c("video_src"))).toString();
+                        final String videoSrc = s4.l_2.a0(String.valueOf(document.get("video_src"))).toString();
                         final String imageUrl = DocumentFields.getTrimmed(document, "image_url");
                         final String title = DocumentFields.getTrimmed(document, "title");
                         final String date = DocumentFields.getTrimmed(document, "date");
                         final String type = DocumentFields.getTrimmed(document, "type");
                         final String parts = DocumentFields.getTrimmed(document, "parts");
 
-                        Object thumbsUp = document.c("thumbs_up");
+                        Object thumbsUp = document.get("thumbs_up");
                         if (thumbsUp == null) {
                             thumbsUp = 0;
                         }
-                        Object liked2 = document.c("liked");
+                        Object liked2 = document.get("liked");
                         if (liked2 == null) {
                             liked2 = 0;
                         }
-                        Object disliked2 = document.c("disliked");
+                        Object disliked2 = document.get("disliked");
                         if (disliked2 == null) {
                             disliked2 = 0;
                         }
@@ -119,12 +122,12 @@ public final class CatalogTaskListener implements OnCompleteListener {
                     }
                     catalogDetails2.runOnUiThread(new UiRunnable(1, catalogDetails2, documentList));
                     try {
-                        final j3.y_2 documentList2 = (j3.y_2) task.getResult();
+                        final QuerySnapshot documentList2 = (QuerySnapshot) task.getResult();
                         // An empty page keeps the previous lastDocument and shows a toast.
                         if (documentList2.size() > 0) {
                             final Object document2 = documentList2.f().get(documentList2.size() - 1);
                             m4.h.e(document2, "get(...)");
-                            catalogDetails2.lastDocument = (j3.h) document2;
+                            catalogDetails2.lastDocument = (DocumentSnapshot) document2;
                         }
                         else {
                             Toast.makeText(catalogDetails2.getApplicationContext(), (CharSequence)"No more videos available.", 0).show();

@@ -20,6 +20,10 @@ import com.applovin.exoplayer2.h.ad;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.VideoPlayer;
@@ -228,7 +232,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 final int defaultValue = CatalogDetails.DEFAULT_VALUE;
                 final CatalogDetails catalogDetails = (CatalogDetails) owner;
                 m4.h.f(catalogDetails, "this$0");
-                final j3.b_2 productsRef = (j3.b_2) data;
+                final CollectionReference productsRef = (CollectionReference) data;
                 m4.h.f(productsRef, "$productsRef");
                 final String title = (String) extra;
                 m4.h.f(title, "$title");
@@ -236,7 +240,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 // A failed task does nothing here. No toast is shown and the loading views stay as
                 // they are.
                 if (task.isSuccessful()) {
-                    final j3.y_2 documents = (j3.y_2) task.getResult();
+                    final QuerySnapshot documents = (QuerySnapshot) task.getResult();
                     if (!documents.isEmpty()) {
                         final Iterator iterator = documents.iterator();
                         // The snapshot iterator is checked through the iterator it wraps
@@ -245,26 +249,26 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             if (!((Iterator) cursor.b).hasNext()) {
                                 break;
                             }
-                            final j3.x_2 document2 = (j3.x_2) cursor.next();
-                            final String documentId = document2.d();
+                            final QueryDocumentSnapshot document2 = (QueryDocumentSnapshot) cursor.next();
+                            final String documentId = document2.getId();
                             m4.h.e(documentId, "getId(...)");
-                            final String videoSrc = s4.l_2.a0(String.valueOf(document2.c("video_src"))).toString();
+                            final String videoSrc = s4.l_2.a0(String.valueOf(document2.get("video_src"))).toString();
                             final String imageUrl = DocumentFields.getTrimmed(document2, "image_url");
                             final String videoTitle = DocumentFields.getTrimmed(document2, "title");
                             final String date = DocumentFields.getTrimmed(document2, "date");
                             final String type = DocumentFields.getTrimmed(document2, "type");
                             final String parts = DocumentFields.getTrimmed(document2, "parts");
-                            Object thumbsUp = document2.c("thumbs_up");
+                            Object thumbsUp = document2.get("thumbs_up");
                             // Missing counters default to 0, so toInteger never receives null from
                             // this branch.
                             if (thumbsUp == null) {
                                 thumbsUp = 0;
                             }
-                            Object liked = document2.c("liked");
+                            Object liked = document2.get("liked");
                             if (liked == null) {
                                 liked = 0;
                             }
-                            Object disliked = document2.c("disliked");
+                            Object disliked = document2.get("disliked");
                             if (disliked == null) {
                                 disliked = 0;
                             }
@@ -312,9 +316,9 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         try {
                             // The last document of this page is kept in lastDocument. The result
                             // is known to be non-empty here, so size() - 1 is at least 0.
-                            final Object document3 = ((j3.y_2) task.getResult()).f().get(((j3.y_2) task.getResult()).size() - 1);
+                            final Object document3 = ((QuerySnapshot) task.getResult()).f().get(((QuerySnapshot) task.getResult()).size() - 1);
                             m4.h.e(document3, "get(...)");
-                            catalogDetails.lastDocument = (j3.h) document3;
+                            catalogDetails.lastDocument = (DocumentSnapshot) document3;
                         }
                         catch (ArrayIndexOutOfBoundsException ex) {
                             Toast.makeText(catalogDetails.getApplicationContext(), (CharSequence)"Please check your internet connection.", 0).show();
@@ -355,13 +359,13 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 final int defaultIndex = VideoPlayer.DEFAULT_INDEX;
                 final VideoPlayer videoPlayer = (VideoPlayer) owner;
                 m4.h.f(videoPlayer, "this$0");
-                final j3.b_2 productsRef2 = (j3.b_2) data;
+                final CollectionReference productsRef2 = (CollectionReference) data;
                 m4.h.f(productsRef2, "$productsRef");
                 final String title2 = (String) extra;
                 m4.h.f(title2, "$title");
                 m4.h.f(task, "task");
                 if (task.isSuccessful()) {
-                    final j3.y_2 result = (j3.y_2) task.getResult();
+                    final QuerySnapshot result = (QuerySnapshot) task.getResult();
                     if (!result.isEmpty()) {
                         final Iterator iterator2 = result.iterator();
                         while (true) {
@@ -369,20 +373,20 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             if (!((Iterator) cursor2.b).hasNext()) {
                                 break;
                             }
-                            final j3.x_2 document4 = (j3.x_2) cursor2.next();
-                            final String documentId2 = document4.d();
+                            final QueryDocumentSnapshot document4 = (QueryDocumentSnapshot) cursor2.next();
+                            final String documentId2 = document4.getId();
                             m4.h.e(documentId2, "getId(...)");
-                            final String videoSrc2 = s4.l_2.a0(String.valueOf(document4.c("video_src"))).toString();
+                            final String videoSrc2 = s4.l_2.a0(String.valueOf(document4.get("video_src"))).toString();
                             final String imageUrl2 = DocumentFields.getTrimmed(document4, "image_url");
                             final String videoTitle2 = DocumentFields.getTrimmed(document4, "title");
                             final String date2 = DocumentFields.getTrimmed(document4, "date");
                             final String type2 = DocumentFields.getTrimmed(document4, "type");
                             final String parts2 = DocumentFields.getTrimmed(document4, "parts");
-                            Object rawThumbs = document4.c("thumbs_up");
+                            Object rawThumbs = document4.get("thumbs_up");
 
-                            Object rawLiked = document4.c("liked");
+                            Object rawLiked = document4.get("liked");
 
-                            Object rawDisliked = document4.c("disliked");
+                            Object rawDisliked = document4.get("disliked");
 
                             Object thumbs;
                             if (rawThumbs == null) {
@@ -457,9 +461,9 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         }
                         e2.setLoading(false);
                         try {
-                            final Object document5 = ((j3.y_2) task.getResult()).f().get(((j3.y_2) task.getResult()).size() - 1);
+                            final Object document5 = ((QuerySnapshot) task.getResult()).f().get(((QuerySnapshot) task.getResult()).size() - 1);
                             m4.h.e(document5, "get(...)");
-                            videoPlayer.videoItem = (j3.h) document5;
+                            videoPlayer.videoItem = (DocumentSnapshot) document5;
                         }
                         catch (ArrayIndexOutOfBoundsException ex2) {
                             Toast.makeText(videoPlayer.getApplicationContext(), (CharSequence)"Please check your internet connection.", 0).show();

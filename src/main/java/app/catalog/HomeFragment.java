@@ -6,14 +6,14 @@ import android.view.ViewGroup;
 
 import app.bridge.TaggedCallback;
 import app.ui.list.LoadingAdapter;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.R;
 import common.FeedBinding;
 import fragment.EpisodeFragmentBase;
 import model.VideoModel;
-import store.CollectionRef;
-import store.DocumentSnapshot;
 
 import java.util.ArrayList;
 
@@ -35,7 +35,7 @@ public final class HomeFragment extends EpisodeFragmentBase {
         View root = inflater.inflate(R.layout.fragment_feed, container, false);
         binding = new FeedBinding(root.findViewById(R.id.recyclerView), root.findViewById(R.id.loadingView));
         videoList = new ArrayList<>();
-        CollectionRef productsRef = FirebaseFirestore.getInstance().collection("latest_feed");
+        CollectionReference productsRef = FirebaseFirestore.getInstance().collection("latest_feed");
         productsRef.ordered().limit(pageSize).get(Source.DEFAULT).addOnCompleteListener(new TaggedCallback(1, this, productsRef));
         return root;
     }

@@ -9,6 +9,8 @@ import com.denzcoskun.imageslider.ImageSlider;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.google.protobuf.p0_2;
 
 import app.bridge.ObjectHolder;
@@ -21,8 +23,6 @@ import layouts.HomeBinding;
 import app.events.ItemClickHandler;
 import model.VideoModel;
 import slider.SliderItem;
-import store.Document;
-import store.DocumentList;
 import text.StringUtils;
 
 import java.util.ArrayList;
@@ -55,7 +55,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                 NullChecks.requireParam(owner, "this$0");
                 NullChecks.requireParam(task, "task");
                 if (task.isSuccessful()) {
-                    DocumentList result = (DocumentList) task.getResult();
+                    QuerySnapshot result = (QuerySnapshot) task.getResult();
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
@@ -63,25 +63,25 @@ public final class HomeLoadListener implements OnCompleteListener {
                             if (!((Iterator) cursor.b).hasNext()) {
                                 break;
                             }
-                            Document document = (Document) cursor.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
                             String id = document.getId();
                             NullChecks.requireValue(id, "getId(...)");
                             // String.valueOf turns a missing field into the four-letter text
                             // "null", not a null reference, so imageUrl, title and airTime are
                             // never null here.
-                            String imageUrl = StringUtils.trim(String.valueOf(document.getField("image_url"))).toString();
-                            String title = StringUtils.trim(String.valueOf(document.getField("title"))).toString();
-                            Object liked = document.getObject("liked");
+                            String imageUrl = StringUtils.trim(String.valueOf(document.getString("image_url"))).toString();
+                            String title = StringUtils.trim(String.valueOf(document.getString("title"))).toString();
+                            Object liked = document.get("liked");
                             // A missing count defaults to 0 before conversion, so a document with
                             // no "liked" field gives a likedCount built from 0.
                             if (liked == null) {
                                 liked = 0;
                             }
-                            Object disliked = document.getObject("disliked");
+                            Object disliked = document.get("disliked");
                             if (disliked == null) {
                                 disliked = 0;
                             }
-                            String airTime = StringUtils.trim(String.valueOf(document.getField("air_time"))).toString();
+                            String airTime = StringUtils.trim(String.valueOf(document.getString("air_time"))).toString();
                             String timestamp = DocumentFields.getString(document, "timestamp");
                             Integer likedCount = DocumentFields.toInteger(liked);
                             Integer dislikedCount = DocumentFields.toInteger(disliked);
@@ -154,7 +154,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                 // One boxed zero is shared as the default for all three counts in this branch.
                 Integer zero = 0;
                 if (successful) {
-                    DocumentList result = (DocumentList) task.getResult();
+                    QuerySnapshot result = (QuerySnapshot) task.getResult();
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
@@ -162,27 +162,27 @@ public final class HomeLoadListener implements OnCompleteListener {
                             if (!((Iterator) cursor.b).hasNext()) {
                                 break;
                             }
-                            Document document = (Document) cursor.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
                             String id = document.getId();
                             NullChecks.requireValue(id, "getId(...)");
                             // video_src goes through String.valueOf, so a missing value becomes
                             // the text "null". The other strings here come from
                             // DocumentFields.getString instead.
-                            String videoSrc = StringUtils.trim(String.valueOf(document.getObject("video_src"))).toString();
+                            String videoSrc = StringUtils.trim(String.valueOf(document.get("video_src"))).toString();
                             String imageUrl = DocumentFields.getString(document, "image_url");
                             String title = DocumentFields.getString(document, "title");
                             String date = DocumentFields.getString(document, "date");
                             String videoType = DocumentFields.getString(document, "type");
                             String parts = DocumentFields.getString(document, "parts");
-                            Object thumbsUp = document.getObject("thumbs_up");
+                            Object thumbsUp = document.get("thumbs_up");
                             if (thumbsUp == null) {
                                 thumbsUp = zero;
                             }
-                            Object liked = document.getObject("liked");
+                            Object liked = document.get("liked");
                             if (liked == null) {
                                 liked = zero;
                             }
-                            Object disliked = document.getObject("disliked");
+                            Object disliked = document.get("disliked");
                             if (disliked == null) {
                                 disliked = zero;
                             }
@@ -274,7 +274,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                 NullChecks.requireParam(owner, "this$0");
                 NullChecks.requireParam(task, "task");
                 if (task.isSuccessful()) {
-                    DocumentList result = (DocumentList) task.getResult();
+                    QuerySnapshot result = (QuerySnapshot) task.getResult();
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
@@ -282,20 +282,20 @@ public final class HomeLoadListener implements OnCompleteListener {
                             if (!((Iterator) cursor.b).hasNext()) {
                                 break;
                             }
-                            Document document = (Document) cursor.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
                             String id = document.getId();
                             NullChecks.requireValue(id, "getId(...)");
-                            String imageUrl = StringUtils.trim(String.valueOf(document.getField("image_url"))).toString();
-                            String title = StringUtils.trim(String.valueOf(document.getField("title"))).toString();
-                            Object liked = document.getObject("liked");
+                            String imageUrl = StringUtils.trim(String.valueOf(document.getString("image_url"))).toString();
+                            String title = StringUtils.trim(String.valueOf(document.getString("title"))).toString();
+                            Object liked = document.get("liked");
                             if (liked == null) {
                                 liked = 0;
                             }
-                            Object disliked = document.getObject("disliked");
+                            Object disliked = document.get("disliked");
                             if (disliked == null) {
                                 disliked = 0;
                             }
-                            String airTime = StringUtils.trim(String.valueOf(document.getField("air_time"))).toString();
+                            String airTime = StringUtils.trim(String.valueOf(document.getString("air_time"))).toString();
                             String timestamp = DocumentFields.getString(document, "timestamp");
                             Integer likedCount = DocumentFields.toInteger(liked);
                             Integer dislikedCount = DocumentFields.toInteger(disliked);

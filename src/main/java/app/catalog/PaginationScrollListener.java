@@ -8,12 +8,13 @@ import app.ui.list.LoadingAdapter;
 import app.util.DocumentFields;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.VideoPlayer;
 import model.VideoModel;
-import store.DocumentList;
-import store.FirestoreQuery;
 
 import java.util.List;
 
@@ -27,11 +28,11 @@ import java.util.List;
  */
 public class PaginationScrollListener extends RecyclerView.OnScrollListener implements OnCompleteListener {
     public final Object owner;
-    public final FirestoreQuery query;
+    public final Query query;
     public final String title;
     public final int kind;
 
-    public PaginationScrollListener(Object owner, FirestoreQuery query, String title, int kind) {
+    public PaginationScrollListener(Object owner, Query query, String title, int kind) {
         this.owner = owner;
         this.query = query;
         this.title = title;
@@ -39,7 +40,7 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener impl
     }
 
     /** The Latest Show tab's pages: all its latest episodes (kind 2). */
-    public PaginationScrollListener(HomeFragment homeFragment, FirestoreQuery query) {
+    public PaginationScrollListener(HomeFragment homeFragment, Query query) {
         this(homeFragment, query, null, 2);
     }
 
@@ -100,8 +101,8 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener impl
         if (!task.isSuccessful()) {
             return;
         }
-        List<j3.x_2> page = ((DocumentList) task.getResult()).documents();
-        for (j3.x_2 document : page) {
+        List<QueryDocumentSnapshot> page = ((QuerySnapshot) task.getResult()).documents();
+        for (QueryDocumentSnapshot document : page) {
             home.videoList.add(new VideoModel(document.getId(), DocumentFields.getTrimmed(document, "video_src"),
                     DocumentFields.getTrimmed(document, "image_url"), DocumentFields.getTrimmed(document, "title"),
                     DocumentFields.getTrimmed(document, "date"), DocumentFields.getTrimmed(document, "type"),

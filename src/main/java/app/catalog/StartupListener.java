@@ -9,11 +9,11 @@ import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.bumptech.glide.Glide;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.lantenor.selvora.MainActivity;
 import com.lantenor.selvora.R;
 
 import app.binding.MainBinding;
-import j3.h;
 
 /**
  * MainActivity's two start-up answers. The announcement document shows its card when it exists
@@ -34,7 +34,7 @@ public final class StartupListener implements OnCompleteListener, AppLovinSdk.Sd
         if (!task.isSuccessful()) {
             return;
         }
-        h document = (h) task.getResult();
+        DocumentSnapshot document = (DocumentSnapshot) task.getResult();
         if (!document.exists() || !Boolean.TRUE.equals(document.get("enabled"))) {
             return;
         }

@@ -1,6 +1,6 @@
 package app.util;
 
-import store.DocumentSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 
 /**
  * Reads the fields of a Firestore document the way every list of the app does (also reached as

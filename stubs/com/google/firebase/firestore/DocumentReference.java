@@ -19,17 +19,17 @@ public class DocumentReference {
     }
 
     /** A snapshot of the document; one that does not exist when the document is missing. */
-    public Task<j3.h> get() {
+    public Task<DocumentSnapshot> get() {
         synchronized (firestore) {
-            return FirebaseFirestore.answer(new j3.h(id, firestore.documents(collection).get(id)), null);
+            return FirebaseFirestore.answer(new DocumentSnapshot(id, firestore.documents(collection).get(id)), null);
         }
     }
 
-    public Task<j3.h> a() {
+    public Task<DocumentSnapshot> a() {
         return get();
     }
 
-    public Task<j3.h> fetch() {
+    public Task<DocumentSnapshot> fetch() {
         return get();
     }
 

@@ -60,11 +60,11 @@ public class FirebaseFirestore {
         getInstance().load();
     }
 
-    public j3.b_2 collection(String name) {
-        return new j3.b_2(this, name);
+    public CollectionReference collection(String name) {
+        return new CollectionReference(this, name);
     }
 
-    public j3.b_2 a(String name) {
+    public CollectionReference a(String name) {
         return collection(name);
     }
 
@@ -73,10 +73,10 @@ public class FirebaseFirestore {
     }
 
     /** Snapshots of every document of a collection, in document id order. */
-    public synchronized List<j3.x_2> snapshots(String collection) {
-        List<j3.x_2> snapshots = new ArrayList<>();
+    public synchronized List<QueryDocumentSnapshot> snapshots(String collection) {
+        List<QueryDocumentSnapshot> snapshots = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> document : documents(collection).entrySet()) {
-            snapshots.add(new j3.x_2(document.getKey(), document.getValue()));
+            snapshots.add(new QueryDocumentSnapshot(document.getKey(), document.getValue()));
         }
         return snapshots;
     }

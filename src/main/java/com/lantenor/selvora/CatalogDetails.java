@@ -29,17 +29,16 @@ import checks.LateinitChecks;
 
 import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 
 import content.ContextColors;
 
 import activity.BaseActivity;
 
 import views.ViewFinder;
-
-import store.FirestoreQuery;
-import store.FirestoreRepository;
-import store.StoreSnapshot;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -61,7 +60,7 @@ public final class CatalogDetails extends BaseActivity {
     public FirebaseFirestore firestore;
     public ArrayList<VideoModel> arrayList;
     public LoadingAdapter adapter;
-    public StoreSnapshot lastDocument;
+    public DocumentSnapshot lastDocument;
     public String source;
     public String categoryId;
     public Integer likedCount;
@@ -92,7 +91,7 @@ public final class CatalogDetails extends BaseActivity {
 
         // A fresh list on every call, so a repeated call drops earlier feed items.
         arrayList = new ArrayList<>();
-        FirestoreQuery latestFeed = firestore.collection("latest_feed");
+        Query latestFeed = firestore.collection("latest_feed");
         // Returns at most pageSize (9) results. The callback receives the query, the title and 0.
         latestFeed
                 .whereEqual(str2, "title")
@@ -211,7 +210,7 @@ public final class CatalogDetails extends BaseActivity {
                                                                     LateinitChecks.throwUninitialized("mFirestore");
                                                                     throw null;
                                                                 }
-                                                                FirestoreRepository categories = firebaseFirestore.collection("category");
+                                                                CollectionReference categories = firebaseFirestore.collection("category");
                                                                 String str2 = categoryId;
                                                                 if (str2 != null) {
                                                                     categories.document(str2).fetch().addOnCompleteListener(

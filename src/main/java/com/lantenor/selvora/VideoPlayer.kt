@@ -22,6 +22,7 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdkUtils
 import com.bumptech.glide.Glide
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import f.h
@@ -61,7 +62,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
 
     @JvmField var relatedVideos: ArrayList<Any>? = null
     @JvmField var adapter: LoadingAdapter? = null
-    @JvmField var videoItem: j3.h? = null
+    @JvmField var videoItem: DocumentSnapshot? = null
     var placeholderView: View? = null
     lateinit var liked: Number
     lateinit var disliked: Number
@@ -87,7 +88,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
                 .a(1)
                 .await()
             if (!snapshot.isEmpty()) {
-                snapshot.f()[DEFAULT_INDEX].d()
+                snapshot.f()[DEFAULT_INDEX].id
             } else null
         } catch (e: Exception) {
             null

@@ -10,6 +10,7 @@ import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebResourceRequest;
 
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import org.robolectric.shadows.ShadowLooper;
@@ -18,8 +19,6 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.Map;
-
-import j3.h;
 
 /** What the tests share: the Firestore stand-in's data, driving the main looper, and a finger. */
 public final class TestHost {
@@ -70,7 +69,7 @@ public final class TestHost {
     public static Object field(String collection, String id, String name) throws InterruptedException {
         Object[] result = new Object[1];
         FirebaseFirestore.getInstance().collection(collection).document(id).get()
-                .addOnCompleteListener(task -> result[0] = ((h) task.getResult()).get(name));
+                .addOnCompleteListener(task -> result[0] = ((DocumentSnapshot) task.getResult()).get(name));
         settle();
         return result[0];
     }

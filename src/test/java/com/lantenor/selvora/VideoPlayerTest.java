@@ -19,6 +19,7 @@ import android.webkit.WebViewClient;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
 
 import java.util.List;
 
@@ -121,7 +122,7 @@ public class VideoPlayerTest {
         player.binding.menuButton.performClick();
         player.getPopupWindow().getContentView().findViewById(R.id.four).performClick();
         TestHost.settle();
-        List<j3.x_2> reports = FirebaseFirestore.getInstance().snapshots("reports");
+        List<QueryDocumentSnapshot> reports = FirebaseFirestore.getInstance().snapshots("reports");
         assertEquals(1, reports.size());
         assertEquals("e8", reports.get(0).get("video_id"));
         assertEquals("https://videos.test/e8", reports.get(0).get("video_src"));

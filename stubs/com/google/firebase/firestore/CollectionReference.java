@@ -1,17 +1,14 @@
-// Stand-in for Firestore's CollectionReference under the renamed name store.FirestoreRepository: a
-// query over a whole collection that also names its documents and adds new ones. Its other names
-// (store.CollectionRef, j3.b_2) are subclasses.
-package store;
+// Stand-in for Firestore's CollectionReference (not served here): a query over a whole collection
+// that also names its documents and adds new ones; what FirebaseFirestore.collection() returns.
+package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.DocumentReference;
-import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.Map;
 import java.util.UUID;
 
-public class FirestoreRepository extends FirestoreQuery {
-    public FirestoreRepository(FirebaseFirestore firestore, String collection) {
+public class CollectionReference extends Query {
+    public CollectionReference(FirebaseFirestore firestore, String collection) {
         super(firestore, collection);
     }
 

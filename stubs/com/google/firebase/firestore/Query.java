@@ -1,21 +1,21 @@
 // Stand-in for Firestore's Query (not served here): a read of one collection of the in-memory
 // store with equality filters (the value comes first, as every caller passes it), the one fixed
 // ordering R8 left in ordered()/sorted()/c(), a limit and a start-after cursor. Each answer is a
-// j3.y_2 task completed on the main looper. j3.w_2 is its minified name.
-package store;
+// QuerySnapshot task completed on the main looper. Only Firestore's merged client internals build one
+// from a core query (query) and the instance (firestore).
+package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.firebase.firestore.Source;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class FirestoreQuery {
+public class Query {
     /** The field of the fixed ordering: newest first. */
     static final String ORDER_FIELD = "timestamp";
 
-    protected final FirebaseFirestore firestore;
+    public final Object query;
+    public final FirebaseFirestore firestore;
     protected final String collection;
     private final List<String> filterFields = new ArrayList<>();
     private final List<Object> filterValues = new ArrayList<>();
@@ -23,13 +23,20 @@ public class FirestoreQuery {
     private long limit = -1;
     private DocumentSnapshot startAfter;
 
-    public FirestoreQuery(FirebaseFirestore firestore, String collection) {
+    public Query(FirebaseFirestore firestore, String collection) {
+        this.query = null;
         this.firestore = firestore;
         this.collection = collection;
     }
 
-    private FirestoreQuery copy() {
-        FirestoreQuery query = new FirestoreQuery(firestore, collection);
+    public Query(Object query, FirebaseFirestore firestore) {
+        this.query = query;
+        this.firestore = firestore;
+        this.collection = null;
+    }
+
+    private Query copy() {
+        Query query = new Query(firestore, collection);
         query.filterFields.addAll(filterFields);
         query.filterValues.addAll(filterValues);
         query.ordered = ordered;
@@ -38,18 +45,18 @@ public class FirestoreQuery {
         return query;
     }
 
-    public FirestoreQuery whereEqualTo(Object value, String field) {
-        FirestoreQuery query = copy();
+    public Query whereEqualTo(Object value, String field) {
+        Query query = copy();
         query.filterFields.add(field);
         query.filterValues.add(value);
         return query;
     }
 
-    public FirestoreQuery whereEqual(Object value, String field) {
+    public Query whereEqual(Object value, String field) {
         return whereEqualTo(value, field);
     }
 
-    public FirestoreQuery e(Object value, String field) {
+    public Query e(Object value, String field) {
         return whereEqualTo(value, field);
     }
 
@@ -57,40 +64,40 @@ public class FirestoreQuery {
      * Ordered by timestamp, newest first (then by document id, also descending); like Firestore's
      * orderBy, documents without a timestamp are left out.
      */
-    public FirestoreQuery ordered() {
-        FirestoreQuery query = copy();
+    public Query ordered() {
+        Query query = copy();
         query.ordered = true;
         return query;
     }
 
-    public FirestoreQuery sorted() {
+    public Query sorted() {
         return ordered();
     }
 
-    public FirestoreQuery c() {
+    public Query c() {
         return ordered();
     }
 
-    public FirestoreQuery limit(long limit) {
-        FirestoreQuery query = copy();
+    public Query limit(long limit) {
+        Query query = copy();
         query.limit = limit;
         return query;
     }
 
-    public FirestoreQuery b(long limit) {
+    public Query b(long limit) {
         return limit(limit);
     }
 
     /** The documents that come after this one in the query's order. */
-    public FirestoreQuery startAfter(DocumentSnapshot document) {
-        FirestoreQuery query = copy();
+    public Query startAfter(DocumentSnapshot document) {
+        Query query = copy();
         query.startAfter = document;
         return query;
     }
 
-    public Task<j3.y_2> get(Source source) {
-        List<j3.x_2> found = new ArrayList<>();
-        for (j3.x_2 document : firestore.snapshots(collection)) {
+    public Task<QuerySnapshot> get(Source source) {
+        List<QueryDocumentSnapshot> found = new ArrayList<>();
+        for (QueryDocumentSnapshot document : firestore.snapshots(collection)) {
             if (matches(document) && (startAfter == null || compare(document, startAfter) > 0)) {
                 found.add(document);
             }
@@ -99,15 +106,15 @@ public class FirestoreQuery {
         if (limit >= 0 && found.size() > limit) {
             found = found.subList(0, (int) limit);
         }
-        return FirebaseFirestore.answer(new j3.y_2(found), null);
+        return FirebaseFirestore.answer(new QuerySnapshot(found), null);
     }
 
     /** source 1 is Source.DEFAULT, the only one there is. */
-    public Task<j3.y_2> fetch(int source) {
+    public Task<QuerySnapshot> fetch(int source) {
         return get(Source.DEFAULT);
     }
 
-    public Task<j3.y_2> a(int source) {
+    public Task<QuerySnapshot> a(int source) {
         return fetch(source);
     }
 

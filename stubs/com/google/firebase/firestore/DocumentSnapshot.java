@@ -1,7 +1,6 @@
 // Stand-in for Firestore's DocumentSnapshot (not served here): a document of the in-memory store
-// as it was when read, or one that does not exist. Its other names (store.StoreSnapshot, j3.h,
-// store.Document, j3.x_2) are subclasses, and the minified members hand on to the full ones.
-package store;
+// as it was when read, or one that does not exist.
+package com.google.firebase.firestore;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -20,40 +19,16 @@ public class DocumentSnapshot {
         return id;
     }
 
-    public String d() {
-        return getId();
-    }
-
     public boolean exists() {
         return fields != null;
-    }
-
-    public boolean a() {
-        return exists();
     }
 
     public Object get(String field) {
         return fields == null ? null : fields.get(field);
     }
 
-    public Object c(String field) {
-        return get(field);
-    }
-
-    public Object getObject(String field) {
-        return get(field);
-    }
-
     /** The field as a String; like Firestore's, it throws when the field holds another type. */
     public String getString(String field) {
         return (String) get(field);
-    }
-
-    public String e(String field) {
-        return getString(field);
-    }
-
-    public String getField(String field) {
-        return getString(field);
     }
 }

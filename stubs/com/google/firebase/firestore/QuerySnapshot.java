@@ -1,0 +1,42 @@
+// Stand-in for Firestore's QuerySnapshot (not served here): the documents a query found, in the
+// query's order.
+package com.google.firebase.firestore;
+
+import com.google.protobuf.p0_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public class QuerySnapshot {
+    private final List<QueryDocumentSnapshot> documents;
+
+    public QuerySnapshot(List<QueryDocumentSnapshot> documents) {
+        this.documents = new ArrayList<>(documents);
+    }
+
+    /** Only Firestore's merged client internals build one this way: an empty result. */
+    public QuerySnapshot(Query query, l3.B_2 viewSnapshot, FirebaseFirestore firestore) {
+        this(new ArrayList<>());
+    }
+
+    public boolean isEmpty() {
+        return documents.isEmpty();
+    }
+
+    public int size() {
+        return documents.size();
+    }
+
+    public List<QueryDocumentSnapshot> documents() {
+        return documents;
+    }
+
+    public List<QueryDocumentSnapshot> f() {
+        return documents();
+    }
+
+    public Iterator iterator() {
+        return new p0_2(documents.iterator());
+    }
+}
