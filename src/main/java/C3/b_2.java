@@ -2,7 +2,7 @@ package C3;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
 import app.catalog.EpisodeList;
@@ -23,7 +23,7 @@ public final class b_2 implements OnCompleteListener {
         if (!task.isSuccessful()) {
             return;
         }
-        for (QueryDocumentSnapshot document : ((QuerySnapshot) task.getResult()).f()) {
+        for (DocumentSnapshot document : ((QuerySnapshot) task.getResult()).getDocuments()) {
             String host = document.getString("host");
             if (host != null) {
                 EpisodeList.blockedHosts.add(host);

@@ -39,7 +39,6 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.protobuf.p0_2;
 import com.lantenor.selvora.SearchCatalog;
 import com.lantenor.selvora.VideoPlayer;
 
@@ -325,11 +324,10 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
-                            p0_2 documents = (p0_2) iterator;
-                            if (!((Iterator) documents.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) documents.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                             String aId = document.getId();
                             m4.h.e(aId, "getId(...)");
                             // String.valueOf turns a missing field into the text "null", so these
@@ -427,11 +425,10 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
-                            p0_2 documents = (p0_2) iterator;
-                            if (!((Iterator) documents.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) documents.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                             String id = document.getId();
                             m4.h.e(id, "getId(...)");
                             String image_url = s4.l_2.a0(String.valueOf(document.getString("image_url"))).toString();
@@ -523,11 +520,10 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                     if (documentList != null) {
                         Iterator iterator = documentList.iterator();
                         while (true) {
-                            p0_2 documents = (p0_2) iterator;
-                            if (!((Iterator) documents.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) documents.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                             String id = document.getId();
                             m4.h.e(id, "getId(...)");
                             String video_src = s4.l_2.a0(String.valueOf(document.get("video_src"))).toString();
@@ -574,7 +570,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             // The last document of the result is kept in videoItem. Any exception
                             // while reading it only shows a toast.
                             if (((QuerySnapshot) task.getResult()).size() > 0) {
-                                Object lastDocument = ((QuerySnapshot) task.getResult()).f()
+                                Object lastDocument = ((QuerySnapshot) task.getResult()).getDocuments()
                                         .get(((QuerySnapshot) task.getResult()).size() - 1);
                                 m4.h.e(lastDocument, "get(...)");
                                 videoPlayer.videoItem = (DocumentSnapshot) lastDocument;

@@ -32,7 +32,6 @@ import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.protobuf.p0_2;
 
 import app.events.ItemClickHandler;
 import app.catalog.PaginationScrollListener;
@@ -348,10 +347,9 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
             }
             Iterator it = ((QuerySnapshot) task.getResult()).iterator();
             while (true) {
-                p0_2 snapshotIterator = (p0_2) it;
-                // The loop ends only when the wrapped iterator is exhausted; each document before
+                // The loop ends only when the iterator is exhausted; each document before
                 // that becomes a VideoModel appended to the fragment's list.
-                if (!((Iterator) snapshotIterator.b).hasNext()) {
+                if (!it.hasNext()) {
                     // The list setup runs only when p() holds; otherwise the models are kept but
                     // the views are not changed.
                     if (homeFragment.p()) {
@@ -391,7 +389,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         try {
                             QuerySnapshot documentList = (QuerySnapshot) task.getResult();
                             // Keeps the last snapshot of this result on the fragment.
-                            Object obj = documentList.documents().get(documentList.size() - 1);
+                            Object obj = documentList.getDocuments().get(documentList.size() - 1);
                             NullChecks.checkValue(obj, "get(...)");
                             homeFragment.lastDocument = (DocumentSnapshot) obj;
                         } catch (ArrayIndexOutOfBoundsException e) {
@@ -426,7 +424,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     }
                     return;
                 }
-                QueryDocumentSnapshot document = (QueryDocumentSnapshot) snapshotIterator.next();
+                QueryDocumentSnapshot document = (QueryDocumentSnapshot) it.next();
                 String id = document.getId();
                 NullChecks.checkValue(id, "getId(...)");
                 // String.valueOf turns a missing video_src into the text "null" rather than null;

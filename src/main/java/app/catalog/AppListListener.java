@@ -10,7 +10,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.protobuf.p0_2;
 import com.lantenor.selvora.OtherApp;
 
 import app.ui.list.ActivityListAdapter;
@@ -66,12 +65,11 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
                 Iterator iterator = result.iterator();
 
                 while (true) {
-                    p0_2 cursor = (p0_2) iterator;
-                    if (!((Iterator) cursor.b).hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
 
-                    QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
+                    QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                     String appId = DocumentFields.getString(document, "app_id");
                     String imageUrl = DocumentFields.getString(document, "icon");
                     String title = DocumentFields.getString(document, "name");

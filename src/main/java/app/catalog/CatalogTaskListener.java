@@ -10,7 +10,6 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
 import model.VideoModel;
 
@@ -83,13 +82,11 @@ public final class CatalogTaskListener implements OnCompleteListener {
 
 
                     final Iterator iterator = documentList.iterator();
-                    // The snapshot iterator is checked through the iterator it wraps
                     while (true) {
-                        final p0_2 cursor = (p0_2) iterator;
-                        if (!((Iterator) cursor.b).hasNext()) {
+                        if (!iterator.hasNext()) {
                             break;
                         }
-                        final QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
+                        final QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                         final String documentId = document.getId();
                         m4.h.e(documentId, "getId(...)");
                         final String videoSrc = s4.l_2.a0(String.valueOf(document.get("video_src"))).toString();
@@ -125,7 +122,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         final QuerySnapshot documentList2 = (QuerySnapshot) task.getResult();
                         // An empty page keeps the previous lastDocument and shows a toast.
                         if (documentList2.size() > 0) {
-                            final Object document2 = documentList2.f().get(documentList2.size() - 1);
+                            final Object document2 = documentList2.getDocuments().get(documentList2.size() - 1);
                             m4.h.e(document2, "get(...)");
                             catalogDetails2.lastDocument = (DocumentSnapshot) document2;
                         }

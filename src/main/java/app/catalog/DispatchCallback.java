@@ -24,7 +24,6 @@ import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.VideoPlayer;
 import model.VideoModel;
@@ -243,13 +242,11 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     final QuerySnapshot documents = (QuerySnapshot) task.getResult();
                     if (!documents.isEmpty()) {
                         final Iterator iterator = documents.iterator();
-                        // The snapshot iterator is checked through the iterator it wraps
                         while (true) {
-                            final p0_2 cursor = (p0_2) iterator;
-                            if (!((Iterator) cursor.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            final QueryDocumentSnapshot document2 = (QueryDocumentSnapshot) cursor.next();
+                            final QueryDocumentSnapshot document2 = (QueryDocumentSnapshot) iterator.next();
                             final String documentId = document2.getId();
                             m4.h.e(documentId, "getId(...)");
                             final String videoSrc = s4.l_2.a0(String.valueOf(document2.get("video_src"))).toString();
@@ -316,7 +313,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         try {
                             // The last document of this page is kept in lastDocument. The result
                             // is known to be non-empty here, so size() - 1 is at least 0.
-                            final Object document3 = ((QuerySnapshot) task.getResult()).f().get(((QuerySnapshot) task.getResult()).size() - 1);
+                            final Object document3 = ((QuerySnapshot) task.getResult()).getDocuments().get(((QuerySnapshot) task.getResult()).size() - 1);
                             m4.h.e(document3, "get(...)");
                             catalogDetails.lastDocument = (DocumentSnapshot) document3;
                         }
@@ -369,11 +366,10 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     if (!result.isEmpty()) {
                         final Iterator iterator2 = result.iterator();
                         while (true) {
-                            final p0_2 cursor2 = (p0_2) iterator2;
-                            if (!((Iterator) cursor2.b).hasNext()) {
+                            if (!iterator2.hasNext()) {
                                 break;
                             }
-                            final QueryDocumentSnapshot document4 = (QueryDocumentSnapshot) cursor2.next();
+                            final QueryDocumentSnapshot document4 = (QueryDocumentSnapshot) iterator2.next();
                             final String documentId2 = document4.getId();
                             m4.h.e(documentId2, "getId(...)");
                             final String videoSrc2 = s4.l_2.a0(String.valueOf(document4.get("video_src"))).toString();
@@ -461,7 +457,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         }
                         e2.setLoading(false);
                         try {
-                            final Object document5 = ((QuerySnapshot) task.getResult()).f().get(((QuerySnapshot) task.getResult()).size() - 1);
+                            final Object document5 = ((QuerySnapshot) task.getResult()).getDocuments().get(((QuerySnapshot) task.getResult()).size() - 1);
                             m4.h.e(document5, "get(...)");
                             videoPlayer.videoItem = (DocumentSnapshot) document5;
                         }

@@ -11,7 +11,6 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
-import com.google.protobuf.p0_2;
 
 import app.bridge.ObjectHolder;
 import app.selvora.ui.MultiTypeWrapper;
@@ -59,11 +58,10 @@ public final class HomeLoadListener implements OnCompleteListener {
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
-                            p0_2 cursor = (p0_2) iterator;
-                            if (!((Iterator) cursor.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                             String id = document.getId();
                             NullChecks.requireValue(id, "getId(...)");
                             // String.valueOf turns a missing field into the four-letter text
@@ -158,11 +156,10 @@ public final class HomeLoadListener implements OnCompleteListener {
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
-                            p0_2 cursor = (p0_2) iterator;
-                            if (!((Iterator) cursor.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                             String id = document.getId();
                             NullChecks.requireValue(id, "getId(...)");
                             // video_src goes through String.valueOf, so a missing value becomes
@@ -278,11 +275,10 @@ public final class HomeLoadListener implements OnCompleteListener {
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
-                            p0_2 cursor = (p0_2) iterator;
-                            if (!((Iterator) cursor.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) cursor.next();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                             String id = document.getId();
                             NullChecks.requireValue(id, "getId(...)");
                             String imageUrl = StringUtils.trim(String.valueOf(document.getString("image_url"))).toString();

@@ -8,8 +8,8 @@ import app.ui.list.LoadingAdapter;
 import app.util.DocumentFields;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.Query;
-import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.CatalogDetails;
@@ -101,8 +101,8 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener impl
         if (!task.isSuccessful()) {
             return;
         }
-        List<QueryDocumentSnapshot> page = ((QuerySnapshot) task.getResult()).documents();
-        for (QueryDocumentSnapshot document : page) {
+        List<DocumentSnapshot> page = ((QuerySnapshot) task.getResult()).getDocuments();
+        for (DocumentSnapshot document : page) {
             home.videoList.add(new VideoModel(document.getId(), DocumentFields.getTrimmed(document, "video_src"),
                     DocumentFields.getTrimmed(document, "image_url"), DocumentFields.getTrimmed(document, "title"),
                     DocumentFields.getTrimmed(document, "date"), DocumentFields.getTrimmed(document, "type"),

@@ -2,13 +2,12 @@
 // query's order.
 package com.google.firebase.firestore;
 
-import com.google.protobuf.p0_2;
-
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public class QuerySnapshot {
+public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
     private final List<QueryDocumentSnapshot> documents;
 
     public QuerySnapshot(List<QueryDocumentSnapshot> documents) {
@@ -28,15 +27,13 @@ public class QuerySnapshot {
         return documents.size();
     }
 
-    public List<QueryDocumentSnapshot> documents() {
-        return documents;
+    public List<DocumentSnapshot> getDocuments() {
+        return Collections.unmodifiableList(documents);
     }
 
-    public List<QueryDocumentSnapshot> f() {
-        return documents();
-    }
-
-    public Iterator iterator() {
-        return new p0_2(documents.iterator());
+    /** The documents in order; like Firestore's, the iterator does not remove. */
+    @Override
+    public Iterator<QueryDocumentSnapshot> iterator() {
+        return Collections.unmodifiableList(documents).iterator();
     }
 }

@@ -88,7 +88,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
                 .a(1)
                 .await()
             if (!snapshot.isEmpty()) {
-                snapshot.f()[DEFAULT_INDEX].id
+                snapshot.documents[DEFAULT_INDEX].id
             } else null
         } catch (e: Exception) {
             null
