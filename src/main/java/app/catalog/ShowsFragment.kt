@@ -110,9 +110,9 @@ class ShowsFragment : EpisodeFragmentBase() {
                                     // Both home queries are capped at six documents, and the
                                     // listener kinds 0 and 1 tell them apart, since completion
                                     // order is not fixed.
-                                    this.mFirestore.collection("category").whereEqualTo(true, "isTrending").ordered().limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 0))
+                                    this.mFirestore.collection("category").whereEqualTo("isTrending", true).ordered().limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 0))
                                     this.categoryShows = ArrayList()
-                                    this.mFirestore.collection("latest_feed").whereEqualTo(true, "trending").ordered().limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 1))
+                                    this.mFirestore.collection("latest_feed").whereEqualTo("trending", true).ordered().limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 1))
                                     // Runs on Main; await suspends instead of blocking, so
                                     // onCreateView returns before the check finishes.
                                     CoroutineScope(Dispatchers.Main).launch {

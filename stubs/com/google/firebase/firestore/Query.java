@@ -1,8 +1,9 @@
 // Stand-in for Firestore's Query (not served here): a read of one collection of the in-memory
-// store with equality filters (the value comes first, as every caller passes it), the one fixed
-// ordering R8 left in ordered()/sorted()/c(), a limit and a start-after cursor. Each answer is a
-// QuerySnapshot task completed on the main looper. Only Firestore's merged client internals build one
-// from a core query (query) and the instance (firestore).
+// store with equality filters, a limit, a start-after cursor and ordered(), the one fixed ordering
+// R8 left (Firestore's orderBy with its field and direction folded in; which field the app ordered
+// by is not known, the stand-in takes timestamp, newest first). Each answer is a QuerySnapshot
+// task completed on the main looper. Only Firestore's merged client internals build one from a
+// core query (query) and the instance (firestore).
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -45,19 +46,11 @@ public class Query {
         return query;
     }
 
-    public Query whereEqualTo(Object value, String field) {
+    public Query whereEqualTo(String field, Object value) {
         Query query = copy();
         query.filterFields.add(field);
         query.filterValues.add(value);
         return query;
-    }
-
-    public Query whereEqual(Object value, String field) {
-        return whereEqualTo(value, field);
-    }
-
-    public Query e(Object value, String field) {
-        return whereEqualTo(value, field);
     }
 
     /**
@@ -70,22 +63,10 @@ public class Query {
         return query;
     }
 
-    public Query sorted() {
-        return ordered();
-    }
-
-    public Query c() {
-        return ordered();
-    }
-
     public Query limit(long limit) {
         Query query = copy();
         query.limit = limit;
         return query;
-    }
-
-    public Query b(long limit) {
-        return limit(limit);
     }
 
     /** The documents that come after this one in the query's order. */
@@ -107,15 +88,6 @@ public class Query {
             found = found.subList(0, (int) limit);
         }
         return FirebaseFirestore.answer(new QuerySnapshot(found), null);
-    }
-
-    /** source 1 is Source.DEFAULT, the only one there is. */
-    public Task<QuerySnapshot> fetch(int source) {
-        return get(Source.DEFAULT);
-    }
-
-    public Task<QuerySnapshot> a(int source) {
-        return fetch(source);
     }
 
     private boolean matches(DocumentSnapshot document) {

@@ -33,6 +33,7 @@ import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.Source;
 
 import content.ContextColors;
 
@@ -94,10 +95,10 @@ public final class CatalogDetails extends BaseActivity {
         Query latestFeed = firestore.collection("latest_feed");
         // Returns at most pageSize (9) results. The callback receives the query, the title and 0.
         latestFeed
-                .whereEqual(str2, "title")
-                .sorted()
+                .whereEqualTo("title", str2)
+                .ordered()
                 .limit(pageSize)
-                .fetch(1)
+                .get(Source.DEFAULT)
                 .addOnCompleteListener(new DispatchCallback(this, latestFeed, str2, 0));
 
         // Stored after the query has started, so the fields are set whether or not the query

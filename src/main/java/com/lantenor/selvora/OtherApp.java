@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Source;
 
 import f.h;
 
@@ -134,7 +135,7 @@ public final class OtherApp extends h {
         FirebaseFirestore firebaseFirestore = this.mFirestore;
         if (firebaseFirestore != null) {
             // Runs only when mFirestore is set; otherwise the else branch throws.
-            firebaseFirestore.a("other_apps").c().a(1).addOnCompleteListener(new AppListListener(this));
+            firebaseFirestore.a("other_apps").ordered().get(Source.DEFAULT).addOnCompleteListener(new AppListListener(this));
         } else {
             m4.h.k("mFirestore");
             throw null;

@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Source
 import f.h
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -84,8 +85,8 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     suspend fun queryCategory(value: String): String? {
         return try {
             val snapshot = mFirestore.a("category")
-                .e(value, "title")
-                .a(1)
+                .whereEqualTo("title", value)
+                .get(Source.DEFAULT)
                 .await()
             if (!snapshot.isEmpty()) {
                 snapshot.documents[DEFAULT_INDEX].id
@@ -147,8 +148,8 @@ class VideoPlayer : h(), MaxAdViewAdListener {
 
         relatedVideos = arrayListOf()
         val collectionQuery = mFirestore.a("latest_feed")
-        collectionQuery.e(title, "title")
-            .c().b(6L).a(1)
+        collectionQuery.whereEqualTo("title", title)
+            .ordered().limit(6L).get(Source.DEFAULT)
             .addOnCompleteListener(DispatchCallback(this, collectionQuery, title, 1))
 
         webView.settings.javaScriptEnabled = true
