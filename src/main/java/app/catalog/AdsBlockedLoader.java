@@ -38,7 +38,7 @@ public final class AdsBlockedLoader extends e4.i_2 implements l4.p_2 {
         // attached, and the call returns without waiting for the task.
         FirebaseFirestore firebaseFirestore = this.activity.mFirestore;
         if (firebaseFirestore != null) {
-            firebaseFirestore.a("ads_blocked").get(Source.DEFAULT).addOnCompleteListener(new C3.b_2(4));
+            firebaseFirestore.collection("ads_blocked").get(Source.DEFAULT).addOnCompleteListener(new C3.b_2(4));
             return Z3.i_2.c;
         }
         m4.h.k("mFirestore");

@@ -16,10 +16,6 @@ public class CollectionReference extends Query {
         return firestore.document(collection, id);
     }
 
-    public DocumentReference f(String id) {
-        return document(id);
-    }
-
     public Task<DocumentReference> add(Map<String, Object> data) {
         DocumentReference reference = document(UUID.randomUUID().toString().replace("-", "").substring(0, 20));
         reference.set(data);

@@ -1,5 +1,5 @@
 // Stand-in for Firestore's DocumentReference (not served here): one document of the in-memory
-// store, read with get() (also a() and fetch()) and written with set() and update().
+// store, read with get() and written with set() and update().
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -23,14 +23,6 @@ public class DocumentReference {
         synchronized (firestore) {
             return FirebaseFirestore.answer(new DocumentSnapshot(id, firestore.documents(collection).get(id)), null);
         }
-    }
-
-    public Task<DocumentSnapshot> a() {
-        return get();
-    }
-
-    public Task<DocumentSnapshot> fetch() {
-        return get();
     }
 
     /** Replaces the document's fields, creating it when missing. */

@@ -51,10 +51,6 @@ public class FirebaseFirestore {
         return instance;
     }
 
-    public static FirebaseFirestore b() {
-        return getInstance();
-    }
-
     /** For tests: drops every document and loads the file that firestore.data names now. */
     public static synchronized void reset() {
         getInstance().load();
@@ -62,10 +58,6 @@ public class FirebaseFirestore {
 
     public CollectionReference collection(String name) {
         return new CollectionReference(this, name);
-    }
-
-    public CollectionReference a(String name) {
-        return collection(name);
     }
 
     public DocumentReference document(String collection, String id) {

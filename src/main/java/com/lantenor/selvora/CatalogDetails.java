@@ -214,7 +214,7 @@ public final class CatalogDetails extends BaseActivity {
                                                                 CollectionReference categories = firebaseFirestore.collection("category");
                                                                 String str2 = categoryId;
                                                                 if (str2 != null) {
-                                                                    categories.document(str2).fetch().addOnCompleteListener(
+                                                                    categories.document(str2).get().addOnCompleteListener(
                                                                             new CatalogTaskListener(this, 0));
                                                                 } else {
                                                                     LateinitChecks.throwUninitialized("categoryId");

@@ -199,7 +199,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                         // mFirestore must be set here; the Firestore read
                                                         // near the end of onCreate throws if it is still
                                                         // null.
-                                                        mFirestore = FirebaseFirestore.b();
+                                                        mFirestore = FirebaseFirestore.getInstance();
                                                         MainBinding mainBinding = this.mainBinding;
                                                         if (mainBinding == null) {
                                                             m4.h.k("mainBinding");
@@ -413,14 +413,14 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                                             NavClickListener navClickListener10 = new NavClickListener(this,2);
                                                                                             mainBinding6.btnMenu.setOnClickListener(navClickListener10);
                                                                                             // Reaching this point with mFirestore null throws;
-                                                                                            // onCreate assigns it earlier, so that needs b() to
+                                                                                            // onCreate assigns it earlier, so that needs getInstance() to
                                                                                             // have returned null.
                                                                                             FirebaseFirestore db = this.mFirestore;
                                                                                             if (db != null) {
                                                                                                 // Both the announcement read and SDK initialisation
                                                                                                 // complete into a StartupListener, each with its own
                                                                                                 // instance.
-                                                                                                db.a("announcement_v2").f("pinoy_teleserye").a().addOnCompleteListener(new StartupListener(this));
+                                                                                                db.collection("announcement_v2").document("pinoy_teleserye").get().addOnCompleteListener(new StartupListener(this));
                                                                                                 // The mediation provider is set before
                                                                                                 // initializeSdk, so it is already in place when
                                                                                                 // initialisation starts.

@@ -87,7 +87,7 @@ public final class OtherApp extends h {
                             }
                             // Must be set before loadOtherApps is called two steps below, or that
                             // call throws.
-                            this.mFirestore = FirebaseFirestore.b();
+                            this.mFirestore = FirebaseFirestore.getInstance();
                             ActivityBinding activityBinding = this.binding;
                             if (activityBinding == null) {
                                 m4.h.k("binding");
@@ -135,7 +135,7 @@ public final class OtherApp extends h {
         FirebaseFirestore firebaseFirestore = this.mFirestore;
         if (firebaseFirestore != null) {
             // Runs only when mFirestore is set; otherwise the else branch throws.
-            firebaseFirestore.a("other_apps").ordered().get(Source.DEFAULT).addOnCompleteListener(new AppListListener(this));
+            firebaseFirestore.collection("other_apps").ordered().get(Source.DEFAULT).addOnCompleteListener(new AppListListener(this));
         } else {
             m4.h.k("mFirestore");
             throw null;

@@ -84,7 +84,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     // Returns the id of the first category whose title matches, or null when none is found or the query fails.
     suspend fun queryCategory(value: String): String? {
         return try {
-            val snapshot = mFirestore.a("category")
+            val snapshot = mFirestore.collection("category")
                 .whereEqualTo("title", value)
                 .get(Source.DEFAULT)
                 .await()
@@ -147,7 +147,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         TextHelper.applyTypeStyle(binding.playerType, type)
 
         relatedVideos = arrayListOf()
-        val collectionQuery = mFirestore.a("latest_feed")
+        val collectionQuery = mFirestore.collection("latest_feed")
         collectionQuery.whereEqualTo("title", title)
             .ordered().limit(6L).get(Source.DEFAULT)
             .addOnCompleteListener(DispatchCallback(this, collectionQuery, title, 1))
@@ -209,7 +209,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     /** Adds one to the episode's liked or disliked count (its latest_feed document). */
     suspend fun updateReaction(field: String) {
         try {
-            mFirestore.a("latest_feed").f(videoId).update(field, FieldValue.increment(1)).await()
+            mFirestore.collection("latest_feed").document(videoId).update(field, FieldValue.increment(1)).await()
         } catch (e: Exception) {
             Log.d("CONSOLE", "updateReaction failed: $e")
         }
@@ -219,7 +219,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     suspend fun reportEpisode() {
         try {
             val report = hashMapOf<String, Any>("video_id" to videoId, "title" to title, "video_src" to videoSrc)
-            mFirestore.a("reports").add(report).await()
+            mFirestore.collection("reports").add(report).await()
         } catch (e: Exception) {
             Log.d("CONSOLE", "reportEpisode failed: $e")
         }
@@ -231,7 +231,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
      */
     suspend fun PlayerLoad() {
         try {
-            mFirestore.a("latest_feed").f(videoId).update("thumbs_up", FieldValue.increment(1)).await()
+            mFirestore.collection("latest_feed").document(videoId).update("thumbs_up", FieldValue.increment(1)).await()
         } catch (e: Exception) {
             Log.d("CONSOLE", "PlayerLoad failed: $e")
         }
