@@ -41,8 +41,11 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
-import com.google.protobuf.p0_2;
+import com.google.firebase.firestore.Query;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.lantenor.selvora.SearchCatalog;
 import com.lantenor.selvora.VideoPlayer;
 
@@ -324,31 +327,30 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 // A failed task changes nothing and shows nothing. A successful but empty result
                 // shows a toast.
                 if (task.isSuccessful()) {
-                    j3.y_2 result = (j3.y_2) task.getResult();
+                    QuerySnapshot result = (QuerySnapshot) task.getResult();
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
-                            p0_2 documents = (p0_2) iterator;
-                            if (!((Iterator) documents.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            j3.x_2 document = (j3.x_2) documents.next();
-                            String aId = document.d();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
+                            String aId = document.getId();
                             Intrinsics.checkNotNullExpressionValue(aId, "getId(...)");
                             // String.valueOf turns a missing field into the text "null", so these
                             // strings are never null.
-                            String image_url = StringsKt.trim(String.valueOf(document.e("image_url"))).toString();
-                            String title = StringsKt.trim(String.valueOf(document.e("title"))).toString();
-                            Object likedValue = document.c("liked");
+                            String image_url = StringsKt.trim(String.valueOf(document.getString("image_url"))).toString();
+                            String title = StringsKt.trim(String.valueOf(document.getString("title"))).toString();
+                            Object likedValue = document.get("liked");
                             // A missing count is taken as 0.
                             if (likedValue == null) {
                                 likedValue = 0;
                             }
-                            Object dislikedValue = document.c("disliked");
+                            Object dislikedValue = document.get("disliked");
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
-                            String air_time = StringsKt.trim(String.valueOf(document.e("air_time"))).toString();
+                            String air_time = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
                             String timetamp = p0.a_2.g(document, "timestamp");
                             Integer liked = p0.a_2.c(likedValue);
                             Integer disliked = p0.a_2.c(dislikedValue);
@@ -426,28 +428,27 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 Intrinsics.checkNotNullParameter(searchCatalog, "this$0");
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
-                    j3.y_2 result = (j3.y_2) task.getResult();
+                    QuerySnapshot result = (QuerySnapshot) task.getResult();
                     if (!result.isEmpty()) {
                         Iterator iterator = result.iterator();
                         while (true) {
-                            p0_2 documents = (p0_2) iterator;
-                            if (!((Iterator) documents.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            j3.x_2 document = (j3.x_2) documents.next();
-                            String id = document.d();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
+                            String id = document.getId();
                             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                            String image_url = StringsKt.trim(String.valueOf(document.e("image_url"))).toString();
-                            String title = StringsKt.trim(String.valueOf(document.e("title"))).toString();
-                            Object likedValue = document.c("liked");
+                            String image_url = StringsKt.trim(String.valueOf(document.getString("image_url"))).toString();
+                            String title = StringsKt.trim(String.valueOf(document.getString("title"))).toString();
+                            Object likedValue = document.get("liked");
                             if (likedValue == null) {
                                 likedValue = 0;
                             }
-                            Object dislikedValue = document.c("disliked");
+                            Object dislikedValue = document.get("disliked");
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
-                            String air_time = StringsKt.trim(String.valueOf(document.e("air_time"))).toString();
+                            String air_time = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
                             String timetamp = p0.a_2.g(document, "timestamp");
                             Integer liked = p0.a_2.c(likedValue);
                             Integer disliked = p0.a_2.c(dislikedValue);
@@ -521,33 +522,32 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 // The loading flag is cleared first, whatever the task's outcome.
                 loadingAdapter.setLoading(false);
                 if (task.isSuccessful()) {
-                    j3.y_2 documentList = (j3.y_2) task.getResult();
+                    QuerySnapshot documentList = (QuerySnapshot) task.getResult();
                     // A null result leaves the list and page state as they are.
                     if (documentList != null) {
                         Iterator iterator = documentList.iterator();
                         while (true) {
-                            p0_2 documents = (p0_2) iterator;
-                            if (!((Iterator) documents.b).hasNext()) {
+                            if (!iterator.hasNext()) {
                                 break;
                             }
-                            j3.x_2 document = (j3.x_2) documents.next();
-                            String id = document.d();
+                            QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
+                            String id = document.getId();
                             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                            String video_src = StringsKt.trim(String.valueOf(document.c("video_src"))).toString();
+                            String video_src = StringsKt.trim(String.valueOf(document.get("video_src"))).toString();
                             String image_url = p0.a_2.g(document, "image_url");
                             String title = p0.a_2.g(document, "title");
                             String date_uploaded = p0.a_2.g(document, "date");
                             String type = p0.a_2.g(document, "type");
                             String episodes = p0.a_2.g(document, "parts");
-                            Object thumbsUpValue = document.c("thumbs_up");
+                            Object thumbsUpValue = document.get("thumbs_up");
                             if (thumbsUpValue == null) {
                                 thumbsUpValue = 0;
                             }
-                            Object likedValue = document.c("liked");
+                            Object likedValue = document.get("liked");
                             if (likedValue == null) {
                                 likedValue = 0;
                             }
-                            Object dislikedValue = document.c("disliked");
+                            Object dislikedValue = document.get("disliked");
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
@@ -576,11 +576,11 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                         try {
                             // The last document of the result is kept in videoItem. Any exception
                             // while reading it only shows a toast.
-                            if (((j3.y_2) task.getResult()).size() > 0) {
-                                Object lastDocument = ((j3.y_2) task.getResult()).f()
-                                        .get(((j3.y_2) task.getResult()).size() - 1);
+                            if (((QuerySnapshot) task.getResult()).size() > 0) {
+                                Object lastDocument = ((QuerySnapshot) task.getResult()).getDocuments()
+                                        .get(((QuerySnapshot) task.getResult()).size() - 1);
                                 Intrinsics.checkNotNullExpressionValue(lastDocument, "get(...)");
-                                videoPlayer.videoItem = (j3.h) lastDocument;
+                                videoPlayer.videoItem = (DocumentSnapshot) lastDocument;
                             }
                         } catch (Exception e) {
                             Toast.makeText(videoPlayer.getApplicationContext(), "No more videos available.", 0).show();
@@ -627,11 +627,11 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
 
     @Override
     public Object then(Task task) {
-        // The result is wrapped with a new j3.w_2 built from query.a and the same Firestore
+        // The result is wrapped with a new Query built from query.query and the same Firestore
         // instance.
-        j3.w_2 query = (j3.w_2) this.target;
-        FirebaseFirestore firestore = query.b;
-        return new j3.y_2(new j3.w_2(query.a, firestore), (l3.B_2) task.getResult(), firestore);
+        Query query = (Query) this.target;
+        FirebaseFirestore firestore = query.firestore;
+        return new QuerySnapshot(new Query(query.query, firestore), (l3.B_2) task.getResult(), firestore);
     }
 
     @Override

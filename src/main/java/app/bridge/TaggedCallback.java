@@ -28,7 +28,10 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.protobuf.p0_2;
+import com.google.firebase.firestore.CollectionReference;
+import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 
 import app.events.ItemClickHandler;
 import app.catalog.PaginationScrollListener;
@@ -36,11 +39,6 @@ import app.catalog.HomeFragment;
 import app.ui.list.LoadingAdapter;
 import model.VideoModel;
 import app.ui.UiRunnable;
-
-import store.CollectionRef;
-import store.Document;
-import store.DocumentList;
-import store.DocumentSnapshot;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -336,23 +334,22 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
         Toast toastMakeText;
         HomeFragment homeFragment = (HomeFragment) target;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
-        final CollectionRef productsRef = (CollectionRef) payload;
+        final CollectionReference productsRef = (CollectionReference) payload;
         Intrinsics.checkNotNullParameter(productsRef, "$productsRef");
         Intrinsics.checkNotNullParameter(task, "task");
         // A successful but empty result shows the toast at the end; a failed task returns without
         // any message.
-        if (task.isSuccessful() && ((DocumentList) task.getResult()).isEmpty()) {
+        if (task.isSuccessful() && ((QuerySnapshot) task.getResult()).isEmpty()) {
             toastMakeText = Toast.makeText(homeFragment.m(), "Check your internet connection.", 0);
         } else {
             if (!task.isSuccessful()) {
                 return;
             }
-            Iterator it = ((DocumentList) task.getResult()).iterator();
+            Iterator it = ((QuerySnapshot) task.getResult()).iterator();
             while (true) {
-                p0_2 snapshotIterator = (p0_2) it;
-                // The loop ends only when the wrapped iterator is exhausted; each document before
+                // The loop ends only when the iterator is exhausted; each document before
                 // that becomes a VideoModel appended to the fragment's list.
-                if (!((Iterator) snapshotIterator.b).hasNext()) {
+                if (!it.hasNext()) {
                     // The list setup runs only when p() holds; otherwise the models are kept but
                     // the views are not changed.
                     if (homeFragment.p()) {
@@ -390,9 +387,9 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         }
                         loadingAdapter.setLoading(false);
                         try {
-                            DocumentList documentList = (DocumentList) task.getResult();
+                            QuerySnapshot documentList = (QuerySnapshot) task.getResult();
                             // Keeps the last snapshot of this result on the fragment.
-                            Object obj = documentList.documents().get(documentList.size() - 1);
+                            Object obj = documentList.getDocuments().get(documentList.size() - 1);
                             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                             homeFragment.lastDocument = (DocumentSnapshot) obj;
                         } catch (ArrayIndexOutOfBoundsException e) {
@@ -427,7 +424,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     }
                     return;
                 }
-                Document document = (Document) snapshotIterator.next();
+                QueryDocumentSnapshot document = (QueryDocumentSnapshot) it.next();
                 String id = document.getId();
                 Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                 // String.valueOf turns a missing video_src into the text "null" rather than null;

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.MainActivity;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -44,7 +45,7 @@ public final class AdsBlockedLoader extends SuspendLambda implements Function2<O
         // attached, and the call returns without waiting for the task.
         FirebaseFirestore firebaseFirestore = this.activity.mFirestore;
         if (firebaseFirestore != null) {
-            firebaseFirestore.a("ads_blocked").a(1).addOnCompleteListener(new C3.b_2(4));
+            firebaseFirestore.collection("ads_blocked").get(Source.DEFAULT).addOnCompleteListener(new C3.b_2(4));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mFirestore");

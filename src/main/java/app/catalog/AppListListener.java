@@ -8,7 +8,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
-import com.google.protobuf.p0_2;
+import com.google.firebase.firestore.QueryDocumentSnapshot;
+import com.google.firebase.firestore.QuerySnapshot;
 import com.lantenor.selvora.OtherApp;
 
 import app.ui.list.ActivityListAdapter;
@@ -18,8 +19,6 @@ import app.ui.UiRunnable;
 import app.util.DocumentFields;
 import model.OtherAppModel;
 import refresh.RefreshCallback;
-import store.Document;
-import store.DocumentList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,17 +60,16 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
         Intrinsics.checkNotNullParameter(owner, "this$0");
         Intrinsics.checkNotNullParameter(task, "task");
         if (task.isSuccessful()) {
-            DocumentList result = (DocumentList) task.getResult();
+            QuerySnapshot result = (QuerySnapshot) task.getResult();
             if (!result.isEmpty()) {
                 Iterator iterator = result.iterator();
 
                 while (true) {
-                    p0_2 cursor = (p0_2) iterator;
-                    if (!((Iterator) cursor.b).hasNext()) {
+                    if (!iterator.hasNext()) {
                         break;
                     }
 
-                    Document document = (Document) cursor.next();
+                    QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                     String appId = DocumentFields.getString(document, "app_id");
                     String imageUrl = DocumentFields.getString(document, "icon");
                     String title = DocumentFields.getString(document, "name");

@@ -1,5 +1,5 @@
 // Stand-in for Firestore's DocumentReference (not served here): one document of the in-memory
-// store, read with get() (also a() and fetch()) and written with set() and update().
+// store, read with get() and written with set() and update().
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;
@@ -19,18 +19,10 @@ public class DocumentReference {
     }
 
     /** A snapshot of the document; one that does not exist when the document is missing. */
-    public Task<j3.h> get() {
+    public Task<DocumentSnapshot> get() {
         synchronized (firestore) {
-            return FirebaseFirestore.answer(new j3.h(id, firestore.documents(collection).get(id)), null);
+            return FirebaseFirestore.answer(new DocumentSnapshot(id, firestore.documents(collection).get(id)), null);
         }
-    }
-
-    public Task<j3.h> a() {
-        return get();
-    }
-
-    public Task<j3.h> fetch() {
-        return get();
     }
 
     /** Replaces the document's fields, creating it when missing. */

@@ -51,21 +51,13 @@ public class FirebaseFirestore {
         return instance;
     }
 
-    public static FirebaseFirestore b() {
-        return getInstance();
-    }
-
     /** For tests: drops every document and loads the file that firestore.data names now. */
     public static synchronized void reset() {
         getInstance().load();
     }
 
-    public j3.b_2 collection(String name) {
-        return new j3.b_2(this, name);
-    }
-
-    public j3.b_2 a(String name) {
-        return collection(name);
+    public CollectionReference collection(String name) {
+        return new CollectionReference(this, name);
     }
 
     public DocumentReference document(String collection, String id) {
@@ -73,10 +65,10 @@ public class FirebaseFirestore {
     }
 
     /** Snapshots of every document of a collection, in document id order. */
-    public synchronized List<j3.x_2> snapshots(String collection) {
-        List<j3.x_2> snapshots = new ArrayList<>();
+    public synchronized List<QueryDocumentSnapshot> snapshots(String collection) {
+        List<QueryDocumentSnapshot> snapshots = new ArrayList<>();
         for (Map.Entry<String, Map<String, Object>> document : documents(collection).entrySet()) {
-            snapshots.add(new j3.x_2(document.getKey(), document.getValue()));
+            snapshots.add(new QueryDocumentSnapshot(document.getKey(), document.getValue()));
         }
         return snapshots;
     }

@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Source;
 
 import f.h;
 
@@ -87,7 +88,7 @@ public final class OtherApp extends h {
                             }
                             // Must be set before loadOtherApps is called two steps below, or that
                             // call throws.
-                            this.mFirestore = FirebaseFirestore.b();
+                            this.mFirestore = FirebaseFirestore.getInstance();
                             ActivityBinding activityBinding = this.binding;
                             if (activityBinding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -135,7 +136,7 @@ public final class OtherApp extends h {
         FirebaseFirestore firebaseFirestore = this.mFirestore;
         if (firebaseFirestore != null) {
             // Runs only when mFirestore is set; otherwise the else branch throws.
-            firebaseFirestore.a("other_apps").c().a(1).addOnCompleteListener(new AppListListener(this));
+            firebaseFirestore.collection("other_apps").ordered().get(Source.DEFAULT).addOnCompleteListener(new AppListListener(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
             throw null;

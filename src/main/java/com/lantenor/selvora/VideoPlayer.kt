@@ -22,8 +22,10 @@ import com.applovin.mediation.MaxError
 import com.applovin.mediation.ads.MaxAdView
 import com.applovin.sdk.AppLovinSdkUtils
 import com.bumptech.glide.Glide
+import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Source
 import f.h
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -61,7 +63,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
 
     @JvmField var relatedVideos: ArrayList<Any>? = null
     @JvmField var adapter: LoadingAdapter? = null
-    @JvmField var videoItem: j3.h? = null
+    @JvmField var videoItem: DocumentSnapshot? = null
     var placeholderView: View? = null
     lateinit var liked: Number
     lateinit var disliked: Number
@@ -82,12 +84,12 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     // Returns the id of the first category whose title matches, or null when none is found or the query fails.
     suspend fun queryCategory(value: String): String? {
         return try {
-            val snapshot = mFirestore.a("category")
-                .e(value, "title")
-                .a(1)
+            val snapshot = mFirestore.collection("category")
+                .whereEqualTo("title", value)
+                .get(Source.DEFAULT)
                 .await()
             if (!snapshot.isEmpty()) {
-                snapshot.f()[DEFAULT_INDEX].d()
+                snapshot.documents[DEFAULT_INDEX].id
             } else null
         } catch (e: Exception) {
             null
@@ -145,9 +147,9 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         TextHelper.applyTypeStyle(binding.playerType, type)
 
         relatedVideos = arrayListOf()
-        val collectionQuery = mFirestore.a("latest_feed")
-        collectionQuery.e(title, "title")
-            .c().b(6L).a(1)
+        val collectionQuery = mFirestore.collection("latest_feed")
+        collectionQuery.whereEqualTo("title", title)
+            .ordered().limit(6L).get(Source.DEFAULT)
             .addOnCompleteListener(DispatchCallback(this, collectionQuery, title, 1))
 
         webView.settings.javaScriptEnabled = true
@@ -207,7 +209,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     /** Adds one to the episode's liked or disliked count (its latest_feed document). */
     suspend fun updateReaction(field: String) {
         try {
-            mFirestore.a("latest_feed").f(videoId).update(field, FieldValue.increment(1)).await()
+            mFirestore.collection("latest_feed").document(videoId).update(field, FieldValue.increment(1)).await()
         } catch (e: Exception) {
             Log.d("CONSOLE", "updateReaction failed: $e")
         }
@@ -217,7 +219,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
     suspend fun reportEpisode() {
         try {
             val report = hashMapOf<String, Any>("video_id" to videoId, "title" to title, "video_src" to videoSrc)
-            mFirestore.a("reports").add(report).await()
+            mFirestore.collection("reports").add(report).await()
         } catch (e: Exception) {
             Log.d("CONSOLE", "reportEpisode failed: $e")
         }
@@ -229,7 +231,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
      */
     suspend fun PlayerLoad() {
         try {
-            mFirestore.a("latest_feed").f(videoId).update("thumbs_up", FieldValue.increment(1)).await()
+            mFirestore.collection("latest_feed").document(videoId).update("thumbs_up", FieldValue.increment(1)).await()
         } catch (e: Exception) {
             Log.d("CONSOLE", "PlayerLoad failed: $e")
         }
