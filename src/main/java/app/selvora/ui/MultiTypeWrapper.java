@@ -1,6 +1,6 @@
 package app.selvora.ui;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
 import cache.BufferHolder;
 import cache.MemoryCache;
@@ -62,7 +62,7 @@ import trace.Tracer;
 import stream.ClientStream;
 import stream.StreamTransportState;
 
-import encoding.ByteEncoding;
+import com.google.common.io.BaseEncoding;
 
 import text.TextViewHelper;
 
@@ -237,7 +237,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
         ChannelController channelController = (ChannelController) this.delegate;
         // The shutdown flag must already be set. Terminating is marked first, then the resolver
         // and subchannels are shut down, and only after that is termination tried.
-        Preconditions.checkState("Channel must have been shut down", channelController.shutdown.get());
+        Preconditions.checkState(channelController.shutdown.get(), "Channel must have been shut down");
         channelController.terminating = true;
         channelController.shutdownResolver(false);
         ChannelController.shutdownSubchannels(channelController);
@@ -450,7 +450,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
 
     @Override
     public void checkChannelClosed(ChannelStatus channelStatus) {
-        Preconditions.checkState("Channel must have been shut down", ((ChannelController) this.delegate).shutdown.get());
+        Preconditions.checkState(((ChannelController) this.delegate).shutdown.get(), "Channel must have been shut down");
     }
 
     @Override
@@ -646,7 +646,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
             if (bArr != null) {
                 ClientStream clientStream = (ClientStream) this.delegate;
                 clientStream.useGet = true;
-                str = str + "?" + ByteEncoding.DEFAULT.encode(bArr);
+                str = str + "?" + BaseEncoding.base64().encode(bArr);
             }
             // Headers are sent while holding the stream state's lock.
             synchronized (((ClientStream) this.delegate).state.lock) {
