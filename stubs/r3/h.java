@@ -2,9 +2,9 @@
 package r3;
 
 public class h implements o_2 {
-    public static Object d;
-    public static Object e;
-    public static Object f;
+    public static io.grpc.Metadata.Key<String> d = io.grpc.Metadata.Key.of("x-firebase-client-log-type", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
+    public static io.grpc.Metadata.Key<String> e = io.grpc.Metadata.Key.of("x-firebase-client", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
+    public static io.grpc.Metadata.Key<String> f = io.grpc.Metadata.Key.of("x-firebase-gmpid", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
 
     public u3.b_2 a;
     public u3.b_2 b;

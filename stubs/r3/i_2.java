@@ -3,6 +3,6 @@
 package r3;
 
 public class i_2 {
-    public static Object f;
-    public static Object g;
+    public static io.grpc.Metadata.Key<String> f = io.grpc.Metadata.Key.of("Authorization", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
+    public static io.grpc.Metadata.Key<String> g = io.grpc.Metadata.Key.of("x-firebase-appcheck", io.grpc.Metadata.ASCII_STRING_MARSHALLER);
 }

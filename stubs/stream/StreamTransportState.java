@@ -5,6 +5,6 @@ package stream;
 public class StreamTransportState {
     public final Object lock = new Object();
 
-    public static void sendHeaders(StreamTransportState state, rpc.RequestSpec headers, String path) {
+    public static void sendHeaders(StreamTransportState state, io.grpc.Metadata headers, String path) {
     }
 }

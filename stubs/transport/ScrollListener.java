@@ -4,11 +4,11 @@ package transport;
 public interface ScrollListener {
     void closeChannel();
 
-    void checkChannelClosed(rpc.ChannelStatus status);
+    void checkChannelClosed(io.grpc.Status status);
 
     void setActive(boolean inUse);
 
-    rpc.CallSettings passThrough(rpc.CallSettings settings);
+    io.grpc.Attributes passThrough(io.grpc.Attributes settings);
 
     void onReset();
 }

@@ -1,7 +1,9 @@
 package app.catalog;
 
-import O3.g0_2;
-import O3.r0_2;
+import io.grpc.CallCredentials;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 import android.util.SparseArray;
 import android.widget.Toast;
@@ -491,24 +493,24 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 }
                 break;
             case 6:
-                // Headers are collected first and passed to applier.h only after both tokens have
+                // Headers are collected first and passed to applier.apply only after both tokens have
                 // either succeeded or failed in a tolerated way.
-                final g0_2 requestSpec = new g0_2();
+                final Metadata headers = new Metadata();
                 final Task authTask = (Task) owner;
                 final boolean successful = authTask.isSuccessful();
-                final O3.A_2 applier = (O3.A_2) data;
+                final CallCredentials.MetadataApplier applier = (CallCredentials.MetadataApplier) data;
                 if (successful) {
                     final String str = (String) authTask.getResult();
                     a2.f_2.m(1, "FirestoreCallCredentials", "Successfully fetched auth token.");
                     // A successful task with a null token sends no Bearer header.
                     if (str != null) {
-                        requestSpec.f(r3.i_2.f, "Bearer ".concat(str));
+                        headers.put(r3.i_2.f, "Bearer ".concat(str));
                     }
                 }
                 else {
                     final Exception exception = authTask.getException();
                     // W2.c_2 and A3.a_2 failures go ahead without a Bearer header. Any other
-                    // failure is reported through applier.j and returns before the AppCheck task
+                    // failure is reported through applier.fail and returns before the AppCheck task
                     // is examined.
                     if (exception instanceof W2.c_2) {
                         a2.f_2.m(1, "FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
@@ -516,7 +518,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     else {
                         if (!(exception instanceof A3.a_2)) {
                             a2.f_2.m(2, "FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
-                            applier.j(r0_2.j.f(exception));
+                            applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                             return;
                         }
                         a2.f_2.m(1, "FirestoreCallCredentials", "No user signed in, not using authentication.");
@@ -528,35 +530,35 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     // An empty AppCheck token is skipped in the same way as a null one.
                     if (str2 != null && !str2.isEmpty()) {
                         a2.f_2.m(1, "FirestoreCallCredentials", "Successfully fetched AppCheck token.");
-                        requestSpec.f(r3.i_2.g, str2);
+                        headers.put(r3.i_2.g, str2);
                     }
                 }
                 else {
                     final Exception exception2 = appCheckTask.getException();
                     // Only W2.c_2 is tolerated here. Any other AppCheck failure ends the request
-                    // through applier.j.
+                    // through applier.fail.
                     if (!(exception2 instanceof W2.c_2)) {
                         a2.f_2.m(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
-                        applier.j(r0_2.j.f(exception2));
+                        applier.fail(Status.UNAUTHENTICATED.withCause(exception2));
                         return;
                     }
                     a2.f_2.m(1, "FirestoreCallCredentials", "Firebase AppCheck API not available.");
                 }
-                applier.h(requestSpec);
+                applier.apply(headers);
                 break;
             default:
                 final r3.l_2 channel = (r3.l_2) owner;
-                final O3.f_2[] array = (O3.f_2[]) data;
+                final ClientCall[] array = (ClientCall[]) data;
                 final E.d_2 observer = (E.d_2) extra;
                 channel.getClass();
 				// The call is stored in array[0] before r3.j_2 is built, because the listener
-				// receives the same array. The final c() also goes through array[0].
-				final O3.f_2 call = array[0] = (O3.f_2) task.getResult();
+				// receives the same array. The final request(1) also goes through array[0].
+				final ClientCall call = array[0] = (ClientCall) task.getResult();
 				final r3.j_2 callListener = new r3.j_2(channel, observer, array);
-				final g0_2 requestSpec2 = new g0_2();
-				requestSpec2.f(r3.l_2.g, r3.l_2.j + " fire/25.1.0 grpc/");
-				requestSpec2.f(r3.l_2.h, channel.e);
-				requestSpec2.f(r3.l_2.i, channel.e);
+				final Metadata requestHeaders = new Metadata();
+				requestHeaders.put(r3.l_2.g, r3.l_2.j + " fire/25.1.0 grpc/");
+				requestHeaders.put(r3.l_2.h, channel.e);
+				requestHeaders.put(r3.l_2.i, channel.e);
 				final r3.o_2 provider = channel.f;
 				if (provider != null) {
 					final r3.h metadataProvider = (r3.h) provider;
@@ -589,25 +591,25 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 						final int statusCode = s.e_2.d(status);
 						// If s.e_2.d returns 0, no header is added.
 						if (statusCode != 0) {
-							requestSpec2.f(r3.h.d, Integer.toString(statusCode));
+							requestHeaders.put(r3.h.d, Integer.toString(statusCode));
 						}
-						requestSpec2.f(r3.h.e, ((C3.c_2) metadataProvider.b.get()).a());
+						requestHeaders.put(r3.h.e, ((C3.c_2) metadataProvider.b.get()).a());
 						final W2.l_2 options = metadataProvider.c;
 						if (options != null) {
 							final String optionValue = options.b;
 							// An empty option value adds no header.
 							if (optionValue.length() != 0) {
-								requestSpec2.f(r3.h.f, optionValue);
+								requestHeaders.put(r3.h.f, optionValue);
 							}
 						}
 					}
 				}
-				// The listener and headers are passed to the call before array[0].c(), and the
+				// The listener and headers are passed to the call before array[0].request(1), and the
 				// observer hook is registered in between.
-				call.e(callListener, requestSpec2);
+				call.start(callListener, requestHeaders);
 				final com.applovin.impl.sdk.e.A_2 a_7 = new com.applovin.impl.sdk.e.A_2(observer, 9);
 				((Q3.i_2) observer.c).h(a_7);
-				array[0].c();
+				array[0].request(1);
         }
     }
 }

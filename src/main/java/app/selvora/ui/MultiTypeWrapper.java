@@ -7,9 +7,9 @@ import cache.MemoryCache;
 
 import component.ComponentFactory;
 
-import rpc.CallSettings;
-import rpc.RequestSpec;
-import rpc.ChannelStatus;
+import io.grpc.Attributes;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
 import transport.ScrollListener;
 import transport.ChannelController;
@@ -449,7 +449,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void checkChannelClosed(ChannelStatus channelStatus) {
+    public void checkChannelClosed(Status status) {
         Preconditions.checkState(((ChannelController) this.delegate).shutdown.get(), "Channel must have been shut down");
     }
 
@@ -555,8 +555,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public CallSettings passThrough(CallSettings callSettings) {
-        return callSettings;
+    public Attributes passThrough(Attributes attributes) {
+        return attributes;
     }
 
     @Override
@@ -639,7 +639,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
      * The path is the method's full name after a slash. A payload switches the stream to GET and
      * is encoded into the query string.
      */
-    public void dispatchRequest(RequestSpec requestSpec, byte[] bArr) {
+    public void dispatchRequest(Metadata metadata, byte[] bArr) {
         Tracer.startTask();
         try {
             String str = "/" + ((ClientStream) this.delegate).method.fullName;
@@ -650,7 +650,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
             }
             // Headers are sent while holding the stream state's lock.
             synchronized (((ClientStream) this.delegate).state.lock) {
-                StreamTransportState.sendHeaders(((ClientStream) this.delegate).state, requestSpec, str);
+                StreamTransportState.sendHeaders(((ClientStream) this.delegate).state, metadata, str);
             }
         } catch (Throwable th) {
             // The trace scope is closed on the failure path too. An error from closing is attached

@@ -1,5 +1,0 @@
-// Stand-in for gRPC's Attributes, renamed rpc.CallSettings: plain.
-package rpc;
-
-public class CallSettings {
-}
