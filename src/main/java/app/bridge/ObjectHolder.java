@@ -16,7 +16,7 @@ import nodes.NodeProviderLegacy;
 import nodes.NodeProviderV26;
 
 import stream.Defaults;
-import stream.GzipBuffer;
+import io.grpc.internal.GzipInflatingBuffer;
 
 import state.ActivityBinding;
 
@@ -184,15 +184,15 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
         // Buffered bytes come before the source's bytes in the stream, so they must reach the
         // checksum first. Example: 100 buffered, length 700 gives 100 from the buffer, then 512
         // and 88 from the source.
-        GzipBuffer buffer = (GzipBuffer) reader.target;
-        int buffered = buffer.inputEnd - buffer.inputStart;
+        GzipInflatingBuffer buffer = (GzipInflatingBuffer) reader.target;
+        int buffered = buffer.inflaterInputEnd - buffer.inflaterInputStart;
         CRC32 crc = buffer.crc;
         int remaining;
         if (buffered > 0) {
             int count = Math.min(buffered, length);
-            int start = buffer.inputStart;
-            crc.update(buffer.inputBytes, start, count);
-            buffer.inputStart += count;
+            int start = buffer.inflaterInputStart;
+            crc.update(buffer.inflaterInput, start, count);
+            buffer.inflaterInputStart += count;
             remaining = length - count;
         } else {
             remaining = length;
@@ -204,7 +204,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
             int count;
             for (int read = 0; read < remaining; read += count) {
                 count = Math.min(remaining - read, 512);
-                buffer.source.readInto(0, count, chunk);
+                buffer.gzippedData.readBytes(chunk, 0, count);
                 crc.update(chunk, 0, count);
             }
         }
@@ -516,19 +516,19 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     public int readUnsignedByte() {
-        GzipBuffer buffer = (GzipBuffer) target;
-        int end = buffer.inputEnd;
-        int start = buffer.inputStart;
+        GzipInflatingBuffer buffer = (GzipInflatingBuffer) target;
+        int end = buffer.inflaterInputEnd;
+        int start = buffer.inflaterInputStart;
         int value;
         // Takes the byte from the buffer while any remain and falls back to the source only when
         // it is empty. The checksum and the count are updated on either path.
         if (end - start > 0) {
             // Masking keeps the value in 0..255 even though Java bytes are signed.
-            value = buffer.inputBytes[start] & 0xff;
+            value = buffer.inflaterInput[start] & 0xff;
             start++;
-            buffer.inputStart = start;
+            buffer.inflaterInputStart = start;
         } else {
-            value = buffer.source.nextByte();
+            value = buffer.gzippedData.readUnsignedByte();
         }
         buffer.crc.update(value);
         buffer.bytesConsumed++;
@@ -543,9 +543,9 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     public int readableBytes() {
-        GzipBuffer buffer = (GzipBuffer) target;
+        GzipInflatingBuffer buffer = (GzipInflatingBuffer) target;
         // Total available is the unread part of the buffer plus what the source reports.
-        return buffer.inputEnd - buffer.inputStart + buffer.source.readable;
+        return buffer.inflaterInputEnd - buffer.inflaterInputStart + buffer.gzippedData.readableBytes;
     }
 
     /**

@@ -11,9 +11,9 @@ import io.grpc.Attributes;
 import io.grpc.Metadata;
 import io.grpc.Status;
 
-import transport.ScrollListener;
-import transport.ChannelController;
-import transport.ViewActionListener;
+import io.grpc.internal.ManagedClientTransport;
+import io.grpc.internal.ManagedChannelImpl;
+import io.grpc.internal.LongCounter;
 
 import state.ActivityBinding;
 
@@ -128,7 +128,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ManagedClientTransport.Listener, LongCounter, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -228,20 +228,20 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void incrementCounter() {
+    public void add() {
         ((AtomicLong) this.delegate).getAndAdd(1L);
     }
 
     @Override
-    public void closeChannel() {
-        ChannelController channelController = (ChannelController) this.delegate;
+    public void transportTerminated() {
+        ManagedChannelImpl channelController = (ManagedChannelImpl) this.delegate;
         // The shutdown flag must already be set. Terminating is marked first, then the resolver
         // and subchannels are shut down, and only after that is termination tried.
         Preconditions.checkState(channelController.shutdown.get(), "Channel must have been shut down");
         channelController.terminating = true;
-        channelController.shutdownResolver(false);
-        ChannelController.shutdownSubchannels(channelController);
-        ChannelController.tryTerminate(channelController);
+        channelController.shutdownNameResolverAndLoadBalancer(false);
+        ManagedChannelImpl.maybeShutdownNowSubchannels(channelController);
+        ManagedChannelImpl.maybeTerminateChannel(channelController);
     }
 
     @Override
@@ -449,8 +449,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void checkChannelClosed(Status status) {
-        Preconditions.checkState(((ChannelController) this.delegate).shutdown.get(), "Channel must have been shut down");
+    public void transportShutdown(Status status) {
+        Preconditions.checkState(((ManagedChannelImpl) this.delegate).shutdown.get(), "Channel must have been shut down");
     }
 
     @Override
@@ -555,7 +555,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public Attributes passThrough(Attributes attributes) {
+    public Attributes filterTransport(Attributes attributes) {
         return attributes;
     }
 
@@ -598,10 +598,10 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void setActive(boolean z) {
-        ChannelController channelController = (ChannelController) this.delegate;
-        // Records whether the pending transport is in use.
-        channelController.inUseTracker.update(channelController.pendingTransport, z);
+    public void transportInUse(boolean z) {
+        ManagedChannelImpl channelController = (ManagedChannelImpl) this.delegate;
+        // Records whether the delayed transport is in use.
+        channelController.inUseStateAggregator.updateObjectInUse(channelController.delayedTransport, z);
     }
 
     @Override
