@@ -57,10 +57,9 @@ import logging.LogWriter;
 
 import auth.TokenRefresher;
 
-import trace.Tracer;
+import io.perfmark.PerfMark;
 
-import stream.ClientStream;
-import stream.StreamTransportState;
+import io.grpc.okhttp.OkHttpClientStream;
 
 import com.google.common.io.BaseEncoding;
 
@@ -639,31 +638,31 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
      * The path is the method's full name after a slash. A payload switches the stream to GET and
      * is encoded into the query string.
      */
-    public void dispatchRequest(Metadata metadata, byte[] bArr) {
-        Tracer.startTask();
+    public void writeHeaders(Metadata metadata, byte[] bArr) {
+        PerfMark.startTask("OkHttpClientStream$Sink.writeHeaders");
         try {
-            String str = "/" + ((ClientStream) this.delegate).method.fullName;
+            String str = "/" + ((OkHttpClientStream) this.delegate).method.getFullMethodName();
             if (bArr != null) {
-                ClientStream clientStream = (ClientStream) this.delegate;
+                OkHttpClientStream clientStream = (OkHttpClientStream) this.delegate;
                 clientStream.useGet = true;
                 str = str + "?" + BaseEncoding.base64().encode(bArr);
             }
             // Headers are sent while holding the stream state's lock.
-            synchronized (((ClientStream) this.delegate).state.lock) {
-                StreamTransportState.sendHeaders(((ClientStream) this.delegate).state, metadata, str);
+            synchronized (((OkHttpClientStream) this.delegate).state.lock) {
+                OkHttpClientStream.TransportState.streamReady(((OkHttpClientStream) this.delegate).state, metadata, str);
             }
         } catch (Throwable th) {
             // The trace scope is closed on the failure path too. An error from closing is attached
             // as suppressed, and the original is rethrown.
             try {
                 // Closing the trace scope.
-                Tracer.noopScope.getClass();
+                PerfMark.stopTask();
             } catch (Throwable suppressed) {
                 th.addSuppressed(suppressed);
             }
             throw th;
         }
-        Tracer.noopScope.getClass();
+        PerfMark.stopTask();
     }
 
     /**
