@@ -6,7 +6,7 @@ import android.content.Context;
 import java.util.concurrent.Executor;
 
 public class c_2 implements f_2 {
-    public u3.b_2 a;
+    public com.google.firebase.inject.Provider a;
 
     public c_2(Context context, String persistenceKey, Object consumers, Object userAgentProvider, Executor executor) {
     }

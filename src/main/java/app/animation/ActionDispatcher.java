@@ -33,7 +33,10 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.SearchCatalog;
@@ -53,7 +56,7 @@ import java.util.concurrent.Executor;
  * branch in the methods that switch on it, and `target` is cast to the type that branch expects. A
  * kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, e3.e_2, s3.n_2, Continuation, u3.a_2, s3.o_2 {
+public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, e3.e_2, s3.n_2, Continuation, Deferred.DeferredHandler, s3.o_2 {
     /**
      * Only a(), c(), onComplete() and releaseOutputBuffer() read this; the other methods ignore
      * it.
@@ -67,7 +70,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     }
 
     @Override
-    public void a(u3.b_2 provider) {
+    public void handle(Provider provider) {
         switch (this.kind) {
             case 15:
                 // Kind 15 only passes the provider's value on to p0.a_2.m while holding the
@@ -182,7 +185,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             case 12:
                 return obj;
             default:
-                return new t3.c_2((Context) container.a(Context.class), ((W2.h) container.a(W2.h.class)).e(),
+                return new t3.c_2((Context) container.a(Context.class), ((FirebaseApp) container.a(FirebaseApp.class)).getPersistenceKey(),
                         container.f(e3.s_2.a(t3.d_2.class)), container.e(C3.c_2.class), (Executor) container.g((e3.s_2) obj));
         }
     }

@@ -5,6 +5,10 @@ import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
 
+import com.google.firebase.FirebaseApiNotAvailableException;
+import com.google.firebase.FirebaseOptions;
+import com.google.firebase.internal.api.FirebaseNoSignedInUserException;
+
 import android.util.SparseArray;
 import android.widget.Toast;
 
@@ -509,14 +513,14 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 }
                 else {
                     final Exception exception = authTask.getException();
-                    // W2.c_2 and A3.a_2 failures go ahead without a Bearer header. Any other
-                    // failure is reported through applier.fail and returns before the AppCheck task
-                    // is examined.
-                    if (exception instanceof W2.c_2) {
+                    // FirebaseApiNotAvailableException and FirebaseNoSignedInUserException failures
+                    // go ahead without a Bearer header. Any other failure is reported through
+                    // applier.fail and returns before the AppCheck task is examined.
+                    if (exception instanceof FirebaseApiNotAvailableException) {
                         a2.f_2.m(1, "FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
                     }
                     else {
-                        if (!(exception instanceof A3.a_2)) {
+                        if (!(exception instanceof FirebaseNoSignedInUserException)) {
                             a2.f_2.m(2, "FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
                             applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                             return;
@@ -535,9 +539,9 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 }
                 else {
                     final Exception exception2 = appCheckTask.getException();
-                    // Only W2.c_2 is tolerated here. Any other AppCheck failure ends the request
-                    // through applier.fail.
-                    if (!(exception2 instanceof W2.c_2)) {
+                    // Only FirebaseApiNotAvailableException is tolerated here. Any other AppCheck
+                    // failure ends the request through applier.fail.
+                    if (!(exception2 instanceof FirebaseApiNotAvailableException)) {
                         a2.f_2.m(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
                         applier.fail(Status.UNAUTHENTICATED.withCause(exception2));
                         return;
@@ -594,9 +598,9 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 							requestHeaders.put(r3.h.d, Integer.toString(statusCode));
 						}
 						requestHeaders.put(r3.h.e, ((C3.c_2) metadataProvider.b.get()).a());
-						final W2.l_2 options = metadataProvider.c;
+						final FirebaseOptions options = metadataProvider.c;
 						if (options != null) {
-							final String optionValue = options.b;
+							final String optionValue = options.applicationId;
 							// An empty option value adds no header.
 							if (optionValue.length() != 0) {
 								requestHeaders.put(r3.h.f, optionValue);

@@ -19,7 +19,7 @@ import state.ActivityBinding;
 
 import wrapper.ListOwnerRef;
 
-import validation.TransientException;
+import com.google.firebase.FirebaseNetworkException;
 import validation.ViewFinder;
 
 import common.ListenerContext;
@@ -528,7 +528,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     @Override
     public void onFailure(Exception exc) {
         // Only transient failures schedule a retry. Any other exception is ignored.
-        if (exc instanceof TransientException) {
+        if (exc instanceof FirebaseNetworkException) {
             LogWriter logger = TokenRefresher.logger;
             logger.log("Failure to refresh token; scheduling refresh after failure");
             ListenerContext context = (ListenerContext) this.delegate;

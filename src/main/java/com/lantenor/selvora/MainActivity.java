@@ -52,6 +52,7 @@ import com.applovin.mediation.MaxError;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdk;
 import com.google.android.material.tabs.TabLayout;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import f.h;
@@ -195,7 +196,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                             // default bars on pre-30 devices.
                                                             window.getDecorView().setSystemUiVisibility(0);
                                                         }
-                                                        W2.h.g(this);
+                                                        FirebaseApp.initializeApp(this);
                                                         // mFirestore must be set here; the Firestore read
                                                         // near the end of onCreate throws if it is still
                                                         // null.
