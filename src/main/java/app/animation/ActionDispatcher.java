@@ -35,6 +35,9 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
 import com.google.firebase.firestore.FirebaseFirestore;
@@ -56,7 +59,7 @@ import java.util.concurrent.Executor;
  * branch in the methods that switch on it, and `target` is cast to the type that branch expects. A
  * kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, e3.e_2, s3.n_2, Continuation, Deferred.DeferredHandler, s3.o_2 {
+public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, ComponentFactory, s3.n_2, Continuation, Deferred.DeferredHandler, s3.o_2 {
     /**
      * Only a(), c(), onComplete() and releaseOutputBuffer() read this; the other methods ignore
      * it.
@@ -176,7 +179,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     }
 
     @Override
-    public Object c(L3.g container) {
+    public Object create(ComponentContainer container) {
         // Kind 12 returns the target unchanged. Other kinds build t3.c_2 from the container, using
         // the target as the key for its Executor.
         int i = this.kind;
@@ -185,8 +188,8 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             case 12:
                 return obj;
             default:
-                return new t3.c_2((Context) container.a(Context.class), ((FirebaseApp) container.a(FirebaseApp.class)).getPersistenceKey(),
-                        container.f(e3.s_2.a(t3.d_2.class)), container.e(C3.c_2.class), (Executor) container.g((e3.s_2) obj));
+                return new t3.c_2(container.get(Context.class), container.get(FirebaseApp.class).getPersistenceKey(),
+                        container.setOf(Qualified.unqualified(t3.d_2.class)), container.getProvider(C3.c_2.class), (Executor) container.get((Qualified) obj));
         }
     }
 

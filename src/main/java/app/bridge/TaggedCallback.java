@@ -1,6 +1,5 @@
 package app.bridge;
 
-import common.Container;
 import common.FeedBinding;
 
 import trending.TaskSettings;
@@ -71,8 +70,9 @@ import functional.StepSupplier;
 import batch.BatchResult;
 import checks.Assert;
 import collections.VersionMap;
-import components.Component;
-import components.InstanceFactory;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
 import events.Event;
 import events.EventListener;
 import app.util.DocumentFields;
@@ -88,7 +88,7 @@ import strings.StringUtils;
 import utils.Shared;
 
 // One callback object for several interfaces; kind selects the behaviour where an interface is shared.
-public final class TaggedCallback implements InstanceFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventListener, StepFunction, StepSupplier, Continuation {
+public final class TaggedCallback implements ComponentFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventListener, StepFunction, StepSupplier, Continuation {
     /**
      * kind picks the branch in create, get and invoke; target and payload are cast per branch, so
      * they must match the kind they were built with.
@@ -125,7 +125,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
     }
 
     @Override
-    public Object create(Container container) {
+    public Object create(ComponentContainer container) {
         int kind = this.kind;
         Object target = this.target;
         // Kind 0 builds an UpdateMode; every other kind runs the component's own factory inside a
