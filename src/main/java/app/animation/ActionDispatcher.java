@@ -38,8 +38,11 @@ import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
 import com.google.firebase.inject.Deferred;
 import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.SearchCatalog;
@@ -180,16 +183,16 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
 
     @Override
     public Object create(ComponentContainer container) {
-        // Kind 12 returns the target unchanged. Other kinds build t3.c_2 from the container, using
-        // the target as the key for its Executor.
+        // Kind 12 returns the target unchanged. Other kinds build a DefaultHeartBeatController from
+        // the container, using the target as the key for its Executor.
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 12:
                 return obj;
             default:
-                return new t3.c_2(container.get(Context.class), container.get(FirebaseApp.class).getPersistenceKey(),
-                        container.setOf(Qualified.unqualified(t3.d_2.class)), container.getProvider(C3.c_2.class), (Executor) container.get((Qualified) obj));
+                return new DefaultHeartBeatController(container.get(Context.class), container.get(FirebaseApp.class).getPersistenceKey(),
+                        container.setOf(Qualified.unqualified(HeartBeatConsumer.class)), container.getProvider(UserAgentPublisher.class), (Executor) container.get((Qualified) obj));
         }
     }
 

@@ -7,7 +7,10 @@ import io.grpc.Status;
 
 import com.google.firebase.FirebaseApiNotAvailableException;
 import com.google.firebase.FirebaseOptions;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
+import com.google.firebase.heartbeatinfo.HeartBeatInfoStorage;
 import com.google.firebase.internal.api.FirebaseNoSignedInUserException;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import android.util.SparseArray;
 import android.widget.Toast;
@@ -569,25 +572,25 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 					// The heartbeat and the extra headers are added only when both providers
 					// return non-null. Otherwise the call starts with just the three base headers.
 					if (metadataProvider.a.get() != null && metadataProvider.b.get() != null) {
-						final t3.c_2 heartbeat = (t3.c_2) (t3.f_2) metadataProvider.a.get();
+						final DefaultHeartBeatController heartbeat = (DefaultHeartBeatController) metadataProvider.a.get();
 						// Record a heartbeat when one is due and store the date it was used
 						synchronized (heartbeat) {
 							// The heartbeat lock covers both the due check and the write. The
 							// heartbeatStore lock is taken separately for each, so code holding
 							// only heartbeatStore can run between the two.
 							final long currentTimeMillis = System.currentTimeMillis();
-							final t3.g heartbeatStore = (t3.g) heartbeat.a.get();
+							final HeartBeatInfoStorage heartbeatStore = heartbeat.storageProvider.get();
 							boolean due;
 							synchronized (heartbeatStore) {
-								due = heartbeatStore.g(currentTimeMillis);
+								due = heartbeatStore.shouldSendGlobalHeartBeat(currentTimeMillis);
 							}
 							if (due) {
 								synchronized (heartbeatStore) {
-									final String date3 = heartbeatStore.d(System.currentTimeMillis());
+									final String date3 = heartbeatStore.getFormattedDate(System.currentTimeMillis());
 									// commit() writes synchronously, so the last-used date is
-									// saved before f(date3) runs.
-									heartbeatStore.a.edit().putString("last-used-date", date3).commit();
-									heartbeatStore.f(date3);
+									// saved before removeStoredDate(date3) runs.
+									heartbeatStore.firebaseSharedPreferences.edit().putString("last-used-date", date3).commit();
+									heartbeatStore.removeStoredDate(date3);
 								}
 								status = 3;
 							}
@@ -597,7 +600,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 						if (statusCode != 0) {
 							requestHeaders.put(r3.h.d, Integer.toString(statusCode));
 						}
-						requestHeaders.put(r3.h.e, ((C3.c_2) metadataProvider.b.get()).a());
+						requestHeaders.put(r3.h.e, ((UserAgentPublisher) metadataProvider.b.get()).getUserAgent());
 						final FirebaseOptions options = metadataProvider.c;
 						if (options != null) {
 							final String optionValue = options.applicationId;
