@@ -3,7 +3,7 @@ package k3;
 
 public class c_2 extends W2.b_2 {
     public b_2 c;
-    public d3.a_2 d;
+    public com.google.firebase.auth.internal.InternalAuthProvider d;
 
     public void L() {
     }

@@ -35,6 +35,7 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.internal.InternalAuthProvider;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.Qualified;
@@ -91,11 +92,11 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 // the stored value. The lock keeps the three steps together for other code
                 // synchronized on the same object.
                 synchronized (credentialsProvider) {
-                    credentialsProvider.d = (d3.a_2) provider.get();
+                    credentialsProvider.d = (InternalAuthProvider) provider.get();
                     credentialsProvider.L();
-                    d3.a_2 authProvider = credentialsProvider.d;
+                    InternalAuthProvider authProvider = credentialsProvider.d;
                     k3.b_2 listener = credentialsProvider.c;
-                    ((FirebaseAuth) authProvider).a(listener);
+                    ((FirebaseAuth) authProvider).addIdTokenListener(listener);
                     return;
                 }
             }

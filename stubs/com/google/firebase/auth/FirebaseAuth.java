@@ -1,7 +1,9 @@
 // Stand-in for Firebase Auth's FirebaseAuth (not served here): plain, no sign-in.
 package com.google.firebase.auth;
 
-public class FirebaseAuth implements d3.a_2 {
-    public void a(k3.b_2 listener) {
+import com.google.firebase.auth.internal.InternalAuthProvider;
+
+public class FirebaseAuth implements InternalAuthProvider {
+    public void addIdTokenListener(k3.b_2 listener) {
     }
 }
