@@ -73,8 +73,8 @@ import collections.VersionMap;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
-import events.Event;
-import events.EventListener;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 import app.util.DocumentFields;
 import gc.GcDelegate;
 import local.BufferConsumer;
@@ -88,7 +88,7 @@ import strings.StringUtils;
 import utils.Shared;
 
 // One callback object for several interfaces; kind selects the behaviour where an interface is shared.
-public final class TaggedCallback implements ComponentFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventListener, StepFunction, StepSupplier, Continuation {
+public final class TaggedCallback implements ComponentFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventHandler, StepFunction, StepSupplier, Continuation {
     /**
      * kind picks the branch in create, get and invoke; target and payload are cast per branch, so
      * they must match the kind they were built with.
@@ -104,9 +104,9 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
     }
 
     @Override
-    public void onEvent(Event event) {
-        ((EventListener) target).onEvent(event);
-        ((EventListener) payload).onEvent(event);
+    public void handle(Event event) {
+        ((EventHandler) target).handle(event);
+        ((EventHandler) payload).handle(event);
     }
 
     @Override
