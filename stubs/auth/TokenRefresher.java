@@ -1,4 +1,5 @@
-// Stand-in for Firebase Auth's token refresher, renamed auth.TokenRefresher: plain.
+// Stand-in for Firebase Auth's token refresher, an obfuscated internal of the Firebase Auth AAR
+// whose name can't be checked here: plain.
 package auth;
 
 import android.os.Handler;

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Auth's token-refresh failure listener context, renamed
-// common.ListenerContext: plain.
+// Stand-in for Firebase Auth's token-refresh failure listener, an obfuscated internal of the
+// Firebase Auth AAR whose name can't be checked here: plain.
 package common;
 
 public class ListenerContext {
