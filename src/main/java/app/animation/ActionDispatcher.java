@@ -40,8 +40,18 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.DocumentSnapshot;
+import com.google.firebase.auth.internal.InternalAuthProvider;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.heartbeatinfo.DefaultHeartBeatController;
+import com.google.firebase.heartbeatinfo.HeartBeatConsumer;
+import com.google.firebase.inject.Deferred;
+import com.google.firebase.inject.Provider;
+import com.google.firebase.platforminfo.UserAgentPublisher;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
@@ -63,7 +73,7 @@ import java.util.concurrent.Executor;
  * branch in the methods that switch on it, and `target` is cast to the type that branch expects. A
  * kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, e3.e_2, s3.n_2, Continuation, u3.a_2, s3.o_2 {
+public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, ComponentFactory, s3.n_2, Continuation, Deferred.DeferredHandler, s3.o_2 {
     /**
      * Only a(), c(), onComplete() and releaseOutputBuffer() read this; the other methods ignore
      * it.
@@ -77,7 +87,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     }
 
     @Override
-    public void a(u3.b_2 provider) {
+    public void handle(Provider provider) {
         switch (this.kind) {
             case 15:
                 // Kind 15 only passes the provider's value on to p0.a_2.m while holding the
@@ -92,11 +102,11 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 // the stored value. The lock keeps the three steps together for other code
                 // synchronized on the same object.
                 synchronized (credentialsProvider) {
-                    credentialsProvider.d = (d3.a_2) provider.get();
+                    credentialsProvider.d = (InternalAuthProvider) provider.get();
                     credentialsProvider.L();
-                    d3.a_2 authProvider = credentialsProvider.d;
+                    InternalAuthProvider authProvider = credentialsProvider.d;
                     k3.b_2 listener = credentialsProvider.c;
-                    ((FirebaseAuth) authProvider).a(listener);
+                    ((FirebaseAuth) authProvider).addIdTokenListener(listener);
                     return;
                 }
             }
@@ -183,17 +193,17 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     }
 
     @Override
-    public Object c(L3.g container) {
-        // Kind 12 returns the target unchanged. Other kinds build t3.c_2 from the container, using
-        // the target as the key for its Executor.
+    public Object create(ComponentContainer container) {
+        // Kind 12 returns the target unchanged. Other kinds build a DefaultHeartBeatController from
+        // the container, using the target as the key for its Executor.
         int i = this.kind;
         Object obj = this.target;
         switch (i) {
             case 12:
                 return obj;
             default:
-                return new t3.c_2((Context) container.a(Context.class), ((W2.h) container.a(W2.h.class)).e(),
-                        container.f(e3.s_2.a(t3.d_2.class)), container.e(C3.c_2.class), (Executor) container.g((e3.s_2) obj));
+                return new DefaultHeartBeatController(container.get(Context.class), container.get(FirebaseApp.class).getPersistenceKey(),
+                        container.setOf(Qualified.unqualified(HeartBeatConsumer.class)), container.getProvider(UserAgentPublisher.class), (Executor) container.get((Qualified) obj));
         }
     }
 

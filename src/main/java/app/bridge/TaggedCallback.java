@@ -1,6 +1,5 @@
 package app.bridge;
 
-import common.Container;
 import common.FeedBinding;
 
 import trending.TaskSettings;
@@ -69,10 +68,11 @@ import functional.StepSupplier;
 import batch.BatchResult;
 import checks.Assert;
 import collections.VersionMap;
-import components.Component;
-import components.InstanceFactory;
-import events.Event;
-import events.EventListener;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
+import com.google.firebase.components.ComponentFactory;
+import com.google.firebase.events.Event;
+import com.google.firebase.events.EventHandler;
 import app.util.DocumentFields;
 import gc.GcDelegate;
 import local.BufferConsumer;
@@ -86,7 +86,7 @@ import kotlin.text.StringsKt;
 import utils.Shared;
 
 // One callback object for several interfaces; kind selects the behaviour where an interface is shared.
-public final class TaggedCallback implements InstanceFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventListener, StepFunction, StepSupplier, Continuation {
+public final class TaggedCallback implements ComponentFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventHandler, StepFunction, StepSupplier, Continuation {
     /**
      * kind picks the branch in create, get and invoke; target and payload are cast per branch, so
      * they must match the kind they were built with.
@@ -102,9 +102,9 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
     }
 
     @Override
-    public void onEvent(Event event) {
-        ((EventListener) target).onEvent(event);
-        ((EventListener) payload).onEvent(event);
+    public void handle(Event event) {
+        ((EventHandler) target).handle(event);
+        ((EventHandler) payload).handle(event);
     }
 
     @Override
@@ -123,7 +123,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
     }
 
     @Override
-    public Object create(Container container) {
+    public Object create(ComponentContainer container) {
         int kind = this.kind;
         Object target = this.target;
         // Kind 0 builds an UpdateMode; every other kind runs the component's own factory inside a

@@ -1,25 +1,25 @@
 package app.selvora.ui;
 
-import checks.Preconditions;
+import com.google.common.base.Preconditions;
 
 import cache.BufferHolder;
 import cache.MemoryCache;
 
 import component.ComponentFactory;
 
-import rpc.CallSettings;
-import rpc.RequestSpec;
-import rpc.ChannelStatus;
+import io.grpc.Attributes;
+import io.grpc.Metadata;
+import io.grpc.Status;
 
-import transport.ScrollListener;
-import transport.ChannelController;
-import transport.ViewActionListener;
+import io.grpc.internal.ManagedClientTransport;
+import io.grpc.internal.ManagedChannelImpl;
+import io.grpc.internal.LongCounter;
 
 import state.ActivityBinding;
 
 import wrapper.ListOwnerRef;
 
-import validation.TransientException;
+import com.google.firebase.FirebaseNetworkException;
 import validation.ViewFinder;
 
 import common.ListenerContext;
@@ -57,12 +57,11 @@ import logging.LogWriter;
 
 import auth.TokenRefresher;
 
-import trace.Tracer;
+import io.perfmark.PerfMark;
 
-import stream.ClientStream;
-import stream.StreamTransportState;
+import io.grpc.okhttp.OkHttpClientStream;
 
-import encoding.ByteEncoding;
+import com.google.common.io.BaseEncoding;
 
 import text.TextViewHelper;
 
@@ -128,7 +127,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ManagedClientTransport.Listener, LongCounter, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -228,20 +227,20 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void incrementCounter() {
+    public void add() {
         ((AtomicLong) this.delegate).getAndAdd(1L);
     }
 
     @Override
-    public void closeChannel() {
-        ChannelController channelController = (ChannelController) this.delegate;
+    public void transportTerminated() {
+        ManagedChannelImpl channelController = (ManagedChannelImpl) this.delegate;
         // The shutdown flag must already be set. Terminating is marked first, then the resolver
         // and subchannels are shut down, and only after that is termination tried.
-        Preconditions.checkState("Channel must have been shut down", channelController.shutdown.get());
+        Preconditions.checkState(channelController.shutdown.get(), "Channel must have been shut down");
         channelController.terminating = true;
-        channelController.shutdownResolver(false);
-        ChannelController.shutdownSubchannels(channelController);
-        ChannelController.tryTerminate(channelController);
+        channelController.shutdownNameResolverAndLoadBalancer(false);
+        ManagedChannelImpl.maybeShutdownNowSubchannels(channelController);
+        ManagedChannelImpl.maybeTerminateChannel(channelController);
     }
 
     @Override
@@ -449,8 +448,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void checkChannelClosed(ChannelStatus channelStatus) {
-        Preconditions.checkState("Channel must have been shut down", ((ChannelController) this.delegate).shutdown.get());
+    public void transportShutdown(Status status) {
+        Preconditions.checkState(((ManagedChannelImpl) this.delegate).shutdown.get(), "Channel must have been shut down");
     }
 
     @Override
@@ -529,7 +528,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     @Override
     public void onFailure(Exception exc) {
         // Only transient failures schedule a retry. Any other exception is ignored.
-        if (exc instanceof TransientException) {
+        if (exc instanceof FirebaseNetworkException) {
             LogWriter logger = TokenRefresher.logger;
             logger.log("Failure to refresh token; scheduling refresh after failure");
             ListenerContext context = (ListenerContext) this.delegate;
@@ -555,8 +554,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public CallSettings passThrough(CallSettings callSettings) {
-        return callSettings;
+    public Attributes filterTransport(Attributes attributes) {
+        return attributes;
     }
 
     @Override
@@ -598,10 +597,10 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void setActive(boolean z) {
-        ChannelController channelController = (ChannelController) this.delegate;
-        // Records whether the pending transport is in use.
-        channelController.inUseTracker.update(channelController.pendingTransport, z);
+    public void transportInUse(boolean z) {
+        ManagedChannelImpl channelController = (ManagedChannelImpl) this.delegate;
+        // Records whether the delayed transport is in use.
+        channelController.inUseStateAggregator.updateObjectInUse(channelController.delayedTransport, z);
     }
 
     @Override
@@ -639,31 +638,31 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
      * The path is the method's full name after a slash. A payload switches the stream to GET and
      * is encoded into the query string.
      */
-    public void dispatchRequest(RequestSpec requestSpec, byte[] bArr) {
-        Tracer.startTask();
+    public void writeHeaders(Metadata metadata, byte[] bArr) {
+        PerfMark.startTask("OkHttpClientStream$Sink.writeHeaders");
         try {
-            String str = "/" + ((ClientStream) this.delegate).method.fullName;
+            String str = "/" + ((OkHttpClientStream) this.delegate).method.getFullMethodName();
             if (bArr != null) {
-                ClientStream clientStream = (ClientStream) this.delegate;
+                OkHttpClientStream clientStream = (OkHttpClientStream) this.delegate;
                 clientStream.useGet = true;
-                str = str + "?" + ByteEncoding.DEFAULT.encode(bArr);
+                str = str + "?" + BaseEncoding.base64().encode(bArr);
             }
             // Headers are sent while holding the stream state's lock.
-            synchronized (((ClientStream) this.delegate).state.lock) {
-                StreamTransportState.sendHeaders(((ClientStream) this.delegate).state, requestSpec, str);
+            synchronized (((OkHttpClientStream) this.delegate).state.lock) {
+                OkHttpClientStream.TransportState.streamReady(((OkHttpClientStream) this.delegate).state, metadata, str);
             }
         } catch (Throwable th) {
             // The trace scope is closed on the failure path too. An error from closing is attached
             // as suppressed, and the original is rethrown.
             try {
                 // Closing the trace scope.
-                Tracer.noopScope.getClass();
+                PerfMark.stopTask();
             } catch (Throwable suppressed) {
                 th.addSuppressed(suppressed);
             }
             throw th;
         }
-        Tracer.noopScope.getClass();
+        PerfMark.stopTask();
     }
 
     /**
