@@ -1,13 +1,13 @@
-package font;
+package com.airbnb.lottie.model;
 
 import android.graphics.PointF;
 
-public final class BezierSegment {
+public final class CubicCurveData {
   public final PointF controlPoint1;
   public final PointF controlPoint2;
   public final PointF vertex;
 
-  public BezierSegment() {
+  public CubicCurveData() {
     controlPoint1 = new PointF();
     controlPoint2 = new PointF();
     vertex = new PointF();
@@ -23,7 +23,7 @@ public final class BezierSegment {
    * Stores the given points as they are, with no copy. The no-arg constructor instead creates
    * fresh zeroed points.
    */
-  public BezierSegment(PointF controlPoint1, PointF controlPoint2, PointF vertex) {
+  public CubicCurveData(PointF controlPoint1, PointF controlPoint2, PointF vertex) {
     this.controlPoint1 = controlPoint1;
     this.controlPoint2 = controlPoint2;
     this.vertex = vertex;
