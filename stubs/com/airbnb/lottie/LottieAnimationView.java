@@ -17,8 +17,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class LottieAnimationView extends ImageView {
-    public static final CompositionErrorListener x = new CompositionErrorListener();
-    public boolean s;
+    public static final CompositionErrorListener DEFAULT_FAILURE_LISTENER = new CompositionErrorListener();
+    public boolean cacheComposition;
     private final ValueAnimator animator = ValueAnimator.ofFloat(0f, 1f);
     private final List<Animator.AnimatorListener> listeners = new ArrayList<>();
 

@@ -3,6 +3,8 @@ package app.animation
 import android.animation.ValueAnimator
 import android.view.View
 import androidx.cardview.widget.CardView
+import com.airbnb.lottie.AsyncUpdates
+import com.airbnb.lottie.LottieDrawable
 import holder.ImageHolder
 import items.ItemView
 import ref.ListOwnerRef
@@ -21,13 +23,13 @@ class AnimationUpdateListener(val target: Any, val kind: Int) : ValueAnimator.An
     override fun onAnimationUpdate(animation: ValueAnimator) {
         when (kind) {
             0 -> {
-                val drawable = target as DrawableHolder
-                // A null updateMode counts as AUTOMATIC, so only ENABLED invalidates; anything
-                // else pushes the animator's value into layer.
-                if ((drawable.updateMode ?: UpdateMode.AUTOMATIC) == UpdateMode.ENABLED) {
+                val drawable = target as LottieDrawable
+                // A null asyncUpdates counts as AUTOMATIC, so only ENABLED invalidates; anything
+                // else pushes the animator's value into compositionLayer.
+                if ((drawable.asyncUpdates ?: AsyncUpdates.AUTOMATIC) == AsyncUpdates.ENABLED) {
                     drawable.invalidateSelf()
                 } else {
-                    drawable.layer?.setProgress(drawable.animator.currentValue())
+                    drawable.compositionLayer?.setProgress(drawable.animator.animatedValueAbsolute)
                 }
             }
             1 -> {

@@ -3,6 +3,7 @@ package app.animation;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -32,19 +33,19 @@ public final class CompositionCallable implements Callable {
             case 0: {
                 LottieAnimationView aLottieAnimationView =
                         (LottieAnimationView) objInput;
-                boolean cacheEnabled = aLottieAnimationView.s;
+                boolean cacheEnabled = aLottieAnimationView.cacheComposition;
                 String str = (String) objParam;
-                // With s set, the cache key is "asset_" plus the name, so "a.json" is keyed
-                // "asset_a.json". Otherwise null is passed as the key.
+                // With cacheComposition set, the cache key is "asset_" plus the name, so "a.json" is
+                // keyed "asset_a.json". Otherwise null is passed as the key.
                 if (cacheEnabled) {
                     Context context = aLottieAnimationView.getContext();
-                    HashMap cache = o_2.a;
-                    return o_2.b(context, str, "asset_" + str);
+                    HashMap cache = LottieCompositionFactory.taskCache;
+                    return LottieCompositionFactory.fromAssetSync(context, str, "asset_" + str);
                 }
-                return o_2.b(aLottieAnimationView.getContext(), str, null);
+                return LottieCompositionFactory.fromAssetSync(aLottieAnimationView.getContext(), str, null);
             }
             case 1:
-                return o_2.c((InputStream) objInput, (String) objParam);
+                return LottieCompositionFactory.fromJsonInputStreamSync((InputStream) objInput, (String) objParam);
             default: {
                 // Runs the query on the engine e, builds a view from the result, and returns its
                 // l3.B_2 snapshot.
@@ -58,7 +59,7 @@ public final class CompositionCallable implements Callable {
     }
 
     /**
-     * Kind 1 with no key, so the stream is passed to o_2.c with a null key.
+     * Kind 1 with no key, so the stream is passed to fromJsonInputStreamSync with a null key.
      */
     public CompositionCallable(ByteArrayInputStream inputStream) {
         this.kind = 1;

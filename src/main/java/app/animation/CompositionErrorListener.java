@@ -1,6 +1,11 @@
 package app.animation;
 
+import android.graphics.PathMeasure;
+
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieListener;
+import com.airbnb.lottie.utils.Logger;
+import com.airbnb.lottie.utils.Utils;
 
 import java.io.InterruptedIOException;
 import java.net.ProtocolException;
@@ -15,12 +20,12 @@ import javax.net.ssl.SSLException;
  * Failure listener for composition loads. Network failures are only logged; anything else is
  * rethrown.
  */
-public final class CompositionErrorListener implements A_2 {
+public final class CompositionErrorListener implements LottieListener {
     @Override
     public final void onResult(Object obj) {
         Throwable th = (Throwable) obj;
-        CompositionErrorListener defaultFailureListener = LottieAnimationView.x;
-        G4.d_2 utilsRef = T0.g.a;
+        CompositionErrorListener defaultFailureListener = LottieAnimationView.DEFAULT_FAILURE_LISTENER;
+        ThreadLocal<PathMeasure> utilsRef = Utils.threadLocalPathMeasure;
         // network failures are only logged, anything else is a broken composition
         if (!(th instanceof SocketException) && !(th instanceof ClosedChannelException)
                 && !(th instanceof InterruptedIOException) && !(th instanceof ProtocolException)
@@ -29,6 +34,6 @@ public final class CompositionErrorListener implements A_2 {
             // The cause is kept, so the original parse error stays in the stack trace.
             throw new IllegalStateException("Unable to parse composition", th);
         }
-        T0.b_2.c("Unable to load composition.", th);
+        Logger.warning("Unable to load composition.", th);
     }
 }

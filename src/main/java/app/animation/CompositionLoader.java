@@ -3,6 +3,7 @@ package app.animation;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieCompositionFactory;
 
 import java.util.concurrent.Callable;
 
@@ -21,13 +22,14 @@ public final class CompositionLoader implements Callable {
     @Override
     public final Object call() {
         LottieAnimationView aLottieAnimationView = this.view;
-        boolean cacheEnabled = aLottieAnimationView.s;
+        boolean cacheEnabled = aLottieAnimationView.cacheComposition;
         int i2 = this.rawResId;
-        // With s set, the key comes from o_2.j for this resource; otherwise it is null.
+        // With cacheComposition set, the key comes from rawResCacheKey for this resource; otherwise
+        // it is null.
         if (cacheEnabled) {
             Context context = aLottieAnimationView.getContext();
-            return o_2.e(i2, context, o_2.j(context, i2));
+            return LottieCompositionFactory.fromRawResSync(context, i2, LottieCompositionFactory.rawResCacheKey(context, i2));
         }
-        return o_2.e(i2, aLottieAnimationView.getContext(), null);
+        return LottieCompositionFactory.fromRawResSync(aLottieAnimationView.getContext(), i2, null);
     }
 }
