@@ -1,15 +1,13 @@
-// Stand-in for Shimmer's ShimmerFrameLayout: a plain frame layout holding its shimmer drawable `b`;
-// b() stops the shimmer.
+// Stand-in for Shimmer's ShimmerFrameLayout: a plain frame layout holding its shimmer drawable;
+// stopShimmer() stops the shimmer.
 package com.facebook.shimmer;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import F1.f_2;
-
 public class ShimmerFrameLayout extends FrameLayout {
-    public final f_2 b = new f_2();
+    public final ShimmerDrawable mShimmerDrawable = new ShimmerDrawable();
 
     public ShimmerFrameLayout(Context context) {
         this(context, null);
@@ -17,10 +15,10 @@ public class ShimmerFrameLayout extends FrameLayout {
 
     public ShimmerFrameLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        b.setCallback(this);
+        mShimmerDrawable.setCallback(this);
     }
 
-    public void b() {
-        b.e.cancel();
+    public void stopShimmer() {
+        mShimmerDrawable.mValueAnimator.cancel();
     }
 }

@@ -29,6 +29,7 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.facebook.shimmer.ShimmerDrawable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
@@ -149,12 +150,12 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             m4.h.k("binding");
             throw null;
         }
-        F1.f_2 shimmer = binding2.shimmerLayout.b;
-        ValueAnimator animator = shimmer.e;
+        ShimmerDrawable shimmer = binding2.shimmerLayout.mShimmerDrawable;
+        ValueAnimator animator = shimmer.mValueAnimator;
         // start() runs only when the animator exists, is not already started, and the drawable has
         // a callback.
         if (animator != null && !animator.isStarted() && shimmer.getCallback() != null) {
-            shimmer.e.start();
+            shimmer.mValueAnimator.start();
         }
         YouTubeFragmentBinding binding3 = fragment.binding;
         if (binding3 == null) {
@@ -385,7 +386,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                                 m4.h.k("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding3.d).b();
+                            ((ShimmerFrameLayout) binding3.d).stopShimmer();
                             F0.c_2 binding4 = categoryFragment.binding;
                             if (binding4 == null) {
                                 m4.h.k("binding");
@@ -476,7 +477,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             m4.h.k("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout) binding3.f).b();
+                        ((ShimmerFrameLayout) binding3.f).stopShimmer();
                         K.c_2 binding4 = searchCatalog.binding;
                         if (binding4 == null) {
                             m4.h.k("binding");

@@ -368,7 +368,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding2.loadingView.b();
+                        binding2.loadingView.stopShimmer();
                         FeedBinding binding3 = homeFragment.binding;
                         if (binding3 == null) {
                             NullChecks.throwUninitialized("binding");

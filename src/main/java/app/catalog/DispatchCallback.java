@@ -290,7 +290,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             m4.h.k("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout)c2.shimmerLayout).b();
+                        ((ShimmerFrameLayout)c2.shimmerLayout).stopShimmer();
                         final CatalogDetailsBinding c3 = catalogDetails.binding;
                         if (c3 == null) {
                             m4.h.k("binding");
@@ -437,7 +437,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             m4.h.k("binding");
                             throw null;
                         }
-                        binding2.shimmerLayout.b();
+                        binding2.shimmerLayout.stopShimmer();
                         final PlayerBinding binding3 = videoPlayer.binding;
                         if (binding3 == null) {
                             m4.h.k("binding");

@@ -125,7 +125,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout) binding.sliderShimmer).b();
+                        ((ShimmerFrameLayout) binding.sliderShimmer).stopShimmer();
                         binding = owner.binding;
                         if (binding == null) {
                             NullChecks.throwUninitialized("binding");
@@ -234,7 +234,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.trendingShimmer).b();
+                            ((ShimmerFrameLayout) binding.trendingShimmer).stopShimmer();
                             binding = owner.binding;
                             if (binding == null) {
                                 NullChecks.throwUninitialized("binding");
@@ -338,7 +338,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 NullChecks.throwUninitialized("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.newShowsShimmer).b();
+                            ((ShimmerFrameLayout) binding.newShowsShimmer).stopShimmer();
                             binding = owner.binding;
                             if (binding == null) {
                                 NullChecks.throwUninitialized("binding");

@@ -92,7 +92,7 @@ class YouTubePlaylistFragment : EpisodeFragmentBase() {
         suspend fun populateList(fragment: YouTubePlaylistFragment, fetchSucceeded: Boolean) {
             withContext(Dispatchers.Main) {
                 fragment.adapter.notifyDataSetChanged()
-                fragment.binding.shimmerLayout.b()
+                fragment.binding.shimmerLayout.stopShimmer()
                 fragment.binding.shimmerLayout.visibility = View.GONE
                 fragment.binding.contentView.visibility = View.VISIBLE
                 t4.A_2.k(this, YoutubeFetchCoroutine(fragment, null, fetchSucceeded))

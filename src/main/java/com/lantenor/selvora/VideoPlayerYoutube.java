@@ -263,7 +263,7 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 // The related list is already complete at this
                                                                                 // point, so the shimmer placeholder is hidden and
                                                                                 // the list shown straight away.
-                                                                                this.binding.shimmerFrameLayout.b();
+                                                                                this.binding.shimmerFrameLayout.stopShimmer();
                                                                                 this.binding.shimmerFrameLayout.setVisibility(8);
                                                                                 this.binding.recyclerView.setVisibility(0);
                                                                                 VideoAdapter currentAdapter = this.adapter;

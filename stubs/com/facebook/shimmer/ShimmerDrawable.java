@@ -1,6 +1,5 @@
-// Stand-in for Shimmer's ShimmerDrawable under its R8 name: keeps the shimmer animator `e`; draws
-// nothing.
-package F1;
+// Stand-in for Shimmer's ShimmerDrawable: keeps the shimmer animator; draws nothing.
+package com.facebook.shimmer;
 
 import android.animation.ValueAnimator;
 import android.graphics.Canvas;
@@ -8,8 +7,8 @@ import android.graphics.ColorFilter;
 import android.graphics.PixelFormat;
 import android.graphics.drawable.Drawable;
 
-public class f_2 extends Drawable {
-    public ValueAnimator e = ValueAnimator.ofFloat(0f, 1f);
+public class ShimmerDrawable extends Drawable {
+    public ValueAnimator mValueAnimator = ValueAnimator.ofFloat(0f, 1f);
 
     @Override
     public void draw(Canvas canvas) {
