@@ -1,6 +1,6 @@
 // Stand-in for ImageSlider (not served here): shows one slide at a time, loaded through Glide;
-// a(List) = setImageList, b(long) = startSliding (the next slide every period ms, while attached);
-// a click on the shown slide tells the listener its position.
+// startSliding(long) shows the next slide every period ms, while attached; a click on the shown
+// slide tells the listener its position.
 package com.denzcoskun.imageslider;
 
 import android.content.Context;
@@ -10,16 +10,15 @@ import android.widget.ImageView;
 
 import com.bumptech.glide.Glide;
 import com.denzcoskun.imageslider.interfaces.ItemClickListener;
+import com.denzcoskun.imageslider.models.SlideModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import slider.SliderItem;
-
 public class ImageSlider extends FrameLayout {
     private final ImageView image;
     private final Runnable slide = this::slideNext;
-    private List<SliderItem> items = new ArrayList<>();
+    private List<SlideModel> items = new ArrayList<>();
     private int position;
     private long period;
     private ItemClickListener itemClickListener;
@@ -35,12 +34,12 @@ public class ImageSlider extends FrameLayout {
         addView(image, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
     }
 
-    public void a(List<SliderItem> imageList) {
+    public void setImageList(List<SlideModel> imageList) {
         items = imageList;
         show(0);
     }
 
-    public void b(long period) {
+    public void startSliding(long period) {
         this.period = period;
         removeCallbacks(slide);
         postDelayed(slide, period);
@@ -60,8 +59,8 @@ public class ImageSlider extends FrameLayout {
     private void show(int index) {
         position = index;
         if (index < items.size()) {
-            SliderItem item = items.get(index);
-            image.setScaleType(item.type == 2 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
+            SlideModel item = items.get(index);
+            image.setScaleType(item.scaleType == 2 ? ImageView.ScaleType.CENTER_CROP : ImageView.ScaleType.FIT_CENTER);
             Glide.with(getContext()).load(item.imageUrl).into(image);
         }
     }

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -20,7 +21,6 @@ import host.ClientContext;
 import layouts.HomeBinding;
 import app.events.ItemClickHandler;
 import model.VideoModel;
-import slider.SliderItem;
 import store.Document;
 import store.DocumentList;
 import text.StringUtils;
@@ -95,9 +95,9 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 throw null;
                             }
                             sliderShows.add(video);
-                            SliderItem slide = new SliderItem();
+                            SlideModel slide = new SlideModel();
                             slide.imageUrl = imageUrl;
-                            slide.type = 2;
+                            slide.scaleType = 2;
                             ArrayList slides = owner.latestShows;
                             if (slides == null) {
                                 NullChecks.throwUninitialized("imageSliderList");
@@ -117,9 +117,9 @@ public final class HomeLoadListener implements OnCompleteListener {
                             NullChecks.throwUninitialized("imageSliderList");
                             throw null;
                         }
-                        imageSlider.a(slides);
+                        imageSlider.setImageList(slides);
                         imageSlider.setItemClickListener(new MultiTypeWrapper(owner, 6));
-                        imageSlider.b(2000L);
+                        imageSlider.startSliding(2000L);
                         binding = owner.binding;
                         if (binding == null) {
                             NullChecks.throwUninitialized("binding");
