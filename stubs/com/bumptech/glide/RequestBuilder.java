@@ -9,6 +9,8 @@ import android.os.Handler;
 import android.os.Looper;
 import android.widget.ImageView;
 
+import com.bumptech.glide.request.target.CustomTarget;
+
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -54,8 +56,8 @@ public final class RequestBuilder {
         });
     }
 
-    public <T extends t1.b_2> T into(T target) {
-        start(target::h);
+    public <T extends CustomTarget> T into(T target) {
+        start(target::onResourceReady);
         return target;
     }
 

@@ -7,6 +7,7 @@ import android.net.Uri;
 
 import androidx.core.content.FileProvider;
 
+import com.bumptech.glide.request.target.CustomTarget;
 import com.lantenor.selvora.VideoPlayer;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
@@ -17,7 +18,7 @@ import java.io.FileOutputStream;
  * Receives a loaded image and shares it. Kind 0 expects a VideoPlayer activity, any other kind a
  * VideoPlayerYoutube.
  */
-public final class ShareImageTarget extends t1.b_2 {
+public final class ShareImageTarget extends CustomTarget {
     public final f.h context;
     public final int kind;
 
@@ -31,8 +32,8 @@ public final class ShareImageTarget extends t1.b_2 {
     }
 
     @Override
-    public final void g(Drawable drawable) {
-        // g does nothing for either kind.
+    public final void onLoadCleared(Drawable drawable) {
+        // onLoadCleared does nothing for either kind.
         switch (this.kind) {
             case 0:
                 return;
@@ -42,7 +43,7 @@ public final class ShareImageTarget extends t1.b_2 {
     }
 
     @Override
-    public final void h(Object resource) {
+    public final void onResourceReady(Object resource) {
         // Any checked exception from file writing is rethrown unchanged through sneakyThrow, since
         // this override declares none.
         try {
