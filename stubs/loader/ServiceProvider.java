@@ -1,7 +1,11 @@
-// Stand-in for Glide's data URL decoder, an internal that only merged library cases call: plain.
+// Stand-in for the data URL decoder of Glide's DataUrlLoader.StreamFactory, an anonymous
+// DataUrlLoader.DataDecoder that R8 merged with other classes (kind picks it), which only merged
+// library cases build: plain.
 package loader;
 
-public class ServiceProvider {
+import com.bumptech.glide.load.model.DataUrlLoader;
+
+public class ServiceProvider implements DataUrlLoader.DataDecoder {
     public ServiceProvider(int kind) {
     }
 }

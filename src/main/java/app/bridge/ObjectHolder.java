@@ -46,6 +46,13 @@ import runtime.Component;
 import runtime.Config;
 import runtime.PriorityMapping;
 
+import com.bumptech.glide.load.data.AssetPathFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.google.android.gms.common.api.internal.s_2;
 import com.google.android.gms.common.internal.J_2;
 import com.google.android.gms.common.internal.f_2;
@@ -80,12 +87,6 @@ import fragment.LaunchedRequest;
 
 import layout.ChildParams;
 
-import loader.AssetLoader;
-import loader.FetcherFactory;
-import loader.LoaderFactory;
-import loader.SizedCache;
-import loader.ViewGroupState;
-import loader.ViewHolderFactory;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -118,8 +119,8 @@ import transition.SceneOptions;
 public class ObjectHolder implements InsetsListener, VideoClickListener, PlaylistClickListener,
                                      s_2, ComponentFactory, Provider,
                                      com.google.android.gms.common.internal.e_2, Continuation, MenuCallback,
-                                     ResultCallback, LoaderFactory,
-                                     FetcherFactory {
+                                     ResultCallback, ModelLoaderFactory,
+                                     AssetUriLoader.AssetFetcherFactory {
     public static volatile ObjectHolder sharedInstance;
     public final Object target;
 
@@ -154,7 +155,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
                 target = new AtomicLong();
                 return;
             case 29:
-                target = new SizedCache(500L);
+                target = new ModelCache(500L);
                 return;
             default:
                 target = new HashSet<>();
@@ -345,14 +346,14 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager a, String p) {
-        return new com.bumptech.glide.load.data.k_2(a, p, 1);
+    public DataFetcher buildFetcher(AssetManager a, String p) {
+        return new AssetPathFetcher(a, p, 1);
     }
 
     @Override
-    public ViewHolderFactory build(ViewGroupState cCons) {
+    public ModelLoader build(MultiModelLoaderFactory cCons) {
         // target must be an AssetManager. This holder is passed as the loader's fetcher factory.
-        return new AssetLoader(0, (AssetManager) target, this);
+        return new AssetUriLoader(0, (AssetManager) target, this);
     }
 
     @Override

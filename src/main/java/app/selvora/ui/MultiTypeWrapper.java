@@ -5,8 +5,6 @@ import checks.Preconditions;
 import cache.BufferHolder;
 import cache.MemoryCache;
 
-import component.ComponentFactory;
-
 import rpc.CallSettings;
 import rpc.RequestSpec;
 import rpc.ChannelStatus;
@@ -66,11 +64,6 @@ import encoding.ByteEncoding;
 
 import text.TextViewHelper;
 
-import encode.EncodeOptions;
-import encode.FileEncoder;
-
-import pool.BufferPool;
-
 import android.animation.Animator;
 import android.app.ActivityManager;
 import android.app.ActivityOptions;
@@ -89,7 +82,16 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.load.data.n_2;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.LocalUriFetcher;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.DataUrlLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UriLoader;
 import com.denzcoskun.imageslider.interfaces.ItemClickListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.lantenor.selvora.CatalogDetails;
@@ -103,11 +105,6 @@ import fragment.LaunchedRequest;
 
 import loader.ServiceProvider;
 import loader.ResultReceiver;
-import loader.FragmentAdapter;
-import loader.ViewHolderFactory;
-import loader.ViewGroupState;
-import loader.ProviderAdapter;
-import loader.LoaderFactory;
 
 import network.ResponseListener;
 import network.ErrorHandler;
@@ -128,7 +125,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFetcherFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, ModelLoaderFactory, Encoder, ResultReceiver, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -262,13 +259,13 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public ViewHolderFactory createAdapter(ViewGroupState viewGroupState) {
+    public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         // Kind 26 adapts its service provider. Every other kind adapts this wrapper.
         switch (this.kind) {
             case 26:
-                return new ProviderAdapter(((ServiceProvider) this.delegate), 1);
+                return new DataUrlLoader(((ServiceProvider) this.delegate), 1);
             default:
-                return new FragmentAdapter(this);
+                return new UriLoader(this);
         }
     }
 
@@ -305,8 +302,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createDataFetcher(Uri uri) {
-        return new n_2(1, uri, (ContentResolver) this.delegate);
+    public DataFetcher build(Uri uri) {
+        return new LocalUriFetcher(1, (ContentResolver) this.delegate, uri);
     }
 
     @Override
@@ -560,9 +557,9 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public boolean writeStreamToFile(Object obj, File file, EncodeOptions options) {
+    public boolean encode(Object obj, File file, Options options) {
         InputStream inputStream = (InputStream) obj;
-        BufferPool pool = (BufferPool) this.delegate;
+        ArrayPool pool = (ArrayPool) this.delegate;
         // The 64 KiB buffer is borrowed from the pool and returned in the finally block on every
         // path.
         byte[] bArr = (byte[]) pool.get(65536, byte[].class);

@@ -1,6 +1,6 @@
 // Stand-in for Glide's MultiModelLoaderFactory, an internal that only merged library cases call:
 // plain.
-package loader;
+package com.bumptech.glide.load.model;
 
-public class ViewGroupState {
+public class MultiModelLoaderFactory {
 }

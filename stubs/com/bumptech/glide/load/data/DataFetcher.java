@@ -1,5 +1,5 @@
 // Stand-in for Glide's DataFetcher, an internal that only merged library cases call: plain.
 package com.bumptech.glide.load.data;
 
-public interface e_2 {
+public interface DataFetcher {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Glide's ModelLoader, an internal that only merged library cases call: plain.
-package loader;
+package com.bumptech.glide.load.model;
 
-public interface ViewHolderFactory {
+public interface ModelLoader {
 }
