@@ -2,9 +2,6 @@ package app.selvora.ui;
 
 import checks.Preconditions;
 
-import cache.BufferHolder;
-import cache.MemoryCache;
-
 import rpc.CallSettings;
 import rpc.RequestSpec;
 import rpc.ChannelStatus;
@@ -74,6 +71,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.LruCache;
 import android.view.ContentInfo;
 import android.view.View;
 import android.widget.ImageView;
@@ -97,6 +95,7 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.R;
 import com.lantenor.selvora.VideoPlayer;
+import com.squareup.picasso.Utils;
 
 import fragment.FragmentManagerState;
 import fragment.AnimationHandler;
@@ -140,14 +139,14 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
         switch (i) {
             case 11: {
                 // Reading the shared builder makes sure its holder class is initialised.
-                StringBuilder sb = BufferHolder.builder;
+                StringBuilder sb = Utils.MAIN_THREAD_KEY_BUILDER;
                 ActivityManager activityManager = (ActivityManager) c.getSystemService("activity");
                 // Bit 1048576 is the large-heap application flag, which selects the larger memory
                 // class. The cache gets one seventh of that class in bytes; for example, 192 MB
                 // gives 201326592 / 7 = 28760941. The 1024L factors keep the product in long
                 // arithmetic.
                 long maxSize = ((c.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass()) * 1024L * 1024L / 7;
-                this.delegate = new MemoryCache((int) maxSize);
+                this.delegate = new LruCache((int) maxSize);
                 return;
             }
             default: {
