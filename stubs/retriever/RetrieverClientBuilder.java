@@ -1,10 +1,10 @@
-// Stand-in for Play services' merged client builder of the SMS Retriever API, an internal that only
-// merged library cases call: plain.
+// Stand-in for Play services' client builders as R8 merged them (kind 4 is the SMS Retriever API's
+// Api.AbstractClientBuilder), which only merged library cases build: plain.
 package retriever;
 
-import com.google.android.gms.common.api.a_2;
+import com.google.android.gms.common.api.Api;
 
-public class RetrieverClientBuilder extends a_2 {
+public class RetrieverClientBuilder extends Api.AbstractClientBuilder {
     public RetrieverClientBuilder(int kind) {
     }
 }

@@ -5,24 +5,20 @@ import retriever.RetrieverClientBuilder;
 import android.app.Activity;
 import android.content.Context;
 
-import com.google.android.gms.common.api.a_2;
-import com.google.android.gms.common.api.e_2;
-import com.google.android.gms.common.api.h;
-import com.google.android.gms.common.api.i_2;
-import com.google.android.gms.common.api.k_2;
-import com.google.android.gms.common.api.l_2;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApi;
 
 /**
  * Client for the SMS Retriever API.
  */
-public abstract class SmsRetrieverClient extends l_2 {
-	private static final h clientKey = new h();
-	private static final a_2 apiClientBuilder = new RetrieverClientBuilder(4);
+public abstract class SmsRetrieverClient extends GoogleApi {
+	private static final Api.ClientKey clientKey = new Api.ClientKey();
+	private static final Api.AbstractClientBuilder apiClientBuilder = new RetrieverClientBuilder(4);
 	/**
 	 * One descriptor is shared by every client instance and ties apiClientBuilder to clientKey.
 	 */
-	private static final i_2 API =
-			new i_2(
+	private static final Api API =
+			new Api(
 					"SmsRetriever.API",
 					apiClientBuilder,
 					clientKey
@@ -35,7 +31,7 @@ public abstract class SmsRetrieverClient extends l_2 {
 	 */
 	public SmsRetrieverClient(Activity activity) {
 		// The Activity is passed in two argument positions.
-		super(activity, activity, API, e_2.g, k_2.c);
+		super(activity, activity, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
 	}
 
 	/**
@@ -45,6 +41,6 @@ public abstract class SmsRetrieverClient extends l_2 {
 	 */
 	public SmsRetrieverClient(Context context) {
 		// Only a Context is available here, so null takes the second position.
-		super(context, null, API, e_2.g, k_2.c);
+		super(context, null, API, Api.ApiOptions.NO_OPTIONS, GoogleApi.Settings.DEFAULT_SETTINGS);
 	}
 }

@@ -1,6 +1,0 @@
-// Stand-in for Play services' Api.ClientKey, an internal that only merged library cases call:
-// plain.
-package com.google.android.gms.common.api;
-
-public class h {
-}
