@@ -53,11 +53,13 @@ import com.bumptech.glide.load.model.ModelCache;
 import com.bumptech.glide.load.model.ModelLoader;
 import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
-import com.google.android.gms.common.api.internal.s_2;
-import com.google.android.gms.common.internal.J_2;
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.m_2;
-import com.google.android.gms.common.internal.u_2;
+import com.google.android.gms.common.internal.service.zai;
+import com.google.android.gms.common.internal.service.zap;
 import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.tasks.Continuation;
@@ -108,16 +110,13 @@ import pool.Pair2;
 import result.ResultCallback;
 import result.ResultData;
 
-import service.ServiceClient;
-import service.ServiceProxy;
-
 import transition.SceneOptions;
 
 /**
  * Serves as an object holder.
  */
 public class ObjectHolder implements InsetsListener, VideoClickListener, PlaylistClickListener,
-                                     s_2, ComponentFactory, Provider,
+                                     RemoteCall, ComponentFactory, Provider,
                                      com.google.android.gms.common.internal.e_2, Continuation, MenuCallback,
                                      ResultCallback, ModelLoaderFactory,
                                      AssetUriLoader.AssetFetcherFactory {
@@ -438,11 +437,11 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     public void accept(Object x, Object y) {
         // checked exceptions from the service call are rethrown unchanged
         try {
-            f_2 client = (ServiceClient) x;
+            BaseGmsClient client = (zap) x;
             TaskCompletionSource source = (TaskCompletionSource) y;
-            zaa service = (ServiceProxy) client.getService();
+            zaa service = (zai) client.getService();
             Parcel parcel = service.zaa();
-            zac.zac(parcel, (u_2) target);
+            zac.zac(parcel, (TelemetryData) target);
             service.zad(1, parcel);
             // The task completes only after the service call returns; any throwable propagates and
             // leaves it unset.
@@ -489,7 +488,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
         }
 
         Exception exception = task.getException();
-        J_2.i(exception);
+        Preconditions.checkNotNull(exception);
 
         boolean isConfigException
           = exception instanceof RecaptchaConfigException;

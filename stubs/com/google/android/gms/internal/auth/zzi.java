@@ -2,7 +2,7 @@
 // plain.
 package com.google.android.gms.internal.auth;
 
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.common.internal.BaseGmsClient;
 
-public class zzi extends f_2 {
+public class zzi extends BaseGmsClient {
 }

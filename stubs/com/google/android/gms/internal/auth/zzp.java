@@ -2,8 +2,8 @@
 // call: plain.
 package com.google.android.gms.internal.auth;
 
-import authapi.AuthRequest;
+import com.google.android.gms.auth.AccountChangeEventsRequest;
 
 public interface zzp {
-    void zze(zzz callback, AuthRequest request);
+    void zze(zzz callback, AccountChangeEventsRequest request);
 }

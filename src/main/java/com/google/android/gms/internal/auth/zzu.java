@@ -1,20 +1,19 @@
 package com.google.android.gms.internal.auth;
 
-import authapi.AuthRequest;
-
-import com.google.android.gms.common.api.internal.s_2;
-import com.google.android.gms.common.internal.f_2;
+import com.google.android.gms.auth.AccountChangeEventsRequest;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 /**
  * Task body run with a client and a completion source. The result reaches the source through a zzz
  * wrapper.
  */
-public final class zzu implements s_2 {
+public final class zzu implements RemoteCall {
     public final zzab zza;
-    public final AuthRequest zzb;
+    public final AccountChangeEventsRequest zzb;
 
-    public zzu(zzab client, AuthRequest request) {
+    public zzu(zzab client, AccountChangeEventsRequest request) {
         this.zza = client;
         this.zzb = request;
     }
@@ -23,8 +22,8 @@ public final class zzu implements s_2 {
     public final void accept(Object obj, Object obj2) {
         try {
             zzab client = this.zza;
-            AuthRequest request = this.zzb;
-            f_2 gmsClient = (zzi) obj;
+            AccountChangeEventsRequest request = this.zzb;
+            BaseGmsClient gmsClient = (zzi) obj;
             ((zzp) gmsClient.getService()).zze(new zzz(client, (TaskCompletionSource) obj2), request);
         } catch (Throwable thrown) {
             // Any throwable, checked or not, leaves unwrapped. The throw keyword only satisfies

@@ -2,7 +2,7 @@
 // plain.
 package com.google.android.gms.common.internal;
 
-public class f_2 {
+public class BaseGmsClient {
     public Object getService() {
         return null;
     }

@@ -2,5 +2,5 @@
 // plain.
 package com.google.android.gms.common.internal;
 
-public class u_2 {
+public class TelemetryData {
 }

@@ -2,10 +2,10 @@
 // plain.
 package com.google.android.gms.common.internal;
 
-public final class J_2 {
-    private J_2() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
-    public static void i(Object reference) {
+    public static void checkNotNull(Object reference) {
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for Play services' telemetry service proxy, an internal that only merged library cases
 // call: plain.
-package service;
+package com.google.android.gms.common.internal.service;
 
 import com.google.android.gms.internal.base.zaa;
 
-public class ServiceProxy extends zaa {
+public class zai extends zaa {
 }
