@@ -4,7 +4,7 @@ package auth;
 import android.os.Handler;
 
 public class TokenRefresher {
-    public static logging.LogWriter logger;
+    public static com.google.android.gms.common.logging.Logger logger;
 
     public long delaySeconds;
     public long nextRefreshTime;

@@ -48,8 +48,6 @@ import model.VideoModel;
 
 import kotlinsupport.NullChecks;
 
-import logging.LogWriter;
-
 import auth.TokenRefresher;
 
 import trace.Tracer;
@@ -91,6 +89,8 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.bumptech.glide.load.model.UriLoader;
 import com.denzcoskun.imageslider.interfaces.ItemClickListener;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.R;
@@ -150,12 +150,12 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
                 return;
             }
             default: {
-                // Any kind other than 11 wraps the preference store, which is prepared before it
-                // is refreshed.
-                PreferenceStore storage = PreferenceStore.getInstance(c);
+                // Any kind other than 11 wraps the sign-in storage, reading its saved account before
+                // its saved options.
+                Storage storage = Storage.getInstance(c);
                 this.delegate = storage;
-                storage.prepare();
-                storage.refresh();
+                storage.getSavedDefaultGoogleSignInAccount();
+                storage.getSavedDefaultGoogleSignInOptions();
                 return;
             }
         }
@@ -526,8 +526,8 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
     public void onFailure(Exception exc) {
         // Only transient failures schedule a retry. Any other exception is ignored.
         if (exc instanceof TransientException) {
-            LogWriter logger = TokenRefresher.logger;
-            logger.log("Failure to refresh token; scheduling refresh after failure");
+            Logger logger = TokenRefresher.logger;
+            logger.v("Failure to refresh token; scheduling refresh after failure");
             ListenerContext context = (ListenerContext) this.delegate;
             TokenRefresher refresher = (TokenRefresher) context.target;
             int i = (int) refresher.delaySeconds;
@@ -545,7 +545,7 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
             // The next refresh is an absolute time in milliseconds. For example, a 60-second delay
             // gives now + 60000.
             refresher.nextRefreshTime = (refresher.delaySeconds * 1000) + currentTimeMillis;
-            logger.log("Scheduling refresh for " + refresher.nextRefreshTime);
+            logger.v("Scheduling refresh for " + refresher.nextRefreshTime);
             refresher.handler.postDelayed(refresher.refreshTask, refresher.delaySeconds * 1000);
         }
     }
@@ -667,11 +667,11 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
      * asynchronously, so the clear may not be on disk when this returns.
      */
     public synchronized void clearPreferences() {
-        PreferenceStore storage = (PreferenceStore) this.delegate;
-        ReentrantLock lock = storage.lock;
+        Storage storage = (Storage) this.delegate;
+        ReentrantLock lock = storage.zac;
         lock.lock();
         try {
-            storage.preferences.edit().clear().apply();
+            storage.zad.edit().clear().apply();
         } finally {
             lock.unlock();
         }
