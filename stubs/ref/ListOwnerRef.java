@@ -1,5 +1,6 @@
-// Stand-in for an outside library's merged (owner, view) holder under a renamed name, which only a
-// merged library case of AnimationUpdateListener reads: plain.
+// Stand-in for the anonymous ViewPropertyAnimatorUpdateListener of AppCompat's WindowDecorActionBar
+// (owner is the action bar), which only a merged library case of AnimationUpdateListener reads:
+// plain.
 package ref;
 
 public class ListOwnerRef {

@@ -2,10 +2,10 @@ package app.animation
 
 import android.animation.ValueAnimator
 import android.view.View
+import androidx.appcompat.app.WindowDecorActionBar
 import androidx.cardview.widget.CardView
 import com.airbnb.lottie.AsyncUpdates
 import com.airbnb.lottie.LottieDrawable
-import holder.ImageHolder
 import items.ItemView
 import ref.ListOwnerRef
 
@@ -46,7 +46,7 @@ class AnimationUpdateListener(val target: Any, val kind: Int) : ValueAnimator.An
                 showItemView.contentView.alpha = alpha
             }
             3 -> {
-                ((((target as ListOwnerRef).owner as ImageHolder).view.parent) as View).invalidate()
+                ((((target as ListOwnerRef).owner as WindowDecorActionBar).mContainerView.parent) as View).invalidate()
             }
             else -> {
                 com.applovin.exoplayer2.ui.d_2.a(target as com.applovin.exoplayer2.ui.d_2, animation)
