@@ -1,5 +1,5 @@
 // Stand-in for grpc-core's ManagedClientTransport (grpc-core is not on the class path): its Listener
-// only, plain; transportReady does nothing, as the merged implementation does.
+// only, plain.
 package io.grpc.internal;
 
 import io.grpc.Attributes;
@@ -15,7 +15,6 @@ public interface ManagedClientTransport {
 
         Attributes filterTransport(Attributes attributes);
 
-        default void transportReady() {
-        }
+        void transportReady();
     }
 }

@@ -2,8 +2,10 @@ package app.animation
 
 import android.animation.ValueAnimator
 import android.view.View
+import androidx.appcompat.app.WindowDecorActionBar
 import androidx.cardview.widget.CardView
-import holder.ImageHolder
+import com.airbnb.lottie.AsyncUpdates
+import com.airbnb.lottie.LottieDrawable
 import items.ItemView
 import ref.ListOwnerRef
 
@@ -21,13 +23,13 @@ class AnimationUpdateListener(val target: Any, val kind: Int) : ValueAnimator.An
     override fun onAnimationUpdate(animation: ValueAnimator) {
         when (kind) {
             0 -> {
-                val drawable = target as DrawableHolder
-                // A null updateMode counts as AUTOMATIC, so only ENABLED invalidates; anything
-                // else pushes the animator's value into layer.
-                if ((drawable.updateMode ?: UpdateMode.AUTOMATIC) == UpdateMode.ENABLED) {
+                val drawable = target as LottieDrawable
+                // A null asyncUpdates counts as AUTOMATIC, so only ENABLED invalidates; anything
+                // else pushes the animator's value into compositionLayer.
+                if ((drawable.asyncUpdates ?: AsyncUpdates.AUTOMATIC) == AsyncUpdates.ENABLED) {
                     drawable.invalidateSelf()
                 } else {
-                    drawable.layer?.setProgress(drawable.animator.currentValue())
+                    drawable.compositionLayer?.setProgress(drawable.animator.animatedValueAbsolute)
                 }
             }
             1 -> {
@@ -44,7 +46,7 @@ class AnimationUpdateListener(val target: Any, val kind: Int) : ValueAnimator.An
                 showItemView.contentView.alpha = alpha
             }
             3 -> {
-                ((((target as ListOwnerRef).owner as ImageHolder).view.parent) as View).invalidate()
+                ((((target as ListOwnerRef).owner as WindowDecorActionBar).mContainerView.parent) as View).invalidate()
             }
             else -> {
                 com.applovin.exoplayer2.ui.d_2.a(target as com.applovin.exoplayer2.ui.d_2, animation)

@@ -46,11 +46,20 @@ import runtime.Component;
 import runtime.Config;
 import runtime.PriorityMapping;
 
-import com.google.android.gms.common.api.internal.s_2;
-import com.google.android.gms.common.internal.J_2;
-import com.google.android.gms.common.internal.f_2;
+import com.bumptech.glide.load.data.AssetPathFetcher;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.model.AssetUriLoader;
+import com.bumptech.glide.load.model.ModelCache;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.internal.BaseGmsClient;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.m_2;
-import com.google.android.gms.common.internal.u_2;
+import com.google.android.gms.common.internal.service.zai;
+import com.google.android.gms.common.internal.service.zap;
 import com.google.android.gms.internal.base.zaa;
 import com.google.android.gms.internal.base.zac;
 import com.google.android.gms.tasks.Continuation;
@@ -80,12 +89,6 @@ import fragment.LaunchedRequest;
 
 import layout.ChildParams;
 
-import loader.AssetLoader;
-import loader.FetcherFactory;
-import loader.LoaderFactory;
-import loader.SizedCache;
-import loader.ViewGroupState;
-import loader.ViewHolderFactory;
 
 import menu.MenuCallback;
 import menu.MenuModel;
@@ -107,19 +110,16 @@ import pool.Pair2;
 import result.ResultCallback;
 import result.ResultData;
 
-import service.ServiceClient;
-import service.ServiceProxy;
-
 import transition.SceneOptions;
 
 /**
  * Serves as an object holder.
  */
 public class ObjectHolder implements InsetsListener, VideoClickListener, PlaylistClickListener,
-                                     s_2, ComponentFactory, Provider,
+                                     RemoteCall, ComponentFactory, Provider,
                                      com.google.android.gms.common.internal.e_2, Continuation, MenuCallback,
-                                     ResultCallback, LoaderFactory,
-                                     FetcherFactory {
+                                     ResultCallback, ModelLoaderFactory,
+                                     AssetUriLoader.AssetFetcherFactory {
     public static volatile ObjectHolder sharedInstance;
     public final Object target;
 
@@ -154,7 +154,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
                 target = new AtomicLong();
                 return;
             case 29:
-                target = new SizedCache(500L);
+                target = new ModelCache(500L);
                 return;
             default:
                 target = new HashSet<>();
@@ -345,14 +345,14 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 buildFetcher(AssetManager a, String p) {
-        return new com.bumptech.glide.load.data.k_2(a, p, 1);
+    public DataFetcher buildFetcher(AssetManager a, String p) {
+        return new AssetPathFetcher(a, p, 1);
     }
 
     @Override
-    public ViewHolderFactory build(ViewGroupState cCons) {
+    public ModelLoader build(MultiModelLoaderFactory cCons) {
         // target must be an AssetManager. This holder is passed as the loader's fetcher factory.
-        return new AssetLoader(0, (AssetManager) target, this);
+        return new AssetUriLoader(0, (AssetManager) target, this);
     }
 
     @Override
@@ -437,11 +437,11 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     public void accept(Object x, Object y) {
         // checked exceptions from the service call are rethrown unchanged
         try {
-            f_2 client = (ServiceClient) x;
+            BaseGmsClient client = (zap) x;
             TaskCompletionSource source = (TaskCompletionSource) y;
-            zaa service = (ServiceProxy) client.getService();
+            zaa service = (zai) client.getService();
             Parcel parcel = service.zaa();
-            zac.zac(parcel, (u_2) target);
+            zac.zac(parcel, (TelemetryData) target);
             service.zad(1, parcel);
             // The task completes only after the service call returns; any throwable propagates and
             // leaves it unset.
@@ -488,7 +488,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
         }
 
         Exception exception = task.getException();
-        J_2.i(exception);
+        Preconditions.checkNotNull(exception);
 
         boolean isConfigException
           = exception instanceof RecaptchaConfigException;

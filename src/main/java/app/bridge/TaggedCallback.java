@@ -365,7 +365,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.loadingView.b();
+                        binding2.loadingView.stopShimmer();
                         FeedBinding binding3 = homeFragment.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -302,7 +302,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout)c2.shimmerLayout).b();
+                        ((ShimmerFrameLayout)c2.shimmerLayout).stopShimmer();
                         final CatalogDetailsBinding c3 = catalogDetails.binding;
                         if (c3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -448,7 +448,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding2.shimmerLayout.b();
+                        binding2.shimmerLayout.stopShimmer();
                         final PlayerBinding binding3 = videoPlayer.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -6,6 +6,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.denzcoskun.imageslider.ImageSlider;
+import com.denzcoskun.imageslider.models.SlideModel;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -21,7 +22,6 @@ import host.ClientContext;
 import layouts.HomeBinding;
 import app.events.ItemClickHandler;
 import model.VideoModel;
-import slider.SliderItem;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
@@ -93,9 +93,9 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 throw null;
                             }
                             sliderShows.add(video);
-                            SliderItem slide = new SliderItem();
+                            SlideModel slide = new SlideModel();
                             slide.imageUrl = imageUrl;
-                            slide.type = 2;
+                            slide.scaleType = 2;
                             ArrayList slides = owner.latestShows;
                             if (slides == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("imageSliderList");
@@ -115,15 +115,15 @@ public final class HomeLoadListener implements OnCompleteListener {
                             Intrinsics.throwUninitializedPropertyAccessException("imageSliderList");
                             throw null;
                         }
-                        imageSlider.a(slides);
+                        imageSlider.setImageList(slides);
                         imageSlider.setItemClickListener(new MultiTypeWrapper(owner, 6));
-                        imageSlider.b(2000L);
+                        imageSlider.startSliding(2000L);
                         binding = owner.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout) binding.sliderShimmer).b();
+                        ((ShimmerFrameLayout) binding.sliderShimmer).stopShimmer();
                         binding = owner.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -231,7 +231,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.trendingShimmer).b();
+                            ((ShimmerFrameLayout) binding.trendingShimmer).stopShimmer();
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -334,7 +334,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.newShowsShimmer).b();
+                            ((ShimmerFrameLayout) binding.newShowsShimmer).stopShimmer();
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");

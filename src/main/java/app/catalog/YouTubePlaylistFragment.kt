@@ -96,7 +96,7 @@ class YouTubePlaylistFragment : EpisodeFragmentBase() {
         suspend fun populateList(fragment: YouTubePlaylistFragment, fetchSucceeded: Boolean) {
             withContext(Dispatchers.Main) {
                 fragment.adapter.notifyDataSetChanged()
-                fragment.binding.shimmerLayout.b()
+                fragment.binding.shimmerLayout.stopShimmer()
                 fragment.binding.shimmerLayout.visibility = View.GONE
                 fragment.binding.contentView.visibility = View.VISIBLE
                 launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, YoutubeFetchCoroutine(fragment, null, fetchSucceeded) as suspend CoroutineScope.() -> Unit)

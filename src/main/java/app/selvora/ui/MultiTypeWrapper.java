@@ -2,11 +2,6 @@ package app.selvora.ui;
 
 import com.google.common.base.Preconditions;
 
-import cache.BufferHolder;
-import cache.MemoryCache;
-
-import component.ComponentFactory;
-
 import io.grpc.Attributes;
 import io.grpc.Metadata;
 import io.grpc.Status;
@@ -53,8 +48,6 @@ import model.VideoModel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import logging.LogWriter;
-
 import auth.TokenRefresher;
 
 import io.perfmark.PerfMark;
@@ -64,11 +57,6 @@ import io.grpc.okhttp.OkHttpClientStream;
 import com.google.common.io.BaseEncoding;
 
 import text.TextViewHelper;
-
-import encode.EncodeOptions;
-import encode.FileEncoder;
-
-import pool.BufferPool;
 
 import android.animation.Animator;
 import android.app.ActivityManager;
@@ -80,6 +68,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.LruCache;
 import android.view.ContentInfo;
 import android.view.View;
 import android.widget.ImageView;
@@ -88,12 +77,24 @@ import android.widget.TextView;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.load.data.n_2;
+import com.bumptech.glide.load.Encoder;
+import com.bumptech.glide.load.Options;
+import com.bumptech.glide.load.data.DataFetcher;
+import com.bumptech.glide.load.data.LocalUriFetcher;
+import com.bumptech.glide.load.engine.bitmap_recycle.ArrayPool;
+import com.bumptech.glide.load.model.DataUrlLoader;
+import com.bumptech.glide.load.model.ModelLoader;
+import com.bumptech.glide.load.model.ModelLoaderFactory;
+import com.bumptech.glide.load.model.MultiModelLoaderFactory;
+import com.bumptech.glide.load.model.UriLoader;
 import com.denzcoskun.imageslider.interfaces.ItemClickListener;
+import com.google.android.gms.auth.api.signin.internal.Storage;
+import com.google.android.gms.common.logging.Logger;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.R;
 import com.lantenor.selvora.VideoPlayer;
+import com.squareup.picasso.Utils;
 
 import fragment.FragmentManagerState;
 import fragment.AnimationHandler;
@@ -102,11 +103,6 @@ import fragment.LaunchedRequest;
 
 import loader.ServiceProvider;
 import loader.ResultReceiver;
-import loader.FragmentAdapter;
-import loader.ViewHolderFactory;
-import loader.ViewGroupState;
-import loader.ProviderAdapter;
-import loader.LoaderFactory;
 
 import network.ResponseListener;
 import network.ErrorHandler;
@@ -127,7 +123,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ManagedClientTransport.Listener, LongCounter, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFetcherFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ManagedClientTransport.Listener, LongCounter, OnFailureListener, ViewCommand, ResultCallback, ModelLoaderFactory, Encoder, ResultReceiver, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -142,23 +138,23 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
         switch (i) {
             case 11: {
                 // Reading the shared builder makes sure its holder class is initialised.
-                StringBuilder sb = BufferHolder.builder;
+                StringBuilder sb = Utils.MAIN_THREAD_KEY_BUILDER;
                 ActivityManager activityManager = (ActivityManager) c.getSystemService("activity");
                 // Bit 1048576 is the large-heap application flag, which selects the larger memory
                 // class. The cache gets one seventh of that class in bytes; for example, 192 MB
                 // gives 201326592 / 7 = 28760941. The 1024L factors keep the product in long
                 // arithmetic.
                 long maxSize = ((c.getApplicationInfo().flags & 1048576) != 0 ? activityManager.getLargeMemoryClass() : activityManager.getMemoryClass()) * 1024L * 1024L / 7;
-                this.delegate = new MemoryCache((int) maxSize);
+                this.delegate = new LruCache((int) maxSize);
                 return;
             }
             default: {
-                // Any kind other than 11 wraps the preference store, which is prepared before it
-                // is refreshed.
-                PreferenceStore storage = PreferenceStore.getInstance(c);
+                // Any kind other than 11 wraps the sign-in storage, reading its saved account before
+                // its saved options.
+                Storage storage = Storage.getInstance(c);
                 this.delegate = storage;
-                storage.prepare();
-                storage.refresh();
+                storage.getSavedDefaultGoogleSignInAccount();
+                storage.getSavedDefaultGoogleSignInOptions();
                 return;
             }
         }
@@ -223,7 +219,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void onReset() {
+    public void transportReady() {
     }
 
     @Override
@@ -261,13 +257,13 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public ViewHolderFactory createAdapter(ViewGroupState viewGroupState) {
+    public ModelLoader build(MultiModelLoaderFactory multiModelLoaderFactory) {
         // Kind 26 adapts its service provider. Every other kind adapts this wrapper.
         switch (this.kind) {
             case 26:
-                return new ProviderAdapter(((ServiceProvider) this.delegate), 1);
+                return new DataUrlLoader(((ServiceProvider) this.delegate), 1);
             default:
-                return new FragmentAdapter(this);
+                return new UriLoader(this);
         }
     }
 
@@ -304,8 +300,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public com.bumptech.glide.load.data.e_2 createDataFetcher(Uri uri) {
-        return new n_2(1, uri, (ContentResolver) this.delegate);
+    public DataFetcher build(Uri uri) {
+        return new LocalUriFetcher(1, (ContentResolver) this.delegate, uri);
     }
 
     @Override
@@ -529,8 +525,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     public void onFailure(Exception exc) {
         // Only transient failures schedule a retry. Any other exception is ignored.
         if (exc instanceof FirebaseNetworkException) {
-            LogWriter logger = TokenRefresher.logger;
-            logger.log("Failure to refresh token; scheduling refresh after failure");
+            Logger logger = TokenRefresher.logger;
+            logger.v("Failure to refresh token; scheduling refresh after failure");
             ListenerContext context = (ListenerContext) this.delegate;
             TokenRefresher refresher = (TokenRefresher) context.target;
             int i = (int) refresher.delaySeconds;
@@ -548,7 +544,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
             // The next refresh is an absolute time in milliseconds. For example, a 60-second delay
             // gives now + 60000.
             refresher.nextRefreshTime = (refresher.delaySeconds * 1000) + currentTimeMillis;
-            logger.log("Scheduling refresh for " + refresher.nextRefreshTime);
+            logger.v("Scheduling refresh for " + refresher.nextRefreshTime);
             refresher.handler.postDelayed(refresher.refreshTask, refresher.delaySeconds * 1000);
         }
     }
@@ -559,9 +555,9 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public boolean writeStreamToFile(Object obj, File file, EncodeOptions options) {
+    public boolean encode(Object obj, File file, Options options) {
         InputStream inputStream = (InputStream) obj;
-        BufferPool pool = (BufferPool) this.delegate;
+        ArrayPool pool = (ArrayPool) this.delegate;
         // The 64 KiB buffer is borrowed from the pool and returned in the finally block on every
         // path.
         byte[] bArr = (byte[]) pool.get(65536, byte[].class);
@@ -670,11 +666,11 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
      * asynchronously, so the clear may not be on disk when this returns.
      */
     public synchronized void clearPreferences() {
-        PreferenceStore storage = (PreferenceStore) this.delegate;
-        ReentrantLock lock = storage.lock;
+        Storage storage = (Storage) this.delegate;
+        ReentrantLock lock = storage.zac;
         lock.lock();
         try {
-            storage.preferences.edit().clear().apply();
+            storage.zad.edit().clear().apply();
         } finally {
             lock.unlock();
         }
