@@ -12,7 +12,7 @@ public class DocumentStore {
 
     /** Firestore's MutationQueue. */
     public static class MutationQueue {
-        public void acknowledgeBatch(mutation.MutationBatch batch, com.google.protobuf.l_2 streamToken) {
+        public void acknowledgeBatch(mutation.MutationBatch batch, com.google.protobuf.ByteString streamToken) {
         }
 
         public void removeBatch(mutation.MutationBatch batch) {

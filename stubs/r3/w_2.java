@@ -2,7 +2,7 @@
 package r3;
 
 public class w_2 {
-    public com.google.protobuf.l_2 a;
+    public com.google.protobuf.ByteString a;
     public Object c;
     public Object e;
 }

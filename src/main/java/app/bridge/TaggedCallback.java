@@ -28,6 +28,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.p0_2;
 
 import app.events.ItemClickHandler;
@@ -160,7 +161,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 store.getClass();
                 BatchResult batchResult = (BatchResult) payload;
                 MutationBatch mutationBatch = (MutationBatch) batchResult.batch;
-                store.mutationQueue.acknowledgeBatch(mutationBatch, (com.google.protobuf.l_2) batchResult.streamToken);
+                store.mutationQueue.acknowledgeBatch(mutationBatch, (ByteString) batchResult.streamToken);
                 MutationBatch mutationBatch2 = (MutationBatch) batchResult.batch;
                 Iterator keyIterator = mutationBatch2.keys().iterator();
                 while (keyIterator.hasNext()) {

@@ -20,6 +20,7 @@ import com.applovin.exoplayer2.h.ad;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.VideoPlayer;
@@ -99,7 +100,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             // A target listed in event.d is rebuilt with an empty token and o3.o_2.b as both
             // versions. Whatever token the change carried is discarded.
             if (((Map) event.d).containsKey(targetKey)) {
-                com.google.protobuf.k_2 emptyToken = com.google.protobuf.l_2.b;
+                ByteString emptyToken = ByteString.EMPTY;
                 o3.o_2 noVersion = o3.o_2.b;
                 n3.E_2 cleared = updated.a(emptyToken, noVersion);
                 n3.n_2 kind = cleared.d;
@@ -107,10 +108,10 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 l3.A_2 target = cleared.a;
                 int clearedId = cleared.b;
                 long clearedSequence = cleared.c;
-                com.google.protobuf.l_2 token = cleared.g;
+                ByteString token = cleared.g;
                 updated = new n3.E_2(target, clearedId, clearedSequence, kind, clearedVersion, noVersion, token, null);
             } else {
-                com.google.protobuf.l_2 changeToken = change.a;
+                ByteString changeToken = change.a;
                 // An empty token in the change leaves the target's token and version as they were.
                 if (!changeToken.isEmpty()) {
                     updated = updated.a(changeToken, (o3.o_2) event.b);
