@@ -2,10 +2,10 @@
 package cache;
 
 public class DocumentCache {
-    public docs.StoredDocument get(docs.DocumentKey key) {
+    public com.google.firebase.firestore.model.MutableDocument get(com.google.firebase.firestore.model.DocumentKey key) {
         return null;
     }
 
-    public void add(docs.StoredDocument document, docs.Version readTime) {
+    public void add(com.google.firebase.firestore.model.MutableDocument document, com.google.firebase.firestore.model.SnapshotVersion readTime) {
     }
 }

@@ -2,7 +2,7 @@
 package cache;
 
 public class ReferenceSet {
-    public boolean isReferenced(docs.StoredDocument document) {
+    public boolean isReferenced(com.google.firebase.firestore.model.MutableDocument document) {
         return false;
     }
 }

@@ -11,7 +11,7 @@ public class d_2 extends cache.DocumentCache {
         return new HashMap();
     }
 
-    public void d(o3.l_2 document, o3.o_2 readTime) {
+    public void d(com.google.firebase.firestore.model.MutableDocument document, com.google.firebase.firestore.model.SnapshotVersion readTime) {
     }
 
     public void x(List keys) {

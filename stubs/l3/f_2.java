@@ -2,6 +2,6 @@
 package l3;
 
 public class f_2 {
-    public f_2(o3.f_2 databaseId, String persistenceKey) {
+    public f_2(com.google.firebase.firestore.model.DatabaseId databaseId, String persistenceKey) {
     }
 }

@@ -3,5 +3,5 @@ package l3;
 
 public class t_2 {
     public int a;
-    public o3.k_2 b;
+    public com.google.firebase.firestore.model.FieldPath b;
 }

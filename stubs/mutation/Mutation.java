@@ -2,8 +2,8 @@
 package mutation;
 
 public class Mutation {
-    public docs.DocumentKey key;
+    public com.google.firebase.firestore.model.DocumentKey key;
 
-    public void applyResult(docs.StoredDocument document, MutationResult result) {
+    public void applyResult(com.google.firebase.firestore.model.MutableDocument document, MutationResult result) {
     }
 }

@@ -11,10 +11,10 @@ public class C_2 {
     public void k(E_2 targetData) {
     }
 
-    public o3.o_2 e() {
+    public com.google.firebase.firestore.model.SnapshotVersion e() {
         return null;
     }
 
-    public void j(o3.o_2 version) {
+    public void j(com.google.firebase.firestore.model.SnapshotVersion version) {
     }
 }

@@ -6,17 +6,17 @@ public class E_2 {
     public int b;
     public long c;
     public n_2 d;
-    public o3.o_2 e;
+    public com.google.firebase.firestore.model.SnapshotVersion e;
     public com.google.protobuf.ByteString g;
 
-    public E_2(l3.A_2 target, int targetId, long sequenceNumber, n_2 purpose, o3.o_2 snapshotVersion, o3.o_2 lastLimboFreeSnapshotVersion, com.google.protobuf.ByteString resumeToken, Integer expectedCount) {
+    public E_2(l3.A_2 target, int targetId, long sequenceNumber, n_2 purpose, com.google.firebase.firestore.model.SnapshotVersion snapshotVersion, com.google.firebase.firestore.model.SnapshotVersion lastLimboFreeSnapshotVersion, com.google.protobuf.ByteString resumeToken, Integer expectedCount) {
     }
 
     public E_2 b(long sequenceNumber) {
         return this;
     }
 
-    public E_2 a(com.google.protobuf.ByteString resumeToken, o3.o_2 snapshotVersion) {
+    public E_2 a(com.google.protobuf.ByteString resumeToken, com.google.firebase.firestore.model.SnapshotVersion snapshotVersion) {
         return this;
     }
 }

@@ -22,11 +22,11 @@ public class e_2 {
 
     /** Firestore's RemoteDocumentCache. */
     public static class RemoteDocumentCache {
-        public Map m(String collectionGroup, o3.b_2 offset, int limit) {
+        public Map m(String collectionGroup, com.google.firebase.firestore.model.FieldIndex.IndexOffset offset, int limit) {
             return new HashMap();
         }
 
-        public Object j(o3.h key) {
+        public Object j(com.google.firebase.firestore.model.DocumentKey key) {
             return null;
         }
     }

@@ -6,13 +6,13 @@ public class s_2 {
         return null;
     }
 
-    public o3.b_2 h(String collectionGroup) {
+    public com.google.firebase.firestore.model.FieldIndex.IndexOffset h(String collectionGroup) {
         return null;
     }
 
     public void p(g3.d_2 documents) {
     }
 
-    public void o(String collectionGroup, o3.b_2 offset) {
+    public void o(String collectionGroup, com.google.firebase.firestore.model.FieldIndex.IndexOffset offset) {
     }
 }

@@ -12,7 +12,7 @@ public class y_2 {
             return 0;
         }
 
-        public void p(o3.h key) {
+        public void p(com.google.firebase.firestore.model.DocumentKey key) {
         }
     }
 }

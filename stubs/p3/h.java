@@ -2,5 +2,5 @@
 package p3;
 
 public class h {
-    public o3.h a;
+    public com.google.firebase.firestore.model.DocumentKey a;
 }

@@ -35,6 +35,11 @@ import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.model.DatabaseId;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.FieldIndex.IndexOffset;
+import com.google.firebase.firestore.model.MutableDocument;
+import com.google.firebase.firestore.model.SnapshotVersion;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.SearchCatalog;
 import com.lantenor.selvora.VideoPlayer;
@@ -100,7 +105,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         // Every field is read under firestore.i, so the client gets one consistent set of
         // settings. Each call returns a new l3.n_2.
         synchronized (firestore.i) {
-            o3.f_2 databaseId = firestore.c;
+            DatabaseId databaseId = firestore.c;
             String persistenceKey = firestore.d;
             // getClass() throws NullPointerException when h_3 is null, so nothing is built from a
             // missing setting.
@@ -250,14 +255,15 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             a2.f_2.m(1, "IndexBackfiller", "Processing collection: %s", collectionGroup);
             n3.s_2 groupIndexManager = (n3.s_2) indexManagerSupplier.get();
             n3.e_2 localDocuments = (n3.e_2) backfiller.d.get();
-            o3.b_2 existingOffset = groupIndexManager.h(collectionGroup);
+            IndexOffset existingOffset = groupIndexManager.h(collectionGroup);
             // At most `remaining` documents are read past the stored offset.
             Map documents = localDocuments.a.m(collectionGroup, existingOffset, remaining);
             Map overlays;
             // Overlays only fill the rest of the budget. For example, with 50 remaining and 40
-            // documents read, up to 10 overlays are fetched past batch id existingOffset.c.
+            // documents read, up to 10 overlays are fetched past batch id
+            // existingOffset.largestBatchId.
             if (remaining - documents.size() > 0) {
-                int batchLimit = existingOffset.c;
+                int batchLimit = existingOffset.largestBatchId;
                 int count = remaining - documents.size();
                 overlays = localDocuments.c.p(batchLimit, count, collectionGroup);
             } else {
@@ -267,11 +273,12 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             int largestBatchId = -1;
             for (p3.d_2 overlay : (Collection<p3.d_2>) overlays.values()) {
                 // An overlay adds its key only if the document is not already in the map. p3.l_2
-                // mutations read the stored document; others start from o3.l_2.e(key).
+                // mutations read the stored document; others start from
+                // MutableDocument.newInvalidDocument(key).
                 if (!documents.containsKey(overlay.b.a)) {
                     p3.h mutation = overlay.b;
-                    o3.h key = mutation.a;
-                    documents.put(key, mutation instanceof p3.l_2 ? localDocuments.a.j(key) : o3.l_2.e(key));
+                    DocumentKey key = mutation.a;
+                    documents.put(key, mutation instanceof p3.l_2 ? localDocuments.a.j(key) : MutableDocument.newInvalidDocument(key));
                 }
                 largestBatchId = Math.max(largestBatchId, overlay.a);
             }
@@ -280,21 +287,21 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             g3.d_2 changedDocuments = batchResult.b;
             groupIndexManager.p(changedDocuments);
             Iterator iterator = changedDocuments.iterator();
-            o3.b_2 latestOffset = existingOffset;
+            IndexOffset latestOffset = existingOffset;
             while (iterator.hasNext()) {
-                o3.b_2 candidate = o3.b_2.b((o3.l_2) ((Map.Entry) iterator.next()).getValue());
+                IndexOffset candidate = IndexOffset.fromDocument((MutableDocument) ((Map.Entry) iterator.next()).getValue());
                 // The offset only moves forward. If no changed document is later than the stored
                 // offset, it stays the same.
-                if (candidate.a(latestOffset) > 0) {
+                if (candidate.compareTo(latestOffset) > 0) {
                     latestOffset = candidate;
                 }
             }
             Object[] args = new Object[1];
-            o3.o_2 readTime = latestOffset.a;
-            int previousBatchId = existingOffset.c;
+            SnapshotVersion readTime = latestOffset.readTime;
+            int previousBatchId = existingOffset.largestBatchId;
             // The batch id never goes down. For example, stored 7 and result -1 give 7.
             int max = Math.max(batchResult.a, previousBatchId);
-            o3.b_2 newOffset = new o3.b_2(readTime, latestOffset.b, max);
+            IndexOffset newOffset = new IndexOffset(readTime, latestOffset.documentKey, max);
             args[0] = newOffset;
             a2.f_2.m(1, "IndexBackfiller", "Updating offset: %s", args);
             groupIndexManager.o(collectionGroup, newOffset);

@@ -58,9 +58,9 @@ import cache.DocumentCache;
 import cache.GcParams;
 import cache.ReferenceSet;
 
-import docs.DocumentKey;
-import docs.StoredDocument;
-import docs.Version;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.MutableDocument;
+import com.google.firebase.firestore.model.SnapshotVersion;
 
 import mutation.Mutation;
 import mutation.MutationBatch;
@@ -112,7 +112,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
 
     @Override
     public Object apply(Object obj) {
-        StoredDocument document = (StoredDocument) obj;
+        MutableDocument document = (MutableDocument) obj;
         boolean referenced = true;
         // The document counts as referenced if the reference set holds it or its key is in the
         // payload set; false only when neither holds.
@@ -167,8 +167,8 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 while (keyIterator.hasNext()) {
                     DocumentKey key = (DocumentKey) keyIterator.next();
                     DocumentCache documentCache = store.documentCache;
-                    StoredDocument document = documentCache.get(key);
-                    Version docVersion = (Version) ((VersionMap) batchResult.docVersions).get(key);
+                    MutableDocument document = documentCache.get(key);
+                    SnapshotVersion docVersion = (SnapshotVersion) ((VersionMap) batchResult.docVersions).get(key);
                     // Every key in the batch must have an acknowledged version; the check runs
                     // before the comparison below uses it.
                     Assert.check(docVersion != null, "docVersions should contain every doc in the write.");
@@ -193,8 +193,8 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         }
                         // A document whose state is 1 after the results are applied is not written
                         // back to the cache.
-                        if (!Shared.same(document.state, 1)) {
-                            documentCache.add(document, (Version) batchResult.commitVersion);
+                        if (!Shared.same(document.documentType, 1)) {
+                            documentCache.add(document, (SnapshotVersion) batchResult.commitVersion);
                         }
                     }
                 }

@@ -20,6 +20,9 @@ import com.applovin.exoplayer2.h.ad;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.MutableDocument;
+import com.google.firebase.firestore.model.SnapshotVersion;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
@@ -97,14 +100,14 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             cache.h(change.e, targetId);
             cache.a(change.c, targetId);
             n3.E_2 updated = previous.b(sequenceNumber);
-            // A target listed in event.d is rebuilt with an empty token and o3.o_2.b as both
-            // versions. Whatever token the change carried is discarded.
+            // A target listed in event.d is rebuilt with an empty token and SnapshotVersion.NONE as
+            // both versions. Whatever token the change carried is discarded.
             if (((Map) event.d).containsKey(targetKey)) {
                 ByteString emptyToken = ByteString.EMPTY;
-                o3.o_2 noVersion = o3.o_2.b;
+                SnapshotVersion noVersion = SnapshotVersion.NONE;
                 n3.E_2 cleared = updated.a(emptyToken, noVersion);
                 n3.n_2 kind = cleared.d;
-                o3.o_2 clearedVersion = cleared.e;
+                SnapshotVersion clearedVersion = cleared.e;
                 l3.A_2 target = cleared.a;
                 int clearedId = cleared.b;
                 long clearedSequence = cleared.c;
@@ -114,7 +117,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 ByteString changeToken = change.a;
                 // An empty token in the change leaves the target's token and version as they were.
                 if (!changeToken.isEmpty()) {
-                    updated = updated.a(changeToken, (o3.o_2) event.b);
+                    updated = updated.a(changeToken, (SnapshotVersion) event.b);
                 }
             }
             // The updated target is stored whether or not the cache is told about it below.
@@ -128,7 +131,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
         Map updates = (Map) event.e;
         // Keys that are both updated and listed in event.f go to storage.g().p before any document
         // is written.
-        for (o3.h key : (Set<o3.h>) updates.keySet()) {
+        for (DocumentKey key : (Set<DocumentKey>) updates.keySet()) {
             if (((Set) event.f).contains(key)) {
                 storage.g().p(key);
             }
@@ -144,45 +147,45 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
         Iterator updateIterator = updates.entrySet().iterator();
         while (updateIterator.hasNext()) {
             Map.Entry update = (Map.Entry) updateIterator.next();
-            o3.h documentKey = (o3.h) update.getKey();
-            o3.l_2 document = (o3.l_2) update.getValue();
-            o3.l_2 current = (o3.l_2) existing.get(documentKey);
-            // A key whose d() flag differs between the stored and the incoming document is
-            // collected even when the incoming document is then ignored as outdated.
-            if (document.d() != current.d()) {
+            DocumentKey documentKey = (DocumentKey) update.getKey();
+            MutableDocument document = (MutableDocument) update.getValue();
+            MutableDocument current = (MutableDocument) existing.get(documentKey);
+            // A key whose isFoundDocument() differs between the stored and the incoming document
+            // is collected even when the incoming document is then ignored as outdated.
+            if (document.isFoundDocument() != current.isFoundDocument()) {
                 hashSet.add(documentKey);
             }
-            // A document matching state 3 with version o3.o_2.b is collected for documents.x
+            // A document of documentType 3 with version SnapshotVersion.NONE is collected for documents.x
             // instead of being written with documents.d. Its key still goes into hashMap.
-            if (s.e_2.a(document.b, 3) && document.c.equals(o3.o_2.b)) {
-                arrayList.add(document.a);
+            if (s.e_2.a(document.documentType, 3) && document.version.equals(SnapshotVersion.NONE)) {
+                arrayList.add(document.key);
                 hashMap.put(documentKey, document);
-            } else if (s.e_2.a(current.b, 1) || document.c.a(current.c) > 0
-                    || (document.c.a(current.c) == 0 && (current.c() || s.e_2.a(current.f, 2)))) {
-                // This branch is reached when the stored entry matches state 1, or the incoming
-                // version is newer, or the versions tie and the stored entry has c() true or f
-                // matching state 2. For example, stored 5 and incoming 6 is written, while stored
+            } else if (s.e_2.a(current.documentType, 1) || document.version.compareTo(current.version) > 0
+                    || (document.version.compareTo(current.version) == 0 && (current.hasLocalMutations() || s.e_2.a(current.documentState, 2)))) {
+                // This branch is reached when the stored entry's documentType is 1, or the incoming
+                // version is newer, or the versions tie and the stored entry has local mutations or
+                // documentState 2. For example, stored 5 and incoming 6 is written, while stored
                 // 5 and incoming 4 is only logged.
-                boolean hasReadTime = !o3.o_2.b.equals(document.d);
-                // A document written here needs a read time. One whose d equals o3.o_2.b fails
-                // this assertion instead of being stored.
+                boolean hasReadTime = !SnapshotVersion.NONE.equals(document.readTime);
+                // A document written here needs a read time. One whose readTime equals
+                // SnapshotVersion.NONE fails this assertion instead of being stored.
                 Y1.a_2.A(hasReadTime, "Cannot add a document when the remote version is zero");
-                documents.d(document, document.d);
+                documents.d(document, document.readTime);
                 hashMap.put(documentKey, document);
             } else {
-                a2.f_2.m(1, "LocalStore", "Ignoring outdated watch update for %s.Current version: %s  Watch version: %s", documentKey, current.c, document.c);
+                a2.f_2.m(1, "LocalStore", "Ignoring outdated watch update for %s.Current version: %s  Watch version: %s", documentKey, current.version, document.version);
             }
         }
         // Every collected entry is passed in a single call after all the writes are done.
         documents.x(arrayList);
-        o3.o_2 lastVersion = cache.e();
-        o3.o_2 noneVersion = o3.o_2.b;
-        o3.o_2 eventVersion = (o3.o_2) extra;
-        // An event version of o3.o_2.b leaves the cache's last version unchanged.
+        SnapshotVersion lastVersion = cache.e();
+        SnapshotVersion noneVersion = SnapshotVersion.NONE;
+        SnapshotVersion eventVersion = (SnapshotVersion) extra;
+        // An event version of SnapshotVersion.NONE leaves the cache's last version unchanged.
         if (!eventVersion.equals(noneVersion)) {
             // The last version may only move forward. An older event version trips the assertion;
             // an equal one passes and is written again.
-            boolean notReverted = eventVersion.a(lastVersion) >= 0;
+            boolean notReverted = eventVersion.compareTo(lastVersion) >= 0;
             Y1.a_2.A(notReverted, "Watch stream reverted to previous snapshot?? (%s < %s)", eventVersion, lastVersion);
             cache.j(eventVersion);
         }

@@ -1,11 +1,13 @@
 package app.catalog;
 
-import F3.k0_2;
-
 import O3.q0_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.firebase.firestore.model.FieldPath;
+import com.google.firebase.firestore.model.MutableDocument;
+import com.google.firebase.firestore.model.Values;
+import com.google.firestore.v1.Value;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
 import model.YoutubeModel;
@@ -53,8 +55,8 @@ public final class QueryComparator implements Comparator {
                 return difference == 0 ? first.getClass().getName().compareTo(second.getClass().getName()) : difference;
             }
             case 2: {
-                o3.l_2 firstDocument = (o3.l_2) first;
-                o3.l_2 secondDocument = (o3.l_2) second;
+                MutableDocument firstDocument = (MutableDocument) first;
+                MutableDocument secondDocument = (MutableDocument) second;
                 // Orderings are tried in list order. The first non-zero result decides, and 0
                 // comes only when every ordering ties.
                 Iterator it = ((List) target).iterator();
@@ -63,16 +65,16 @@ public final class QueryComparator implements Comparator {
                         return 0;
                     }
                     l3.t_2 orderBy = (l3.t_2) it.next();
-                    o3.k_2 keyPath = o3.k_2.b;
-                    o3.k_2 field = orderBy.b;
+                    FieldPath keyPath = FieldPath.KEY_PATH;
+                    FieldPath field = orderBy.b;
                     if (field.equals(keyPath)) {
                         int direction = c1.k_2.d(orderBy.a);
-                        compare = firstDocument.a.a(secondDocument.a) * direction;
+                        compare = firstDocument.key.compareTo(secondDocument.key) * direction;
                     } else {
-                        k0_2 firstValue = firstDocument.e.f(field);
-                        k0_2 secondValue = secondDocument.e.f(field);
+                        Value firstValue = firstDocument.value.get(field);
+                        Value secondValue = secondDocument.value.get(field);
                         Y1.a_2.A((firstValue == null || secondValue == null) ? false : true, "Trying to compare documents on fields that don't exist.");
-                        compare = c1.k_2.d(orderBy.a) * o3.p_2.b(firstValue, secondValue);
+                        compare = c1.k_2.d(orderBy.a) * Values.compare(firstValue, secondValue);
                     }
                 } while (compare == 0);
                 return compare;
@@ -103,9 +105,9 @@ public final class QueryComparator implements Comparator {
         Iterator it = list.iterator();
         while (it.hasNext()) {
             l3.t_2 orderBy = (l3.t_2) it.next();
-            // Once an ordering on o3.k_2.b is seen the flag stays true. An empty list, or one
-            // without such an ordering, throws.
-            if (!hasKeyOrdering && !orderBy.b.equals(o3.k_2.b)) {
+            // Once an ordering on FieldPath.KEY_PATH is seen the flag stays true. An empty list, or
+            // one without such an ordering, throws.
+            if (!hasKeyOrdering && !orderBy.b.equals(FieldPath.KEY_PATH)) {
                 hasKeyOrdering = false;
             } else {
                 hasKeyOrdering = true;

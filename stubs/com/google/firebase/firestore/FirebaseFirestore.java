@@ -32,7 +32,7 @@ public class FirebaseFirestore {
     // Fields that only Firestore's merged client internals read.
     public s3.n_2 a;
     public Context b;
-    public o3.f_2 c;
+    public com.google.firebase.firestore.model.DatabaseId c;
     public String d;
     public W2.b_2 e;
     public W2.b_2 f;
