@@ -2,7 +2,7 @@
 package n3;
 
 public class c_2 {
-    public Q2.k_2 c;
-    public s3.o_2 d;
+    public com.google.firebase.firestore.util.Supplier c;
+    public com.google.firebase.firestore.util.Supplier d;
     public int e;
 }

@@ -40,6 +40,10 @@ import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.FieldIndex.IndexOffset;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.SnapshotVersion;
+import com.google.firebase.firestore.util.AsyncQueue;
+import com.google.firebase.firestore.util.Function;
+import com.google.firebase.firestore.util.Logger;
+import com.google.firebase.firestore.util.Supplier;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.SearchCatalog;
 import com.lantenor.selvora.VideoPlayer;
@@ -58,7 +62,7 @@ import java.util.concurrent.Executor;
  * branch in the methods that switch on it, and `target` is cast to the type that branch expects. A
  * kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, e3.e_2, s3.n_2, Continuation, u3.a_2, s3.o_2 {
+public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, e3.e_2, Function, Continuation, u3.a_2, Supplier {
     /**
      * Only a(), c(), onComplete() and releaseOutputBuffer() read this; the other methods ignore
      * it.
@@ -101,7 +105,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     @Override
     public Object apply(Object obj) {
         FirebaseFirestore firestore = (FirebaseFirestore) this.target;
-        s3.f_2 queue = (s3.f_2) obj;
+        AsyncQueue queue = (AsyncQueue) obj;
         // Every field is read under firestore.i, so the client gets one consistent set of
         // settings. Each call returns a new l3.n_2.
         synchronized (firestore.i) {
@@ -242,7 +246,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     @Override
     public Object get() {
         n3.c_2 backfiller = (n3.c_2) this.target;
-        Q2.k_2 indexManagerSupplier = backfiller.c;
+        Supplier indexManagerSupplier = backfiller.c;
         n3.s_2 indexManager = (n3.s_2) indexManagerSupplier.get();
         HashSet processed = new HashSet<>();
         int remaining;
@@ -252,7 +256,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             if (collectionGroup == null || processed.contains(collectionGroup)) {
                 break;
             }
-            a2.f_2.m(1, "IndexBackfiller", "Processing collection: %s", collectionGroup);
+            Logger.debug("IndexBackfiller", "Processing collection: %s", collectionGroup);
             n3.s_2 groupIndexManager = (n3.s_2) indexManagerSupplier.get();
             n3.e_2 localDocuments = (n3.e_2) backfiller.d.get();
             IndexOffset existingOffset = groupIndexManager.h(collectionGroup);
@@ -303,7 +307,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             int max = Math.max(batchResult.a, previousBatchId);
             IndexOffset newOffset = new IndexOffset(readTime, latestOffset.documentKey, max);
             args[0] = newOffset;
-            a2.f_2.m(1, "IndexBackfiller", "Updating offset: %s", args);
+            Logger.debug("IndexBackfiller", "Updating offset: %s", args);
             groupIndexManager.o(collectionGroup, newOffset);
             // A group with no changed documents costs no budget, but it is still marked processed,
             // so the loop moves on.

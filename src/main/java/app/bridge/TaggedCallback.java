@@ -7,7 +7,7 @@ import trending.TaskSettings;
 import trending.TrendingFragment;
 import trending.TrendingResult;
 
-import logging.Logger;
+import com.google.firebase.firestore.util.Logger;
 
 import android.content.Context;
 import android.os.Trace;
@@ -66,11 +66,11 @@ import mutation.Mutation;
 import mutation.MutationBatch;
 import mutation.MutationResult;
 
-import functional.StepFunction;
-import functional.StepSupplier;
+import com.google.firebase.firestore.util.Function;
+import com.google.firebase.firestore.util.Supplier;
 
 import batch.BatchResult;
-import checks.Assert;
+import com.google.firebase.firestore.util.Assert;
 import collections.VersionMap;
 import components.Component;
 import components.InstanceFactory;
@@ -89,7 +89,7 @@ import strings.StringUtils;
 import utils.Shared;
 
 // One callback object for several interfaces; kind selects the behaviour where an interface is shared.
-public final class TaggedCallback implements InstanceFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventListener, StepFunction, StepSupplier, Continuation {
+public final class TaggedCallback implements InstanceFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventListener, Function, Supplier, Continuation {
     /**
      * kind picks the branch in create, get and invoke; target and payload are cast per branch, so
      * they must match the kind they were built with.
@@ -171,7 +171,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     SnapshotVersion docVersion = (SnapshotVersion) ((VersionMap) batchResult.docVersions).get(key);
                     // Every key in the batch must have an acknowledged version; the check runs
                     // before the comparison below uses it.
-                    Assert.check(docVersion != null, "docVersions should contain every doc in the write.");
+                    Assert.hardAssert(docVersion != null, "docVersions should contain every doc in the write.");
                     // Results are applied only when the cached document is older than the
                     // acknowledged version, so a cached copy at that version or newer is left
                     // untouched.
@@ -181,7 +181,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         int size = mutations.size();
                         // Mutations and results are paired by index, so both lists must have the
                         // same length.
-                        Assert.check(mutationResults.size() == size, "Mismatch between mutations length (%d) and results length (%d)", Integer.valueOf(size), Integer.valueOf(mutationResults.size()));
+                        Assert.hardAssert(mutationResults.size() == size, "Mismatch between mutations length (%d) and results length (%d)", Integer.valueOf(size), Integer.valueOf(mutationResults.size()));
                         index = 0;
                         while (index < size) {
                             Mutation mutation = mutations.get(index);
@@ -228,7 +228,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 GcResults gcResults;
                 // A threshold of -1 turns collection off; nothing is measured or removed.
                 if (thresholdBytes == -1L) {
-                    Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
+                    Logger.debug("LruGarbageCollector", "Garbage collection skipped; disabled");
                     gcResults = new GcResults();
                 } else {
                     GcDelegate delegate = collector.delegate;
@@ -237,7 +237,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     // Only a cache strictly smaller than the threshold is skipped; an equal size
                     // goes on to collection.
                     if (cacheSize < threshold) {
-                        Logger.log(1, "LruGarbageCollector", org.conscrypt.a_2.h(cacheSize, "Garbage collection skipped; Cache size ", " is lower than threshold ").append(threshold).toString());
+                        Logger.debug("LruGarbageCollector", org.conscrypt.a_2.h(cacheSize, "Garbage collection skipped; Cache size ", " is lower than threshold ").append(threshold).toString());
                         gcResults = new GcResults();
                     } else {
                         long startedAt = System.currentTimeMillis();
@@ -246,7 +246,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         // Holds the buffer to at most 1000 entries; 20000 targets would give 2000
                         // and are cut to 1000.
                         if (count > 1000) {
-                            Logger.log(1, "LruGarbageCollector", Texts.join(count, "Capping sequence numbers to collect down to the maximum of 1000 from "));
+                            Logger.debug("LruGarbageCollector", Texts.join(count, "Capping sequence numbers to collect down to the maximum of 1000 from "));
                             count = 1000;
                         }
                         long countedAt = System.currentTimeMillis();
@@ -269,7 +269,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         long documentsRemovedAt = System.currentTimeMillis();
                         StringBuilder builder = Shared.builder("LRU Garbage Collection:\n\tCounted targets in " + (countedAt - startedAt) + "ms\n");
                         Locale locale = Locale.ROOT;
-                        Logger.log(1, "LruGarbageCollector", Shared.builder(Shared.builder(Shared.builder(builder.append("\tDetermined least recently used " + count + " sequence numbers in " + (determinedAt - countedAt) + "ms\n").toString()).append("\tRemoved " + removedTargets + " targets in " + (targetsRemovedAt - determinedAt) + "ms\n").toString()).append("\tRemoved " + removedDocuments + " documents in " + (documentsRemovedAt - targetsRemovedAt) + "ms\n").toString()).append("Total Duration: " + (documentsRemovedAt - startedAt) + "ms").toString());
+                        Logger.debug("LruGarbageCollector", Shared.builder(Shared.builder(Shared.builder(builder.append("\tDetermined least recently used " + count + " sequence numbers in " + (determinedAt - countedAt) + "ms\n").toString()).append("\tRemoved " + removedTargets + " targets in " + (targetsRemovedAt - determinedAt) + "ms\n").toString()).append("\tRemoved " + removedDocuments + " documents in " + (documentsRemovedAt - targetsRemovedAt) + "ms\n").toString()).append("Total Duration: " + (documentsRemovedAt - startedAt) + "ms").toString());
                         gcResults = new GcResults();
                     }
                 }

@@ -23,6 +23,9 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.SnapshotVersion;
+import com.google.firebase.firestore.util.Assert;
+import com.google.firebase.firestore.util.Logger;
+import com.google.firebase.firestore.util.Supplier;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
@@ -43,7 +46,7 @@ import java.util.Set;
  * constructor arguments must match the caseId the caller chooses.
  */
 public final class DispatchCallback implements OnCompleteListener, com.applovin.exoplayer2.l.p_2.a_2,
-        com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, s3.o_2 {
+        com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, Supplier {
     public final int caseId;
     public final Object owner;
     public final Object data;
@@ -169,11 +172,11 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 boolean hasReadTime = !SnapshotVersion.NONE.equals(document.readTime);
                 // A document written here needs a read time. One whose readTime equals
                 // SnapshotVersion.NONE fails this assertion instead of being stored.
-                Y1.a_2.A(hasReadTime, "Cannot add a document when the remote version is zero");
+                Assert.hardAssert(hasReadTime, "Cannot add a document when the remote version is zero");
                 documents.d(document, document.readTime);
                 hashMap.put(documentKey, document);
             } else {
-                a2.f_2.m(1, "LocalStore", "Ignoring outdated watch update for %s.Current version: %s  Watch version: %s", documentKey, current.version, document.version);
+                Logger.debug("LocalStore", "Ignoring outdated watch update for %s.Current version: %s  Watch version: %s", documentKey, current.version, document.version);
             }
         }
         // Every collected entry is passed in a single call after all the writes are done.
@@ -186,7 +189,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             // The last version may only move forward. An older event version trips the assertion;
             // an equal one passes and is written again.
             boolean notReverted = eventVersion.compareTo(lastVersion) >= 0;
-            Y1.a_2.A(notReverted, "Watch stream reverted to previous snapshot?? (%s < %s)", eventVersion, lastVersion);
+            Assert.hardAssert(notReverted, "Watch stream reverted to previous snapshot?? (%s < %s)", eventVersion, lastVersion);
             cache.j(eventVersion);
         }
         return store.f.e(hashMap, hashSet);
@@ -503,7 +506,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 final O3.A_2 applier = (O3.A_2) data;
                 if (successful) {
                     final String str = (String) authTask.getResult();
-                    a2.f_2.m(1, "FirestoreCallCredentials", "Successfully fetched auth token.");
+                    Logger.debug("FirestoreCallCredentials", "Successfully fetched auth token.");
                     // A successful task with a null token sends no Bearer header.
                     if (str != null) {
                         requestSpec.f(r3.i_2.f, "Bearer ".concat(str));
@@ -515,15 +518,15 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     // failure is reported through applier.j and returns before the AppCheck task
                     // is examined.
                     if (exception instanceof W2.c_2) {
-                        a2.f_2.m(1, "FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
+                        Logger.debug("FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
                     }
                     else {
                         if (!(exception instanceof A3.a_2)) {
-                            a2.f_2.m(2, "FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
+                            Logger.warn("FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
                             applier.j(r0_2.j.f(exception));
                             return;
                         }
-                        a2.f_2.m(1, "FirestoreCallCredentials", "No user signed in, not using authentication.");
+                        Logger.debug("FirestoreCallCredentials", "No user signed in, not using authentication.");
                     }
                 }
                 final Task appCheckTask = (Task) extra;
@@ -531,7 +534,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     final String str2 = (String) appCheckTask.getResult();
                     // An empty AppCheck token is skipped in the same way as a null one.
                     if (str2 != null && !str2.isEmpty()) {
-                        a2.f_2.m(1, "FirestoreCallCredentials", "Successfully fetched AppCheck token.");
+                        Logger.debug("FirestoreCallCredentials", "Successfully fetched AppCheck token.");
                         requestSpec.f(r3.i_2.g, str2);
                     }
                 }
@@ -540,11 +543,11 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     // Only W2.c_2 is tolerated here. Any other AppCheck failure ends the request
                     // through applier.j.
                     if (!(exception2 instanceof W2.c_2)) {
-                        a2.f_2.m(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
+                        Logger.warn("FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
                         applier.j(r0_2.j.f(exception2));
                         return;
                     }
-                    a2.f_2.m(1, "FirestoreCallCredentials", "Firebase AppCheck API not available.");
+                    Logger.debug("FirestoreCallCredentials", "Firebase AppCheck API not available.");
                 }
                 applier.h(requestSpec);
                 break;

@@ -7,6 +7,7 @@ import com.google.android.material.button.MaterialButtonToggleGroup;
 import com.google.firebase.firestore.model.FieldPath;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.Values;
+import com.google.firebase.firestore.util.Assert;
 import com.google.firestore.v1.Value;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
@@ -73,7 +74,7 @@ public final class QueryComparator implements Comparator {
                     } else {
                         Value firstValue = firstDocument.value.get(field);
                         Value secondValue = secondDocument.value.get(field);
-                        Y1.a_2.A((firstValue == null || secondValue == null) ? false : true, "Trying to compare documents on fields that don't exist.");
+                        Assert.hardAssert((firstValue == null || secondValue == null) ? false : true, "Trying to compare documents on fields that don't exist.");
                         compare = c1.k_2.d(orderBy.a) * Values.compare(firstValue, secondValue);
                     }
                 } while (compare == 0);

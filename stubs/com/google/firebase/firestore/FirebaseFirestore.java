@@ -30,7 +30,7 @@ public class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
     // Fields that only Firestore's merged client internals read.
-    public s3.n_2 a;
+    public com.google.firebase.firestore.util.Function a;
     public Context b;
     public com.google.firebase.firestore.model.DatabaseId c;
     public String d;
