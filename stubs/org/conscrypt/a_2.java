@@ -1,12 +1,8 @@
-// Stand-in for R8 string outlines that Firestore's and Play services' internals call under the name
-// org.conscrypt.a_2: plain.
+// Stand-in for an R8 string outline that Play services' internals call under the name
+// org.conscrypt.a_2 (it is not Conscrypt): plain.
 package org.conscrypt;
 
 public final class a_2 {
-    public static StringBuilder h(long value, String first, String second) {
-        return new StringBuilder();
-    }
-
     public static String d(String first, String second, String third) {
         return null;
     }

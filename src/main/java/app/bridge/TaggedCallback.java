@@ -16,8 +16,6 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
-import text.Texts;
-
 import com.applovin.exoplayer2.ac;
 import com.applovin.exoplayer2.ak;
 import com.applovin.exoplayer2.am;
@@ -68,6 +66,7 @@ import mutation.MutationResult;
 
 import com.google.firebase.firestore.util.Function;
 import com.google.firebase.firestore.util.Supplier;
+import com.google.firebase.firestore.util.UnboxedEnums;
 
 import batch.BatchResult;
 import com.google.firebase.firestore.util.Assert;
@@ -86,7 +85,6 @@ import local.GcResults;
 import local.SequenceBuffer;
 import safety.NullChecks;
 import strings.StringUtils;
-import utils.Shared;
 
 // One callback object for several interfaces; kind selects the behaviour where an interface is shared.
 public final class TaggedCallback implements InstanceFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventListener, Function, Supplier, Continuation {
@@ -193,7 +191,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         }
                         // A document whose state is 1 after the results are applied is not written
                         // back to the cache.
-                        if (!Shared.same(document.documentType, 1)) {
+                        if (!UnboxedEnums.equal(document.documentType, 1)) {
                             documentCache.add(document, (SnapshotVersion) batchResult.commitVersion);
                         }
                     }
@@ -237,7 +235,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     // Only a cache strictly smaller than the threshold is skipped; an equal size
                     // goes on to collection.
                     if (cacheSize < threshold) {
-                        Logger.debug("LruGarbageCollector", org.conscrypt.a_2.h(cacheSize, "Garbage collection skipped; Cache size ", " is lower than threshold ").append(threshold).toString());
+                        Logger.debug("LruGarbageCollector", "Garbage collection skipped; Cache size " + cacheSize + " is lower than threshold " + threshold);
                         gcResults = new GcResults();
                     } else {
                         long startedAt = System.currentTimeMillis();
@@ -246,7 +244,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         // Holds the buffer to at most 1000 entries; 20000 targets would give 2000
                         // and are cut to 1000.
                         if (count > 1000) {
-                            Logger.debug("LruGarbageCollector", Texts.join(count, "Capping sequence numbers to collect down to the maximum of 1000 from "));
+                            Logger.debug("LruGarbageCollector", "Capping sequence numbers to collect down to the maximum of 1000 from " + count);
                             count = 1000;
                         }
                         long countedAt = System.currentTimeMillis();
@@ -267,9 +265,9 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         long targetsRemovedAt = System.currentTimeMillis();
                         int removedDocuments = delegate.removeOrphans(upperBound);
                         long documentsRemovedAt = System.currentTimeMillis();
-                        StringBuilder builder = Shared.builder("LRU Garbage Collection:\n\tCounted targets in " + (countedAt - startedAt) + "ms\n");
+                        StringBuilder builder = new StringBuilder("LRU Garbage Collection:\n\tCounted targets in " + (countedAt - startedAt) + "ms\n");
                         Locale locale = Locale.ROOT;
-                        Logger.debug("LruGarbageCollector", Shared.builder(Shared.builder(Shared.builder(builder.append("\tDetermined least recently used " + count + " sequence numbers in " + (determinedAt - countedAt) + "ms\n").toString()).append("\tRemoved " + removedTargets + " targets in " + (targetsRemovedAt - determinedAt) + "ms\n").toString()).append("\tRemoved " + removedDocuments + " documents in " + (documentsRemovedAt - targetsRemovedAt) + "ms\n").toString()).append("Total Duration: " + (documentsRemovedAt - startedAt) + "ms").toString());
+                        Logger.debug("LruGarbageCollector", new StringBuilder(new StringBuilder(new StringBuilder(builder.append("\tDetermined least recently used " + count + " sequence numbers in " + (determinedAt - countedAt) + "ms\n").toString()).append("\tRemoved " + removedTargets + " targets in " + (targetsRemovedAt - determinedAt) + "ms\n").toString()).append("\tRemoved " + removedDocuments + " documents in " + (documentsRemovedAt - targetsRemovedAt) + "ms\n").toString()).append("Total Duration: " + (documentsRemovedAt - startedAt) + "ms").toString());
                         gcResults = new GcResults();
                     }
                 }

@@ -26,6 +26,7 @@ import com.google.firebase.firestore.model.SnapshotVersion;
 import com.google.firebase.firestore.util.Assert;
 import com.google.firebase.firestore.util.Logger;
 import com.google.firebase.firestore.util.Supplier;
+import com.google.firebase.firestore.util.UnboxedEnums;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.p0_2;
 import com.lantenor.selvora.CatalogDetails;
@@ -160,11 +161,11 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             }
             // A document of documentType 3 with version SnapshotVersion.NONE is collected for documents.x
             // instead of being written with documents.d. Its key still goes into hashMap.
-            if (s.e_2.a(document.documentType, 3) && document.version.equals(SnapshotVersion.NONE)) {
+            if (UnboxedEnums.equal(document.documentType, 3) && document.version.equals(SnapshotVersion.NONE)) {
                 arrayList.add(document.key);
                 hashMap.put(documentKey, document);
-            } else if (s.e_2.a(current.documentType, 1) || document.version.compareTo(current.version) > 0
-                    || (document.version.compareTo(current.version) == 0 && (current.hasLocalMutations() || s.e_2.a(current.documentState, 2)))) {
+            } else if (UnboxedEnums.equal(current.documentType, 1) || document.version.compareTo(current.version) > 0
+                    || (document.version.compareTo(current.version) == 0 && (current.hasLocalMutations() || UnboxedEnums.equal(current.documentState, 2)))) {
                 // This branch is reached when the stored entry's documentType is 1, or the incoming
                 // version is newer, or the versions tie and the stored entry has local mutations or
                 // documentState 2. For example, stored 5 and incoming 6 is written, while stored
@@ -228,7 +229,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
     @Override
     public void onComplete(Task task) {
         // status stays 1 unless the default branch records a heartbeat, which sets it to 3 before
-        // it is passed to s.e_2.d.
+        // it is passed to UnboxedEnums.ordinal.
         int status = 1;
         switch (this.caseId) {
             case 0:
@@ -593,8 +594,8 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 								status = 3;
 							}
 						}
-						final int statusCode = s.e_2.d(status);
-						// If s.e_2.d returns 0, no header is added.
+						final int statusCode = UnboxedEnums.ordinal(status);
+						// If UnboxedEnums.ordinal returns 0, no header is added.
 						if (statusCode != 0) {
 							requestSpec2.f(r3.h.d, Integer.toString(statusCode));
 						}
