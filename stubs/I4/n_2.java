@@ -2,10 +2,10 @@
 package I4;
 
 public class n_2 {
-    public n_2(l3.u_2 query, g3.g remoteDocuments) {
+    public n_2(l3.u_2 query, com.google.firebase.database.collection.ImmutableSortedSet remoteDocuments) {
     }
 
-    public Object c(g3.d_2 documents, Object previousChanges) {
+    public Object c(com.google.firebase.database.collection.ImmutableSortedMap documents, Object previousChanges) {
         return null;
     }
 

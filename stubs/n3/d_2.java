@@ -3,7 +3,7 @@ package n3;
 
 public class d_2 {
     public int a;
-    public g3.d_2 b;
+    public com.google.firebase.database.collection.ImmutableSortedMap b;
 
     public static d_2 a(int batchId, Object documents) {
         return new d_2();

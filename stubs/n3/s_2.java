@@ -10,7 +10,7 @@ public class s_2 {
         return null;
     }
 
-    public void p(g3.d_2 documents) {
+    public void p(com.google.firebase.database.collection.ImmutableSortedMap documents) {
     }
 
     public void o(String collectionGroup, com.google.firebase.firestore.model.FieldIndex.IndexOffset offset) {

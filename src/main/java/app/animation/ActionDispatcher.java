@@ -34,6 +34,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.database.collection.ImmutableSortedMap;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.model.DatabaseId;
 import com.google.firebase.firestore.model.DocumentKey;
@@ -288,7 +289,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             }
             localDocuments.f(overlays, documents.keySet());
             n3.d_2 batchResult = n3.d_2.a(largestBatchId, localDocuments.a(documents, overlays, Collections.emptySet()));
-            g3.d_2 changedDocuments = batchResult.b;
+            ImmutableSortedMap changedDocuments = batchResult.b;
             groupIndexManager.p(changedDocuments);
             Iterator iterator = changedDocuments.iterator();
             IndexOffset latestOffset = existingOffset;

@@ -3,6 +3,8 @@ package app.animation;
 import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.google.firebase.database.collection.ImmutableSortedMap;
+import com.google.firebase.database.collection.ImmutableSortedSet;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -51,8 +53,8 @@ public final class CompositionCallable implements Callable {
                 n3.g engine = ((l3.n_2) objInput).e;
                 l3.u_2 query = (l3.u_2) objParam;
                 com.google.android.gms.common.internal.m_2 queryResult = engine.b(query, true);
-                I4.n_2 view = new I4.n_2(query, (g3.g) queryResult.c);
-                return (l3.B_2) view.a(view.c((g3.d_2) queryResult.b, null), null, false).b;
+                I4.n_2 view = new I4.n_2(query, (ImmutableSortedSet) queryResult.c);
+                return (l3.B_2) view.a(view.c((ImmutableSortedMap) queryResult.b, null), null, false).b;
             }
         }
     }

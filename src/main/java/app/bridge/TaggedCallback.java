@@ -26,6 +26,7 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.database.collection.ImmutableSortedMap;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.p0_2;
 
@@ -70,7 +71,6 @@ import com.google.firebase.firestore.util.UnboxedEnums;
 
 import batch.BatchResult;
 import com.google.firebase.firestore.util.Assert;
-import collections.VersionMap;
 import components.Component;
 import components.InstanceFactory;
 import events.Event;
@@ -166,7 +166,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     DocumentKey key = (DocumentKey) keyIterator.next();
                     DocumentCache documentCache = store.documentCache;
                     MutableDocument document = documentCache.get(key);
-                    SnapshotVersion docVersion = (SnapshotVersion) ((VersionMap) batchResult.docVersions).get(key);
+                    SnapshotVersion docVersion = (SnapshotVersion) ((ImmutableSortedMap) batchResult.docVersions).get(key);
                     // Every key in the batch must have an acknowledged version; the check runs
                     // before the comparison below uses it.
                     Assert.hardAssert(docVersion != null, "docVersions should contain every doc in the write.");
