@@ -12,10 +12,10 @@ public class DocumentStore {
 
     /** Firestore's MutationQueue. */
     public static class MutationQueue {
-        public void acknowledgeBatch(mutation.MutationBatch batch, com.google.protobuf.ByteString streamToken) {
+        public void acknowledgeBatch(com.google.firebase.firestore.model.mutation.MutationBatch batch, com.google.protobuf.ByteString streamToken) {
         }
 
-        public void removeBatch(mutation.MutationBatch batch) {
+        public void removeBatch(com.google.firebase.firestore.model.mutation.MutationBatch batch) {
         }
 
         public void flush() {

@@ -41,6 +41,9 @@ import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.FieldIndex.IndexOffset;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.SnapshotVersion;
+import com.google.firebase.firestore.model.mutation.Mutation;
+import com.google.firebase.firestore.model.mutation.Overlay;
+import com.google.firebase.firestore.model.mutation.PatchMutation;
 import com.google.firebase.firestore.util.AsyncQueue;
 import com.google.firebase.firestore.util.Function;
 import com.google.firebase.firestore.util.Logger;
@@ -276,16 +279,16 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             }
             // -1 means no overlay was seen. The max() below then keeps the old batch id.
             int largestBatchId = -1;
-            for (p3.d_2 overlay : (Collection<p3.d_2>) overlays.values()) {
-                // An overlay adds its key only if the document is not already in the map. p3.l_2
-                // mutations read the stored document; others start from
+            for (Overlay overlay : (Collection<Overlay>) overlays.values()) {
+                // An overlay adds its key only if the document is not already in the map.
+                // PatchMutations read the stored document; others start from
                 // MutableDocument.newInvalidDocument(key).
-                if (!documents.containsKey(overlay.b.a)) {
-                    p3.h mutation = overlay.b;
-                    DocumentKey key = mutation.a;
-                    documents.put(key, mutation instanceof p3.l_2 ? localDocuments.a.j(key) : MutableDocument.newInvalidDocument(key));
+                if (!documents.containsKey(overlay.mutation.key)) {
+                    Mutation mutation = overlay.mutation;
+                    DocumentKey key = mutation.key;
+                    documents.put(key, mutation instanceof PatchMutation ? localDocuments.a.j(key) : MutableDocument.newInvalidDocument(key));
                 }
-                largestBatchId = Math.max(largestBatchId, overlay.a);
+                largestBatchId = Math.max(largestBatchId, overlay.largestBatchId);
             }
             localDocuments.f(overlays, documents.keySet());
             n3.d_2 batchResult = n3.d_2.a(largestBatchId, localDocuments.a(documents, overlays, Collections.emptySet()));

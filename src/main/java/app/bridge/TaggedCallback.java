@@ -26,8 +26,6 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
-import com.google.firebase.database.collection.ImmutableSortedMap;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.p0_2;
 
 import app.events.ItemClickHandler;
@@ -61,15 +59,15 @@ import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.SnapshotVersion;
 
-import mutation.Mutation;
-import mutation.MutationBatch;
-import mutation.MutationResult;
+import com.google.firebase.firestore.model.mutation.Mutation;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatchResult;
+import com.google.firebase.firestore.model.mutation.MutationResult;
 
 import com.google.firebase.firestore.util.Function;
 import com.google.firebase.firestore.util.Supplier;
 import com.google.firebase.firestore.util.UnboxedEnums;
 
-import batch.BatchResult;
 import com.google.firebase.firestore.util.Assert;
 import components.Component;
 import components.InstanceFactory;
@@ -157,16 +155,16 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 DocumentStore store = (DocumentStore) target;
                 // Throws at once if the store is null, before the batch is touched.
                 store.getClass();
-                BatchResult batchResult = (BatchResult) payload;
-                MutationBatch mutationBatch = (MutationBatch) batchResult.batch;
-                store.mutationQueue.acknowledgeBatch(mutationBatch, (ByteString) batchResult.streamToken);
-                MutationBatch mutationBatch2 = (MutationBatch) batchResult.batch;
-                Iterator keyIterator = mutationBatch2.keys().iterator();
+                MutationBatchResult batchResult = (MutationBatchResult) payload;
+                MutationBatch mutationBatch = batchResult.batch;
+                store.mutationQueue.acknowledgeBatch(mutationBatch, batchResult.streamToken);
+                MutationBatch mutationBatch2 = batchResult.batch;
+                Iterator keyIterator = mutationBatch2.getKeys().iterator();
                 while (keyIterator.hasNext()) {
                     DocumentKey key = (DocumentKey) keyIterator.next();
                     DocumentCache documentCache = store.documentCache;
                     MutableDocument document = documentCache.get(key);
-                    SnapshotVersion docVersion = (SnapshotVersion) ((ImmutableSortedMap) batchResult.docVersions).get(key);
+                    SnapshotVersion docVersion = (SnapshotVersion) batchResult.docVersions.get(key);
                     // Every key in the batch must have an acknowledged version; the check runs
                     // before the comparison below uses it.
                     Assert.hardAssert(docVersion != null, "docVersions should contain every doc in the write.");
@@ -175,7 +173,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     // untouched.
                     if (document.version.compareTo(docVersion) < 0) {
                         List<Mutation> mutations = mutationBatch2.mutations;
-                        List<MutationResult> mutationResults = (List) batchResult.results;
+                        List<MutationResult> mutationResults = batchResult.mutationResults;
                         int size = mutations.size();
                         // Mutations and results are paired by index, so both lists must have the
                         // same length.
@@ -185,14 +183,14 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                             Mutation mutation = mutations.get(index);
                             // Every mutation in the batch for this key is applied, in batch order.
                             if (mutation.key.equals(document.key)) {
-                                mutation.applyResult(document, mutationResults.get(index));
+                                mutation.applyToRemoteDocument(document, mutationResults.get(index));
                             }
                             index++;
                         }
-                        // A document whose state is 1 after the results are applied is not written
-                        // back to the cache.
+                        // A document whose documentType is 1 after the results are applied is not
+                        // written back to the cache.
                         if (!UnboxedEnums.equal(document.documentType, 1)) {
-                            documentCache.add(document, (SnapshotVersion) batchResult.commitVersion);
+                            documentCache.add(document, batchResult.commitVersion);
                         }
                     }
                 }
@@ -206,8 +204,8 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 index = 0;
                 // Only keys whose results carry transform results have their overlays looked up
                 // and recomputed.
-                while (index < ((List) batchResult.results).size()) {
-                    if (!((MutationResult) ((List) batchResult.results).get(index)).transformResults.isEmpty()) {
+                while (index < batchResult.mutationResults.size()) {
+                    if (!batchResult.mutationResults.get(index).transformResults.isEmpty()) {
                         hashSet.add(((Mutation) mutationBatch2.mutations.get(index)).key);
                     }
                     index++;
@@ -215,7 +213,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 documentsView.recompute(documentsView.overlays.lookup(hashSet));
                 // Returns the current view of every key in the acknowledged batch, not only the
                 // keys recomputed above.
-                return store.documentsView.getDocuments(mutationBatch.keys());
+                return store.documentsView.getDocuments(mutationBatch.getKeys());
             default:
                 SparseArray activeTargets = ((DocumentStore) target).activeTargets;
                 GarbageCollector collector = (GarbageCollector) payload;

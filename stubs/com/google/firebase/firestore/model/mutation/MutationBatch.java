@@ -1,5 +1,5 @@
-// Stand-in for Firestore's MutationBatch, renamed mutation.MutationBatch: plain.
-package mutation;
+// Stand-in for Firestore's model.mutation.MutationBatch: plain.
+package com.google.firebase.firestore.model.mutation;
 
 import java.util.Collections;
 import java.util.List;
@@ -9,7 +9,7 @@ public class MutationBatch {
     public int batchId;
     public List<Mutation> mutations;
 
-    public Set keys() {
+    public Set getKeys() {
         return Collections.emptySet();
     }
 }
