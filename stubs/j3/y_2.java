@@ -12,7 +12,7 @@ public class y_2 extends store.DocumentList {
     }
 
     /** Only Firestore's merged client internals build one this way: an empty result. */
-    public y_2(w_2 query, l3.B_2 viewSnapshot, FirebaseFirestore firestore) {
+    public y_2(w_2 query, com.google.firebase.firestore.core.ViewSnapshot viewSnapshot, FirebaseFirestore firestore) {
         super(new ArrayList<>());
     }
 }

@@ -2,14 +2,14 @@
 package n3;
 
 public class E_2 {
-    public l3.A_2 a;
+    public com.google.firebase.firestore.core.Target a;
     public int b;
     public long c;
     public n_2 d;
     public com.google.firebase.firestore.model.SnapshotVersion e;
     public com.google.protobuf.ByteString g;
 
-    public E_2(l3.A_2 target, int targetId, long sequenceNumber, n_2 purpose, com.google.firebase.firestore.model.SnapshotVersion snapshotVersion, com.google.firebase.firestore.model.SnapshotVersion lastLimboFreeSnapshotVersion, com.google.protobuf.ByteString resumeToken, Integer expectedCount) {
+    public E_2(com.google.firebase.firestore.core.Target target, int targetId, long sequenceNumber, n_2 purpose, com.google.firebase.firestore.model.SnapshotVersion snapshotVersion, com.google.firebase.firestore.model.SnapshotVersion lastLimboFreeSnapshotVersion, com.google.protobuf.ByteString resumeToken, Integer expectedCount) {
     }
 
     public E_2 b(long sequenceNumber) {

@@ -16,7 +16,7 @@ public class g extends local.DocumentStore {
     }
 
     /** executeQuery; its result is Firestore's QueryResult, whatever type the caller takes. */
-    public <T> T b(l3.u_2 query, boolean usePreviousResults) {
+    public <T> T b(com.google.firebase.firestore.core.Query query, boolean usePreviousResults) {
         return null;
     }
 }

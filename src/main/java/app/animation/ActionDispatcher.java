@@ -36,6 +36,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
 import com.google.firebase.database.collection.ImmutableSortedMap;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.core.ComponentProvider;
+import com.google.firebase.firestore.core.DatabaseInfo;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.ViewSnapshot;
 import com.google.firebase.firestore.model.DatabaseId;
 import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.FieldIndex.IndexOffset;
@@ -111,7 +115,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         FirebaseFirestore firestore = (FirebaseFirestore) this.target;
         AsyncQueue queue = (AsyncQueue) obj;
         // Every field is read under firestore.i, so the client gets one consistent set of
-        // settings. Each call returns a new l3.n_2.
+        // settings. Each call returns a new FirestoreClient.
         synchronized (firestore.i) {
             DatabaseId databaseId = firestore.c;
             String persistenceKey = firestore.d;
@@ -119,17 +123,17 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             // missing setting.
             firestore.h_3.getClass();
             firestore.h_3.getClass();
-            l3.f_2 databaseInfo = new l3.f_2(databaseId, persistenceKey);
+            DatabaseInfo databaseInfo = new DatabaseInfo(databaseId, persistenceKey);
             Context context = firestore.b;
             W2.b_2 authProvider = firestore.e;
             W2.b_2 appCheckProvider = firestore.f;
             r3.o_2 metadataProvider = firestore.j;
-            l3.x_2 componentProvider = (l3.x_2) firestore.a.apply(firestore.h_3);
+            ComponentProvider componentProvider = (ComponentProvider) firestore.a.apply(firestore.h_3);
             // These casts fail with ClassCastException if the providers are of other types.
             k3.c_2 credentialsProvider = (k3.c_2) authProvider;
             k3.a_2 tokenProvider = (k3.a_2) appCheckProvider;
             r3.h metadata = (r3.h) metadataProvider;
-            return new l3.n_2(context, databaseInfo, credentialsProvider, tokenProvider, queue, metadata, componentProvider);
+            return new FirestoreClient(context, databaseInfo, credentialsProvider, tokenProvider, queue, metadata, componentProvider);
         }
     }
 
@@ -639,7 +643,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         // instance.
         j3.w_2 query = (j3.w_2) this.target;
         FirebaseFirestore firestore = query.b;
-        return new j3.y_2(new j3.w_2(query.a, firestore), (l3.B_2) task.getResult(), firestore);
+        return new j3.y_2(new j3.w_2(query.a, firestore), (ViewSnapshot) task.getResult(), firestore);
     }
 
     @Override

@@ -5,6 +5,9 @@ import android.content.Context;
 import com.airbnb.lottie.LottieAnimationView;
 import com.google.firebase.database.collection.ImmutableSortedMap;
 import com.google.firebase.database.collection.ImmutableSortedSet;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.Query;
+import com.google.firebase.firestore.core.View;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -48,13 +51,13 @@ public final class CompositionCallable implements Callable {
             case 1:
                 return o_2.c((InputStream) objInput, (String) objParam);
             default: {
-                // Runs the query on the engine e, builds a view from the result, and returns its
-                // l3.B_2 snapshot.
-                n3.g engine = ((l3.n_2) objInput).e;
-                l3.u_2 query = (l3.u_2) objParam;
+                // Runs the query on the client's localStore, builds a view from the result, and
+                // returns its snapshot.
+                n3.g engine = ((FirestoreClient) objInput).localStore;
+                Query query = (Query) objParam;
                 com.google.android.gms.common.internal.m_2 queryResult = engine.b(query, true);
-                I4.n_2 view = new I4.n_2(query, (ImmutableSortedSet) queryResult.c);
-                return (l3.B_2) view.a(view.c((ImmutableSortedMap) queryResult.b, null), null, false).b;
+                View view = new View(query, (ImmutableSortedSet) queryResult.c);
+                return view.applyChanges(view.computeDocChanges((ImmutableSortedMap) queryResult.b, null), null, false).snapshot;
             }
         }
     }

@@ -53,7 +53,7 @@ import params.TaskParams;
 
 import cache.DocumentCache;
 import cache.GcParams;
-import cache.ReferenceSet;
+import com.google.firebase.firestore.core.Query;
 
 import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.MutableDocument;
@@ -109,16 +109,16 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
     @Override
     public Object apply(Object obj) {
         MutableDocument document = (MutableDocument) obj;
-        boolean referenced = true;
-        // The document counts as referenced if the reference set holds it or its key is in the
-        // payload set; false only when neither holds.
-        if (!((ReferenceSet) target).isReferenced(document)) {
+        boolean included = true;
+        // The document is included if the query matches it or its key is in the payload set;
+        // false only when neither holds.
+        if (!((Query) target).matches(document)) {
             DocumentKey key = document.key;
             if (!((Set) payload).contains(key)) {
-                referenced = false;
+                included = false;
             }
         }
-        return referenced;
+        return included;
     }
 
     @Override

@@ -20,6 +20,7 @@ import com.applovin.exoplayer2.h.ad;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.firebase.firestore.core.Target;
 import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.SnapshotVersion;
@@ -112,7 +113,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 n3.E_2 cleared = updated.a(emptyToken, noVersion);
                 n3.n_2 kind = cleared.d;
                 SnapshotVersion clearedVersion = cleared.e;
-                l3.A_2 target = cleared.a;
+                Target target = cleared.a;
                 int clearedId = cleared.b;
                 long clearedSequence = cleared.c;
                 ByteString token = cleared.g;

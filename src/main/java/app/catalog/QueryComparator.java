@@ -4,6 +4,7 @@ import O3.q0_2;
 
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.button.MaterialButtonToggleGroup;
+import com.google.firebase.firestore.core.OrderBy;
 import com.google.firebase.firestore.model.FieldPath;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.Values;
@@ -65,17 +66,17 @@ public final class QueryComparator implements Comparator {
                     if (!it.hasNext()) {
                         return 0;
                     }
-                    l3.t_2 orderBy = (l3.t_2) it.next();
+                    OrderBy orderBy = (OrderBy) it.next();
                     FieldPath keyPath = FieldPath.KEY_PATH;
-                    FieldPath field = orderBy.b;
+                    FieldPath field = orderBy.field;
                     if (field.equals(keyPath)) {
-                        int direction = c1.k_2.d(orderBy.a);
+                        int direction = OrderBy.Direction.getComparisonModifier(orderBy.direction);
                         compare = firstDocument.key.compareTo(secondDocument.key) * direction;
                     } else {
                         Value firstValue = firstDocument.value.get(field);
                         Value secondValue = secondDocument.value.get(field);
                         Assert.hardAssert((firstValue == null || secondValue == null) ? false : true, "Trying to compare documents on fields that don't exist.");
-                        compare = c1.k_2.d(orderBy.a) * Values.compare(firstValue, secondValue);
+                        compare = OrderBy.Direction.getComparisonModifier(orderBy.direction) * Values.compare(firstValue, secondValue);
                     }
                 } while (compare == 0);
                 return compare;
@@ -105,10 +106,10 @@ public final class QueryComparator implements Comparator {
         boolean hasKeyOrdering = false;
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            l3.t_2 orderBy = (l3.t_2) it.next();
+            OrderBy orderBy = (OrderBy) it.next();
             // Once an ordering on FieldPath.KEY_PATH is seen the flag stays true. An empty list, or
             // one without such an ordering, throws.
-            if (!hasKeyOrdering && !orderBy.b.equals(FieldPath.KEY_PATH)) {
+            if (!hasKeyOrdering && !orderBy.field.equals(FieldPath.KEY_PATH)) {
                 hasKeyOrdering = false;
             } else {
                 hasKeyOrdering = true;

@@ -1,0 +1,13 @@
+// Stand-in for Firestore's core.FirestoreClient: plain.
+package com.google.firebase.firestore.core;
+
+import android.content.Context;
+
+import com.google.firebase.firestore.util.AsyncQueue;
+
+public class FirestoreClient {
+    public n3.g localStore;
+
+    public FirestoreClient(Context context, DatabaseInfo databaseInfo, k3.c_2 authProvider, k3.a_2 appCheckProvider, AsyncQueue asyncQueue, r3.h metadataProvider, ComponentProvider componentProvider) {
+    }
+}
