@@ -11,7 +11,7 @@ public class g extends local.DocumentStore {
     public C_2 i;
     public SparseArray j;
 
-    public static boolean d(E_2 oldTargetData, E_2 newTargetData, r3.w_2 change) {
+    public static boolean d(E_2 oldTargetData, E_2 newTargetData, com.google.firebase.firestore.remote.TargetChange change) {
         return false;
     }
 

@@ -48,6 +48,8 @@ import com.google.firebase.firestore.model.SnapshotVersion;
 import com.google.firebase.firestore.model.mutation.Mutation;
 import com.google.firebase.firestore.model.mutation.Overlay;
 import com.google.firebase.firestore.model.mutation.PatchMutation;
+import com.google.firebase.firestore.remote.FirebaseClientGrpcMetadataProvider;
+import com.google.firebase.firestore.remote.GrpcMetadataProvider;
 import com.google.firebase.firestore.util.AsyncQueue;
 import com.google.firebase.firestore.util.Function;
 import com.google.firebase.firestore.util.Logger;
@@ -127,12 +129,12 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             Context context = firestore.b;
             W2.b_2 authProvider = firestore.e;
             W2.b_2 appCheckProvider = firestore.f;
-            r3.o_2 metadataProvider = firestore.j;
+            GrpcMetadataProvider metadataProvider = firestore.j;
             ComponentProvider componentProvider = (ComponentProvider) firestore.a.apply(firestore.h_3);
             // These casts fail with ClassCastException if the providers are of other types.
             k3.c_2 credentialsProvider = (k3.c_2) authProvider;
             k3.a_2 tokenProvider = (k3.a_2) appCheckProvider;
-            r3.h metadata = (r3.h) metadataProvider;
+            FirebaseClientGrpcMetadataProvider metadata = (FirebaseClientGrpcMetadataProvider) metadataProvider;
             return new FirestoreClient(context, databaseInfo, credentialsProvider, tokenProvider, queue, metadata, componentProvider);
         }
     }

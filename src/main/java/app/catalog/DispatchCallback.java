@@ -24,6 +24,13 @@ import com.google.firebase.firestore.core.Target;
 import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.SnapshotVersion;
+import com.google.firebase.firestore.remote.AbstractStream;
+import com.google.firebase.firestore.remote.FirebaseClientGrpcMetadataProvider;
+import com.google.firebase.firestore.remote.FirestoreCallCredentials;
+import com.google.firebase.firestore.remote.FirestoreChannel;
+import com.google.firebase.firestore.remote.GrpcMetadataProvider;
+import com.google.firebase.firestore.remote.RemoteEvent;
+import com.google.firebase.firestore.remote.TargetChange;
 import com.google.firebase.firestore.util.Assert;
 import com.google.firebase.firestore.util.Logger;
 import com.google.firebase.firestore.util.Supplier;
@@ -74,8 +81,8 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
     public Object get() {
         n3.g store = (n3.g) owner;
         store.getClass();
-        K.c_2 event = (K.c_2) data;
-        Map changesById = (Map) event.c;
+        RemoteEvent event = (RemoteEvent) data;
+        Map changesById = event.targetChanges;
         n3.y_2 storage = store.a;
         // The sequence number is read once, so every target updated by this event gets the same
         // value.
@@ -94,7 +101,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             Map.Entry entry = (Map.Entry) changeIterator.next();
             Integer targetKey = (Integer) entry.getKey();
             int targetId = targetKey;
-            r3.w_2 change = (r3.w_2) entry.getValue();
+            TargetChange change = (TargetChange) entry.getValue();
             SparseArray targets = store.j;
             n3.E_2 previous = (n3.E_2) targets.get(targetId);
             // A target not held in store.j is skipped entirely: the cache is not touched and its
@@ -102,12 +109,12 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             if (previous == null) {
                 continue;
             }
-            cache.h(change.e, targetId);
-            cache.a(change.c, targetId);
+            cache.h(change.removedDocuments, targetId);
+            cache.a(change.addedDocuments, targetId);
             n3.E_2 updated = previous.b(sequenceNumber);
-            // A target listed in event.d is rebuilt with an empty token and SnapshotVersion.NONE as
-            // both versions. Whatever token the change carried is discarded.
-            if (((Map) event.d).containsKey(targetKey)) {
+            // A target listed in event.targetMismatches is rebuilt with an empty token and
+            // SnapshotVersion.NONE as both versions. Whatever token the change carried is discarded.
+            if (event.targetMismatches.containsKey(targetKey)) {
                 ByteString emptyToken = ByteString.EMPTY;
                 SnapshotVersion noVersion = SnapshotVersion.NONE;
                 n3.E_2 cleared = updated.a(emptyToken, noVersion);
@@ -119,10 +126,10 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 ByteString token = cleared.g;
                 updated = new n3.E_2(target, clearedId, clearedSequence, kind, clearedVersion, noVersion, token, null);
             } else {
-                ByteString changeToken = change.a;
+                ByteString changeToken = change.resumeToken;
                 // An empty token in the change leaves the target's token and version as they were.
                 if (!changeToken.isEmpty()) {
-                    updated = updated.a(changeToken, (SnapshotVersion) event.b);
+                    updated = updated.a(changeToken, event.snapshotVersion);
                 }
             }
             // The updated target is stored whether or not the cache is told about it below.
@@ -133,11 +140,11 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 cache.k(updated);
             }
         }
-        Map updates = (Map) event.e;
+        Map updates = event.documentUpdates;
         // Keys that are both updated and listed in event.f go to storage.g().p before any document
         // is written.
         for (DocumentKey key : (Set<DocumentKey>) updates.keySet()) {
-            if (((Set) event.f).contains(key)) {
+            if (event.resolvedLimboDocuments.contains(key)) {
                 storage.g().p(key);
             }
         }
@@ -511,7 +518,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     Logger.debug("FirestoreCallCredentials", "Successfully fetched auth token.");
                     // A successful task with a null token sends no Bearer header.
                     if (str != null) {
-                        requestSpec.f(r3.i_2.f, "Bearer ".concat(str));
+                        requestSpec.f(FirestoreCallCredentials.AUTHORIZATION_HEADER, "Bearer ".concat(str));
                     }
                 }
                 else {
@@ -537,7 +544,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     // An empty AppCheck token is skipped in the same way as a null one.
                     if (str2 != null && !str2.isEmpty()) {
                         Logger.debug("FirestoreCallCredentials", "Successfully fetched AppCheck token.");
-                        requestSpec.f(r3.i_2.g, str2);
+                        requestSpec.f(FirestoreCallCredentials.X_FIREBASE_APPCHECK, str2);
                     }
                 }
                 else {
@@ -554,25 +561,25 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 applier.h(requestSpec);
                 break;
             default:
-                final r3.l_2 channel = (r3.l_2) owner;
+                final FirestoreChannel channel = (FirestoreChannel) owner;
                 final O3.f_2[] array = (O3.f_2[]) data;
-                final E.d_2 observer = (E.d_2) extra;
+                final AbstractStream.StreamObserver observer = (AbstractStream.StreamObserver) extra;
                 channel.getClass();
-				// The call is stored in array[0] before r3.j_2 is built, because the listener
+				// The call is stored in array[0] before the call listener is built, because it
 				// receives the same array. The final c() also goes through array[0].
 				final O3.f_2 call = array[0] = (O3.f_2) task.getResult();
-				final r3.j_2 callListener = new r3.j_2(channel, observer, array);
+				final FirestoreChannel.BidiStreamingCallListener callListener = new FirestoreChannel.BidiStreamingCallListener(channel, observer, array);
 				final g0_2 requestSpec2 = new g0_2();
-				requestSpec2.f(r3.l_2.g, r3.l_2.j + " fire/25.1.0 grpc/");
-				requestSpec2.f(r3.l_2.h, channel.e);
-				requestSpec2.f(r3.l_2.i, channel.e);
-				final r3.o_2 provider = channel.f;
+				requestSpec2.f(FirestoreChannel.X_GOOG_API_CLIENT_HEADER, FirestoreChannel.clientLanguage + " fire/25.1.0 grpc/");
+				requestSpec2.f(FirestoreChannel.RESOURCE_PREFIX_HEADER, channel.resourcePrefixValue);
+				requestSpec2.f(FirestoreChannel.X_GOOG_REQUEST_PARAMS_HEADER, channel.resourcePrefixValue);
+				final GrpcMetadataProvider provider = channel.metadataProvider;
 				if (provider != null) {
-					final r3.h metadataProvider = (r3.h) provider;
+					final FirebaseClientGrpcMetadataProvider metadataProvider = (FirebaseClientGrpcMetadataProvider) provider;
 					// The heartbeat and the extra headers are added only when both providers
 					// return non-null. Otherwise the call starts with just the three base headers.
-					if (metadataProvider.a.get() != null && metadataProvider.b.get() != null) {
-						final t3.c_2 heartbeat = (t3.c_2) (t3.f_2) metadataProvider.a.get();
+					if (metadataProvider.heartBeatInfoProvider.get() != null && metadataProvider.userAgentPublisherProvider.get() != null) {
+						final t3.c_2 heartbeat = (t3.c_2) (t3.f_2) metadataProvider.heartBeatInfoProvider.get();
 						// Record a heartbeat when one is due and store the date it was used
 						synchronized (heartbeat) {
 							// The heartbeat lock covers both the due check and the write. The
@@ -598,15 +605,15 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 						final int statusCode = UnboxedEnums.ordinal(status);
 						// If UnboxedEnums.ordinal returns 0, no header is added.
 						if (statusCode != 0) {
-							requestSpec2.f(r3.h.d, Integer.toString(statusCode));
+							requestSpec2.f(FirebaseClientGrpcMetadataProvider.HEART_BEAT_HEADER, Integer.toString(statusCode));
 						}
-						requestSpec2.f(r3.h.e, ((C3.c_2) metadataProvider.b.get()).a());
-						final W2.l_2 options = metadataProvider.c;
+						requestSpec2.f(FirebaseClientGrpcMetadataProvider.USER_AGENT_HEADER, ((C3.c_2) metadataProvider.userAgentPublisherProvider.get()).a());
+						final W2.l_2 options = metadataProvider.firebaseOptions;
 						if (options != null) {
 							final String optionValue = options.b;
 							// An empty option value adds no header.
 							if (optionValue.length() != 0) {
-								requestSpec2.f(r3.h.f, optionValue);
+								requestSpec2.f(FirebaseClientGrpcMetadataProvider.GMP_APP_ID_HEADER, optionValue);
 							}
 						}
 					}
@@ -615,7 +622,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 				// observer hook is registered in between.
 				call.e(callListener, requestSpec2);
 				final com.applovin.impl.sdk.e.A_2 a_7 = new com.applovin.impl.sdk.e.A_2(observer, 9);
-				((Q3.i_2) observer.c).h(a_7);
+				observer.dispatcher.run(a_7);
 				array[0].c();
         }
     }

@@ -38,7 +38,7 @@ public class FirebaseFirestore {
     public W2.b_2 f;
     public Object h_3;
     public final Object i = new Object();
-    public r3.o_2 j;
+    public com.google.firebase.firestore.remote.GrpcMetadataProvider j;
 
     /** Collection name to its documents (id to fields), each collection in document id order. */
     private final Map<String, TreeMap<String, Map<String, Object>>> collections = new HashMap<>();

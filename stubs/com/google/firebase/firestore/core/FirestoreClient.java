@@ -8,6 +8,6 @@ import com.google.firebase.firestore.util.AsyncQueue;
 public class FirestoreClient {
     public n3.g localStore;
 
-    public FirestoreClient(Context context, DatabaseInfo databaseInfo, k3.c_2 authProvider, k3.a_2 appCheckProvider, AsyncQueue asyncQueue, r3.h metadataProvider, ComponentProvider componentProvider) {
+    public FirestoreClient(Context context, DatabaseInfo databaseInfo, k3.c_2 authProvider, k3.a_2 appCheckProvider, AsyncQueue asyncQueue, com.google.firebase.firestore.remote.FirebaseClientGrpcMetadataProvider metadataProvider, ComponentProvider componentProvider) {
     }
 }
