@@ -40,6 +40,10 @@ import com.google.firebase.firestore.core.ComponentProvider;
 import com.google.firebase.firestore.core.DatabaseInfo;
 import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.core.ViewSnapshot;
+import com.google.firebase.firestore.local.IndexBackfiller;
+import com.google.firebase.firestore.local.IndexManager;
+import com.google.firebase.firestore.local.LocalDocumentsResult;
+import com.google.firebase.firestore.local.LocalDocumentsView;
 import com.google.firebase.firestore.model.DatabaseId;
 import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.FieldIndex.IndexOffset;
@@ -255,23 +259,23 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
 
     @Override
     public Object get() {
-        n3.c_2 backfiller = (n3.c_2) this.target;
-        Supplier indexManagerSupplier = backfiller.c;
-        n3.s_2 indexManager = (n3.s_2) indexManagerSupplier.get();
+        IndexBackfiller backfiller = (IndexBackfiller) this.target;
+        Supplier indexManagerSupplier = backfiller.indexManagerOfCurrentUser;
+        IndexManager indexManager = (IndexManager) indexManagerSupplier.get();
         HashSet processed = new HashSet<>();
         int remaining;
-        int maxCount = remaining = backfiller.e;
+        int maxCount = remaining = backfiller.maxDocumentsToProcess;
         while (remaining > 0) {
-            String collectionGroup = indexManager.k();
+            String collectionGroup = indexManager.getNextCollectionGroupToUpdate();
             if (collectionGroup == null || processed.contains(collectionGroup)) {
                 break;
             }
             Logger.debug("IndexBackfiller", "Processing collection: %s", collectionGroup);
-            n3.s_2 groupIndexManager = (n3.s_2) indexManagerSupplier.get();
-            n3.e_2 localDocuments = (n3.e_2) backfiller.d.get();
-            IndexOffset existingOffset = groupIndexManager.h(collectionGroup);
+            IndexManager groupIndexManager = (IndexManager) indexManagerSupplier.get();
+            LocalDocumentsView localDocuments = (LocalDocumentsView) backfiller.localDocumentsViewOfCurrentUser.get();
+            IndexOffset existingOffset = groupIndexManager.getMinOffset(collectionGroup);
             // At most `remaining` documents are read past the stored offset.
-            Map documents = localDocuments.a.m(collectionGroup, existingOffset, remaining);
+            Map documents = localDocuments.remoteDocumentCache.getAll(collectionGroup, existingOffset, remaining);
             Map overlays;
             // Overlays only fill the rest of the budget. For example, with 50 remaining and 40
             // documents read, up to 10 overlays are fetched past batch id
@@ -279,7 +283,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             if (remaining - documents.size() > 0) {
                 int batchLimit = existingOffset.largestBatchId;
                 int count = remaining - documents.size();
-                overlays = localDocuments.c.p(batchLimit, count, collectionGroup);
+                overlays = localDocuments.documentOverlayCache.getOverlays(collectionGroup, batchLimit, count);
             } else {
                 overlays = new HashMap<>();
             }
@@ -292,14 +296,14 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                 if (!documents.containsKey(overlay.mutation.key)) {
                     Mutation mutation = overlay.mutation;
                     DocumentKey key = mutation.key;
-                    documents.put(key, mutation instanceof PatchMutation ? localDocuments.a.j(key) : MutableDocument.newInvalidDocument(key));
+                    documents.put(key, mutation instanceof PatchMutation ? localDocuments.remoteDocumentCache.get(key) : MutableDocument.newInvalidDocument(key));
                 }
                 largestBatchId = Math.max(largestBatchId, overlay.largestBatchId);
             }
-            localDocuments.f(overlays, documents.keySet());
-            n3.d_2 batchResult = n3.d_2.a(largestBatchId, localDocuments.a(documents, overlays, Collections.emptySet()));
-            ImmutableSortedMap changedDocuments = batchResult.b;
-            groupIndexManager.p(changedDocuments);
+            localDocuments.populateOverlays(overlays, documents.keySet());
+            LocalDocumentsResult batchResult = LocalDocumentsResult.fromOverlayedDocuments(largestBatchId, localDocuments.computeViews(documents, overlays, Collections.emptySet()));
+            ImmutableSortedMap changedDocuments = batchResult.documents;
+            groupIndexManager.updateIndexEntries(changedDocuments);
             Iterator iterator = changedDocuments.iterator();
             IndexOffset latestOffset = existingOffset;
             while (iterator.hasNext()) {
@@ -314,11 +318,11 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             SnapshotVersion readTime = latestOffset.readTime;
             int previousBatchId = existingOffset.largestBatchId;
             // The batch id never goes down. For example, stored 7 and result -1 give 7.
-            int max = Math.max(batchResult.a, previousBatchId);
+            int max = Math.max(batchResult.batchId, previousBatchId);
             IndexOffset newOffset = new IndexOffset(readTime, latestOffset.documentKey, max);
             args[0] = newOffset;
             Logger.debug("IndexBackfiller", "Updating offset: %s", args);
-            groupIndexManager.o(collectionGroup, newOffset);
+            groupIndexManager.updateCollectionGroup(collectionGroup, newOffset);
             // A group with no changed documents costs no budget, but it is still marked processed,
             // so the loop moves on.
             remaining -= changedDocuments.size();

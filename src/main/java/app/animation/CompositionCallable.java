@@ -8,6 +8,7 @@ import com.google.firebase.database.collection.ImmutableSortedSet;
 import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.core.Query;
 import com.google.firebase.firestore.core.View;
+import com.google.firebase.firestore.local.LocalStore;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -53,9 +54,9 @@ public final class CompositionCallable implements Callable {
             default: {
                 // Runs the query on the client's localStore, builds a view from the result, and
                 // returns its snapshot.
-                n3.g engine = ((FirestoreClient) objInput).localStore;
+                LocalStore engine = ((FirestoreClient) objInput).localStore;
                 Query query = (Query) objParam;
-                com.google.android.gms.common.internal.m_2 queryResult = engine.b(query, true);
+                com.google.android.gms.common.internal.m_2 queryResult = engine.executeQuery(query, true);
                 View view = new View(query, (ImmutableSortedSet) queryResult.c);
                 return view.applyChanges(view.computeDocChanges((ImmutableSortedMap) queryResult.b, null), null, false).snapshot;
             }

@@ -51,8 +51,6 @@ import java.util.Set;
 import pending.PendingRequest;
 import params.TaskParams;
 
-import cache.DocumentCache;
-import cache.GcParams;
 import com.google.firebase.firestore.core.Query;
 
 import com.google.firebase.firestore.model.DocumentKey;
@@ -74,13 +72,11 @@ import components.InstanceFactory;
 import events.Event;
 import events.EventListener;
 import app.util.DocumentFields;
-import gc.GcDelegate;
-import local.BufferConsumer;
-import local.DocumentStore;
-import local.DocumentsView;
-import local.GarbageCollector;
-import local.GcResults;
-import local.SequenceBuffer;
+import com.google.firebase.firestore.local.LocalDocumentsView;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.LruDelegate;
+import com.google.firebase.firestore.local.LruGarbageCollector;
+import com.google.firebase.firestore.local.RemoteDocumentCache;
 import safety.NullChecks;
 import strings.StringUtils;
 
@@ -152,7 +148,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
         // Kind 14 acknowledges a write batch; every other kind runs garbage collection.
         switch (this.kind) {
             case 14:
-                DocumentStore store = (DocumentStore) target;
+                LocalStore store = (LocalStore) target;
                 // Throws at once if the store is null, before the batch is touched.
                 store.getClass();
                 MutationBatchResult batchResult = (MutationBatchResult) payload;
@@ -162,7 +158,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 Iterator keyIterator = mutationBatch2.getKeys().iterator();
                 while (keyIterator.hasNext()) {
                     DocumentKey key = (DocumentKey) keyIterator.next();
-                    DocumentCache documentCache = store.documentCache;
+                    RemoteDocumentCache documentCache = store.remoteDocuments;
                     MutableDocument document = documentCache.get(key);
                     SnapshotVersion docVersion = (SnapshotVersion) batchResult.docVersions.get(key);
                     // Every key in the batch must have an acknowledged version; the check runs
@@ -194,12 +190,12 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         }
                     }
                 }
-                // The batch leaves the queue and is released in the target cache only after its
-                // results have reached the document cache.
-                store.mutationQueue.removeBatch(mutationBatch2);
-                store.mutationQueue.flush();
-                store.targetCache.releaseBatch(mutationBatch2.batchId);
-                DocumentsView documentsView = store.documentsView;
+                // The batch leaves the queue and its overlays are removed only after its results
+                // have reached the document cache.
+                store.mutationQueue.removeMutationBatch(mutationBatch2);
+                store.mutationQueue.performConsistencyCheck();
+                store.documentOverlayCache.removeOverlaysForBatchId(mutationBatch2.batchId);
+                LocalDocumentsView documentsView = store.localDocuments;
                 HashSet hashSet = new HashSet();
                 index = 0;
                 // Only keys whose results carry transform results have their overlays looked up
@@ -210,35 +206,35 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                     }
                     index++;
                 }
-                documentsView.recompute(documentsView.overlays.lookup(hashSet));
+                documentsView.recalculateAndSaveOverlays(documentsView.remoteDocumentCache.getAll(hashSet));
                 // Returns the current view of every key in the acknowledged batch, not only the
                 // keys recomputed above.
-                return store.documentsView.getDocuments(mutationBatch.getKeys());
+                return store.localDocuments.getDocuments(mutationBatch.getKeys());
             default:
-                SparseArray activeTargets = ((DocumentStore) target).activeTargets;
-                GarbageCollector collector = (GarbageCollector) payload;
-                GcParams gcParams = collector.params;
-                long thresholdBytes = gcParams.thresholdBytes;
+                SparseArray activeTargets = ((LocalStore) target).queryDataByTarget;
+                LruGarbageCollector collector = (LruGarbageCollector) payload;
+                LruGarbageCollector.Params gcParams = collector.params;
+                long thresholdBytes = gcParams.minBytesThreshold;
                 // Stays -1 when count is 0, and that value is then passed to both removal calls.
                 long upperBound = -1L;
-                GcResults gcResults;
+                LruGarbageCollector.Results gcResults;
                 // A threshold of -1 turns collection off; nothing is measured or removed.
                 if (thresholdBytes == -1L) {
                     Logger.debug("LruGarbageCollector", "Garbage collection skipped; disabled");
-                    gcResults = new GcResults();
+                    gcResults = new LruGarbageCollector.Results();
                 } else {
-                    GcDelegate delegate = collector.delegate;
-                    long cacheSize = delegate.byteSize();
-                    long threshold = gcParams.thresholdBytes;
+                    LruDelegate delegate = collector.delegate;
+                    long cacheSize = delegate.getByteSize();
+                    long threshold = gcParams.minBytesThreshold;
                     // Only a cache strictly smaller than the threshold is skipped; an equal size
                     // goes on to collection.
                     if (cacheSize < threshold) {
                         Logger.debug("LruGarbageCollector", "Garbage collection skipped; Cache size " + cacheSize + " is lower than threshold " + threshold);
-                        gcResults = new GcResults();
+                        gcResults = new LruGarbageCollector.Results();
                     } else {
                         long startedAt = System.currentTimeMillis();
                         // collect ten percent of the targets' sequence numbers
-                        int count = (int) (10 / 100.0F * delegate.targetCount());
+                        int count = (int) (10 / 100.0F * delegate.getSequenceNumberCount());
                         // Holds the buffer to at most 1000 entries; 20000 targets would give 2000
                         // and are cut to 1000.
                         if (count > 1000) {
@@ -247,13 +243,14 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         }
                         long countedAt = System.currentTimeMillis();
                         if (count != 0) {
-                            SequenceBuffer buffer = new SequenceBuffer();
-                            buffer.capacity = count;
-                            buffer.queue = new PriorityQueue(count, SequenceBuffer.ORDER);
-                            delegate.forEachTarget(new BufferConsumer(buffer, 0));
-                            delegate.forEachOrphan(new BufferConsumer(buffer, 1));
-                            // The head of the queue under SequenceBuffer.ORDER becomes the bound
-                            // for both removals; targets are fed into the buffer before orphans.
+                            LruGarbageCollector.RollingSequenceNumberBuffer buffer = new LruGarbageCollector.RollingSequenceNumberBuffer();
+                            buffer.maxElements = count;
+                            buffer.queue = new PriorityQueue(count, LruGarbageCollector.RollingSequenceNumberBuffer.COMPARATOR);
+                            delegate.forEachTarget(new LruGarbageCollector.BufferConsumer(buffer, 0));
+                            delegate.forEachOrphanedDocumentSequenceNumber(new LruGarbageCollector.BufferConsumer(buffer, 1));
+                            // The head of the queue under RollingSequenceNumberBuffer.COMPARATOR
+                            // becomes the bound for both removals; targets are fed into the buffer
+                            // before orphans.
                             upperBound = (Long) ((PriorityQueue) buffer.queue).peek();
                         }
                         long determinedAt = System.currentTimeMillis();
@@ -261,12 +258,12 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                         // each step give every phase its own duration in the log.
                         int removedTargets = delegate.removeTargets(upperBound, activeTargets);
                         long targetsRemovedAt = System.currentTimeMillis();
-                        int removedDocuments = delegate.removeOrphans(upperBound);
+                        int removedDocuments = delegate.removeOrphanedDocuments(upperBound);
                         long documentsRemovedAt = System.currentTimeMillis();
                         StringBuilder builder = new StringBuilder("LRU Garbage Collection:\n\tCounted targets in " + (countedAt - startedAt) + "ms\n");
                         Locale locale = Locale.ROOT;
                         Logger.debug("LruGarbageCollector", new StringBuilder(new StringBuilder(new StringBuilder(builder.append("\tDetermined least recently used " + count + " sequence numbers in " + (determinedAt - countedAt) + "ms\n").toString()).append("\tRemoved " + removedTargets + " targets in " + (targetsRemovedAt - determinedAt) + "ms\n").toString()).append("\tRemoved " + removedDocuments + " documents in " + (documentsRemovedAt - targetsRemovedAt) + "ms\n").toString()).append("Total Duration: " + (documentsRemovedAt - startedAt) + "ms").toString());
-                        gcResults = new GcResults();
+                        gcResults = new LruGarbageCollector.Results();
                     }
                 }
                 return gcResults;

@@ -21,6 +21,12 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.core.Target;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.Persistence;
+import com.google.firebase.firestore.local.QueryPurpose;
+import com.google.firebase.firestore.local.RemoteDocumentCache;
+import com.google.firebase.firestore.local.TargetCache;
+import com.google.firebase.firestore.local.TargetData;
 import com.google.firebase.firestore.model.DocumentKey;
 import com.google.firebase.firestore.model.MutableDocument;
 import com.google.firebase.firestore.model.SnapshotVersion;
@@ -74,27 +80,28 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 
     /**
      * Applies one event in order: it updates the cached targets, writes the accepted documents,
-     * and moves the cache's last version forward. It then returns store.f.e over the accepted
-     * documents and the keys whose d() flag changed.
+     * and moves the cache's last version forward. It then returns
+     * store.localDocuments.getLocalViewOfDocuments over the accepted documents and the keys whose
+     * isFoundDocument() changed.
      */
     @Override
     public Object get() {
-        n3.g store = (n3.g) owner;
+        LocalStore store = (LocalStore) owner;
         store.getClass();
         RemoteEvent event = (RemoteEvent) data;
         Map changesById = event.targetChanges;
-        n3.y_2 storage = store.a;
+        Persistence storage = store.persistence;
         // The sequence number is read once, so every target updated by this event gets the same
         // value.
-        long sequenceNumber = storage.g().e();
+        long sequenceNumber = storage.getReferenceDelegate().getCurrentSequenceNumber();
         Iterator changeIterator = changesById.entrySet().iterator();
-        n3.C_2 cache;
+        TargetCache cache;
         // Update the cached targets from the event's per-target changes
         while (true) {
             // cache is assigned before the exit check, so it is still set after the loop, where
             // its last version is read and advanced.
             boolean hasNext = changeIterator.hasNext();
-            cache = store.i;
+            cache = store.targetCache;
             if (!hasNext) {
                 break;
             }
@@ -102,60 +109,60 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             Integer targetKey = (Integer) entry.getKey();
             int targetId = targetKey;
             TargetChange change = (TargetChange) entry.getValue();
-            SparseArray targets = store.j;
-            n3.E_2 previous = (n3.E_2) targets.get(targetId);
-            // A target not held in store.j is skipped entirely: the cache is not touched and its
+            SparseArray targets = store.queryDataByTarget;
+            TargetData previous = (TargetData) targets.get(targetId);
+            // A target not held in store.queryDataByTarget is skipped entirely: the cache is not touched and its
             // sequence number is not updated.
             if (previous == null) {
                 continue;
             }
-            cache.h(change.removedDocuments, targetId);
-            cache.a(change.addedDocuments, targetId);
-            n3.E_2 updated = previous.b(sequenceNumber);
+            cache.removeMatchingKeys(change.removedDocuments, targetId);
+            cache.addMatchingKeys(change.addedDocuments, targetId);
+            TargetData updated = previous.withSequenceNumber(sequenceNumber);
             // A target listed in event.targetMismatches is rebuilt with an empty token and
             // SnapshotVersion.NONE as both versions. Whatever token the change carried is discarded.
             if (event.targetMismatches.containsKey(targetKey)) {
                 ByteString emptyToken = ByteString.EMPTY;
                 SnapshotVersion noVersion = SnapshotVersion.NONE;
-                n3.E_2 cleared = updated.a(emptyToken, noVersion);
-                n3.n_2 kind = cleared.d;
-                SnapshotVersion clearedVersion = cleared.e;
-                Target target = cleared.a;
-                int clearedId = cleared.b;
-                long clearedSequence = cleared.c;
-                ByteString token = cleared.g;
-                updated = new n3.E_2(target, clearedId, clearedSequence, kind, clearedVersion, noVersion, token, null);
+                TargetData cleared = updated.withResumeToken(emptyToken, noVersion);
+                QueryPurpose kind = cleared.purpose;
+                SnapshotVersion clearedVersion = cleared.snapshotVersion;
+                Target target = cleared.target;
+                int clearedId = cleared.targetId;
+                long clearedSequence = cleared.sequenceNumber;
+                ByteString token = cleared.resumeToken;
+                updated = new TargetData(target, clearedId, clearedSequence, kind, clearedVersion, noVersion, token, null);
             } else {
                 ByteString changeToken = change.resumeToken;
                 // An empty token in the change leaves the target's token and version as they were.
                 if (!changeToken.isEmpty()) {
-                    updated = updated.a(changeToken, event.snapshotVersion);
+                    updated = updated.withResumeToken(changeToken, event.snapshotVersion);
                 }
             }
             // The updated target is stored whether or not the cache is told about it below.
             targets.put(targetId, updated);
-            // cache.k runs only when n3.g.d finds that the step from previous to updated calls for
-            // it.
-            if (n3.g.d(previous, updated, change)) {
-                cache.k(updated);
+            // cache.updateTargetData runs only when LocalStore.shouldPersistTargetData finds that
+            // the step from previous to updated calls for it.
+            if (LocalStore.shouldPersistTargetData(previous, updated, change)) {
+                cache.updateTargetData(updated);
             }
         }
         Map updates = event.documentUpdates;
-        // Keys that are both updated and listed in event.f go to storage.g().p before any document
-        // is written.
+        // Keys that are both updated and listed in event.resolvedLimboDocuments go to
+        // storage.getReferenceDelegate().updateLimboDocument before any document is written.
         for (DocumentKey key : (Set<DocumentKey>) updates.keySet()) {
             if (event.resolvedLimboDocuments.contains(key)) {
-                storage.g().p(key);
+                storage.getReferenceDelegate().updateLimboDocument(key);
             }
         }
         HashMap hashMap = new HashMap();
         ArrayList arrayList = new ArrayList();
         HashSet hashSet = new HashSet();
         Set keys = updates.keySet();
-        l3.d_2 documents = store.e;
+        RemoteDocumentCache documents = store.remoteDocuments;
         // existing must hold an entry for every updated key, because current is read below without
         // a null check.
-        HashMap existing = documents.k(keys);
+        HashMap existing = documents.getAll(keys);
         Iterator updateIterator = updates.entrySet().iterator();
         while (updateIterator.hasNext()) {
             Map.Entry update = (Map.Entry) updateIterator.next();
@@ -167,8 +174,9 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             if (document.isFoundDocument() != current.isFoundDocument()) {
                 hashSet.add(documentKey);
             }
-            // A document of documentType 3 with version SnapshotVersion.NONE is collected for documents.x
-            // instead of being written with documents.d. Its key still goes into hashMap.
+            // A document of documentType 3 with version SnapshotVersion.NONE is collected for
+            // documents.removeAll instead of being written with documents.add. Its key still goes
+            // into hashMap.
             if (UnboxedEnums.equal(document.documentType, 3) && document.version.equals(SnapshotVersion.NONE)) {
                 arrayList.add(document.key);
                 hashMap.put(documentKey, document);
@@ -182,15 +190,15 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 // A document written here needs a read time. One whose readTime equals
                 // SnapshotVersion.NONE fails this assertion instead of being stored.
                 Assert.hardAssert(hasReadTime, "Cannot add a document when the remote version is zero");
-                documents.d(document, document.readTime);
+                documents.add(document, document.readTime);
                 hashMap.put(documentKey, document);
             } else {
                 Logger.debug("LocalStore", "Ignoring outdated watch update for %s.Current version: %s  Watch version: %s", documentKey, current.version, document.version);
             }
         }
         // Every collected entry is passed in a single call after all the writes are done.
-        documents.x(arrayList);
-        SnapshotVersion lastVersion = cache.e();
+        documents.removeAll(arrayList);
+        SnapshotVersion lastVersion = cache.getLastRemoteSnapshotVersion();
         SnapshotVersion noneVersion = SnapshotVersion.NONE;
         SnapshotVersion eventVersion = (SnapshotVersion) extra;
         // An event version of SnapshotVersion.NONE leaves the cache's last version unchanged.
@@ -199,9 +207,9 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             // an equal one passes and is written again.
             boolean notReverted = eventVersion.compareTo(lastVersion) >= 0;
             Assert.hardAssert(notReverted, "Watch stream reverted to previous snapshot?? (%s < %s)", eventVersion, lastVersion);
-            cache.j(eventVersion);
+            cache.setLastRemoteSnapshotVersion(eventVersion);
         }
-        return store.f.e(hashMap, hashSet);
+        return store.localDocuments.getLocalViewOfDocuments(hashMap, hashSet);
     }
 
     @Override

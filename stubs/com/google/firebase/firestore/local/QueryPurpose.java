@@ -1,0 +1,5 @@
+// Stand-in for Firestore's local.QueryPurpose: plain.
+package com.google.firebase.firestore.local;
+
+public class QueryPurpose {
+}
