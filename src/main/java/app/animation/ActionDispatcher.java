@@ -34,6 +34,10 @@ import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.auth.FirebaseAuth;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.firestore.auth.CredentialsProvider;
+import com.google.firebase.firestore.auth.FirebaseAppCheckTokenProvider;
+import com.google.firebase.firestore.auth.FirebaseAuthCredentialsProvider;
 import com.google.firebase.database.collection.ImmutableSortedMap;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.core.ComponentProvider;
@@ -93,22 +97,22 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     public void a(u3.b_2 provider) {
         switch (this.kind) {
             case 15:
-                // Kind 15 only passes the provider's value on to p0.a_2.m while holding the
+                // Kind 15 only reads the provider's value, and drops it, while holding the
                 // target's lock; nothing is stored here.
-                synchronized ((k3.a_2) this.target) {
-                    p0.a_2.m(provider.get());
+                synchronized ((FirebaseAppCheckTokenProvider) this.target) {
+                    provider.get();
                     return;
                 }
             default: {
-                k3.c_2 credentialsProvider = (k3.c_2) this.target;
-                // The value is stored in d, L() runs, and only then is listener c registered on
-                // the stored value. The lock keeps the three steps together for other code
+                FirebaseAuthCredentialsProvider credentialsProvider = (FirebaseAuthCredentialsProvider) this.target;
+                // The value is stored in internalAuthProvider, onIdTokenChanged() runs, and only
+                // then is idTokenListener registered on the stored value. The lock keeps the three steps together for other code
                 // synchronized on the same object.
                 synchronized (credentialsProvider) {
-                    credentialsProvider.d = (d3.a_2) provider.get();
-                    credentialsProvider.L();
-                    d3.a_2 authProvider = credentialsProvider.d;
-                    k3.b_2 listener = credentialsProvider.c;
+                    credentialsProvider.internalAuthProvider = (d3.a_2) provider.get();
+                    credentialsProvider.onIdTokenChanged();
+                    d3.a_2 authProvider = credentialsProvider.internalAuthProvider;
+                    IdTokenListener listener = credentialsProvider.idTokenListener;
                     ((FirebaseAuth) authProvider).a(listener);
                     return;
                 }
@@ -120,24 +124,24 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     public Object apply(Object obj) {
         FirebaseFirestore firestore = (FirebaseFirestore) this.target;
         AsyncQueue queue = (AsyncQueue) obj;
-        // Every field is read under firestore.i, so the client gets one consistent set of
-        // settings. Each call returns a new FirestoreClient.
-        synchronized (firestore.i) {
-            DatabaseId databaseId = firestore.c;
-            String persistenceKey = firestore.d;
-            // getClass() throws NullPointerException when h_3 is null, so nothing is built from a
-            // missing setting.
-            firestore.h_3.getClass();
-            firestore.h_3.getClass();
+        // Every field is read under firestore.clientProvider, so the client gets one consistent
+        // set of settings. Each call returns a new FirestoreClient.
+        synchronized (firestore.clientProvider) {
+            DatabaseId databaseId = firestore.databaseId;
+            String persistenceKey = firestore.persistenceKey;
+            // getClass() throws NullPointerException when settings is null, so nothing is built
+            // from a missing setting.
+            firestore.settings.getClass();
+            firestore.settings.getClass();
             DatabaseInfo databaseInfo = new DatabaseInfo(databaseId, persistenceKey);
-            Context context = firestore.b;
-            W2.b_2 authProvider = firestore.e;
-            W2.b_2 appCheckProvider = firestore.f;
-            GrpcMetadataProvider metadataProvider = firestore.j;
-            ComponentProvider componentProvider = (ComponentProvider) firestore.a.apply(firestore.h_3);
+            Context context = firestore.context;
+            CredentialsProvider authProvider = firestore.authProvider;
+            CredentialsProvider appCheckProvider = firestore.appCheckProvider;
+            GrpcMetadataProvider metadataProvider = firestore.metadataProvider;
+            ComponentProvider componentProvider = (ComponentProvider) firestore.componentProviderFactory.apply(firestore.settings);
             // These casts fail with ClassCastException if the providers are of other types.
-            k3.c_2 credentialsProvider = (k3.c_2) authProvider;
-            k3.a_2 tokenProvider = (k3.a_2) appCheckProvider;
+            FirebaseAuthCredentialsProvider credentialsProvider = (FirebaseAuthCredentialsProvider) authProvider;
+            FirebaseAppCheckTokenProvider tokenProvider = (FirebaseAppCheckTokenProvider) appCheckProvider;
             FirebaseClientGrpcMetadataProvider metadata = (FirebaseClientGrpcMetadataProvider) metadataProvider;
             return new FirestoreClient(context, databaseInfo, credentialsProvider, tokenProvider, queue, metadata, componentProvider);
         }

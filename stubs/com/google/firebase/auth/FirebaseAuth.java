@@ -2,6 +2,6 @@
 package com.google.firebase.auth;
 
 public class FirebaseAuth implements d3.a_2 {
-    public void a(k3.b_2 listener) {
+    public void a(com.google.firebase.auth.internal.IdTokenListener listener) {
     }
 }

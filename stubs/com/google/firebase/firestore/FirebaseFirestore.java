@@ -30,15 +30,15 @@ public class FirebaseFirestore {
     private static FirebaseFirestore instance;
 
     // Fields that only Firestore's merged client internals read.
-    public com.google.firebase.firestore.util.Function a;
-    public Context b;
-    public com.google.firebase.firestore.model.DatabaseId c;
-    public String d;
-    public W2.b_2 e;
-    public W2.b_2 f;
-    public Object h_3;
-    public final Object i = new Object();
-    public com.google.firebase.firestore.remote.GrpcMetadataProvider j;
+    public com.google.firebase.firestore.util.Function componentProviderFactory;
+    public Context context;
+    public com.google.firebase.firestore.model.DatabaseId databaseId;
+    public String persistenceKey;
+    public com.google.firebase.firestore.auth.CredentialsProvider authProvider;
+    public com.google.firebase.firestore.auth.CredentialsProvider appCheckProvider;
+    public FirebaseFirestoreSettings settings;
+    public final FirestoreClientProvider clientProvider = new FirestoreClientProvider();
+    public com.google.firebase.firestore.remote.GrpcMetadataProvider metadataProvider;
 
     /** Collection name to its documents (id to fields), each collection in document id order. */
     private final Map<String, TreeMap<String, Map<String, Object>>> collections = new HashMap<>();

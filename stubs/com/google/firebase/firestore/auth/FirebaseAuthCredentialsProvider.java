@@ -1,0 +1,12 @@
+// Stand-in for Firestore's auth.FirebaseAuthCredentialsProvider: plain.
+package com.google.firebase.firestore.auth;
+
+import com.google.firebase.auth.internal.IdTokenListener;
+
+public class FirebaseAuthCredentialsProvider extends CredentialsProvider {
+    public IdTokenListener idTokenListener;
+    public d3.a_2 internalAuthProvider;
+
+    public void onIdTokenChanged() {
+    }
+}
