@@ -106,8 +106,8 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             default: {
                 FirebaseAuthCredentialsProvider credentialsProvider = (FirebaseAuthCredentialsProvider) this.target;
                 // The value is stored in internalAuthProvider, onIdTokenChanged() runs, and only
-                // then is idTokenListener registered on the stored value. The lock keeps the three steps together for other code
-                // synchronized on the same object.
+                // then is idTokenListener registered on the stored value. The lock keeps the
+                // three steps together for other code synchronized on the same object.
                 synchronized (credentialsProvider) {
                     credentialsProvider.internalAuthProvider = (d3.a_2) provider.get();
                     credentialsProvider.onIdTokenChanged();

@@ -111,8 +111,8 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             TargetChange change = (TargetChange) entry.getValue();
             SparseArray targets = store.queryDataByTarget;
             TargetData previous = (TargetData) targets.get(targetId);
-            // A target not held in store.queryDataByTarget is skipped entirely: the cache is not touched and its
-            // sequence number is not updated.
+            // A target not held in store.queryDataByTarget is skipped entirely: the cache is not
+            // touched and its sequence number is not updated.
             if (previous == null) {
                 continue;
             }
@@ -120,7 +120,8 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
             cache.addMatchingKeys(change.addedDocuments, targetId);
             TargetData updated = previous.withSequenceNumber(sequenceNumber);
             // A target listed in event.targetMismatches is rebuilt with an empty token and
-            // SnapshotVersion.NONE as both versions. Whatever token the change carried is discarded.
+            // SnapshotVersion.NONE as both versions. Whatever token the change carried is
+            // discarded.
             if (event.targetMismatches.containsKey(targetKey)) {
                 ByteString emptyToken = ByteString.EMPTY;
                 SnapshotVersion noVersion = SnapshotVersion.NONE;
