@@ -57,6 +57,33 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.auth.internal.IdTokenListener;
+import com.google.firebase.firestore.auth.CredentialsProvider;
+import com.google.firebase.firestore.auth.FirebaseAppCheckTokenProvider;
+import com.google.firebase.firestore.auth.FirebaseAuthCredentialsProvider;
+import com.google.firebase.database.collection.ImmutableSortedMap;
+import com.google.firebase.firestore.core.ComponentProvider;
+import com.google.firebase.firestore.core.DatabaseInfo;
+import com.google.firebase.firestore.core.FirestoreClient;
+import com.google.firebase.firestore.core.ViewSnapshot;
+import com.google.firebase.firestore.local.IndexBackfiller;
+import com.google.firebase.firestore.local.IndexManager;
+import com.google.firebase.firestore.local.LocalDocumentsResult;
+import com.google.firebase.firestore.local.LocalDocumentsView;
+import com.google.firebase.firestore.model.DatabaseId;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.FieldIndex.IndexOffset;
+import com.google.firebase.firestore.model.MutableDocument;
+import com.google.firebase.firestore.model.SnapshotVersion;
+import com.google.firebase.firestore.model.mutation.Mutation;
+import com.google.firebase.firestore.model.mutation.Overlay;
+import com.google.firebase.firestore.model.mutation.PatchMutation;
+import com.google.firebase.firestore.remote.FirebaseClientGrpcMetadataProvider;
+import com.google.firebase.firestore.remote.GrpcMetadataProvider;
+import com.google.firebase.firestore.util.AsyncQueue;
+import com.google.firebase.firestore.util.Function;
+import com.google.firebase.firestore.util.Logger;
+import com.google.firebase.firestore.util.Supplier;
 import com.lantenor.selvora.SearchCatalog;
 import com.lantenor.selvora.VideoPlayer;
 
@@ -74,7 +101,7 @@ import java.util.concurrent.Executor;
  * branch in the methods that switch on it, and `target` is cast to the type that branch expects. A
  * kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, ComponentFactory, s3.n_2, Continuation, Deferred.DeferredHandler, s3.o_2 {
+public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, ComponentFactory, Function, Continuation, Deferred.DeferredHandler, Supplier {
     /**
      * Only a(), c(), onComplete() and releaseOutputBuffer() read this; the other methods ignore
      * it.
@@ -91,22 +118,22 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     public void handle(Provider provider) {
         switch (this.kind) {
             case 15:
-                // Kind 15 only passes the provider's value on to p0.a_2.m while holding the
+                // Kind 15 only reads the provider's value, and drops it, while holding the
                 // target's lock; nothing is stored here.
-                synchronized ((k3.a_2) this.target) {
-                    p0.a_2.m(provider.get());
+                synchronized ((FirebaseAppCheckTokenProvider) this.target) {
+                    provider.get();
                     return;
                 }
             default: {
-                k3.c_2 credentialsProvider = (k3.c_2) this.target;
-                // The value is stored in d, L() runs, and only then is listener c registered on
-                // the stored value. The lock keeps the three steps together for other code
-                // synchronized on the same object.
+                FirebaseAuthCredentialsProvider credentialsProvider = (FirebaseAuthCredentialsProvider) this.target;
+                // The value is stored in internalAuthProvider, onIdTokenChanged() runs, and only
+                // then is idTokenListener registered on the stored value. The lock keeps the
+                // three steps together for other code synchronized on the same object.
                 synchronized (credentialsProvider) {
-                    credentialsProvider.d = (InternalAuthProvider) provider.get();
-                    credentialsProvider.L();
-                    InternalAuthProvider authProvider = credentialsProvider.d;
-                    k3.b_2 listener = credentialsProvider.c;
+                    credentialsProvider.internalAuthProvider = (InternalAuthProvider) provider.get();
+                    credentialsProvider.onIdTokenChanged();
+                    InternalAuthProvider authProvider = credentialsProvider.internalAuthProvider;
+                    IdTokenListener listener = credentialsProvider.idTokenListener;
                     ((FirebaseAuth) authProvider).addIdTokenListener(listener);
                     return;
                 }
@@ -117,27 +144,27 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     @Override
     public Object apply(Object obj) {
         FirebaseFirestore firestore = (FirebaseFirestore) this.target;
-        s3.f_2 queue = (s3.f_2) obj;
-        // Every field is read under firestore.i, so the client gets one consistent set of
-        // settings. Each call returns a new l3.n_2.
-        synchronized (firestore.i) {
-            o3.f_2 databaseId = firestore.c;
-            String persistenceKey = firestore.d;
-            // getClass() throws NullPointerException when h_3 is null, so nothing is built from a
-            // missing setting.
-            firestore.h_3.getClass();
-            firestore.h_3.getClass();
-            l3.f_2 databaseInfo = new l3.f_2(databaseId, persistenceKey);
-            Context context = firestore.b;
-            W2.b_2 authProvider = firestore.e;
-            W2.b_2 appCheckProvider = firestore.f;
-            r3.o_2 metadataProvider = firestore.j;
-            l3.x_2 componentProvider = (l3.x_2) firestore.a.apply(firestore.h_3);
+        AsyncQueue queue = (AsyncQueue) obj;
+        // Every field is read under firestore.clientProvider, so the client gets one consistent
+        // set of settings. Each call returns a new FirestoreClient.
+        synchronized (firestore.clientProvider) {
+            DatabaseId databaseId = firestore.databaseId;
+            String persistenceKey = firestore.persistenceKey;
+            // getClass() throws NullPointerException when settings is null, so nothing is built
+            // from a missing setting.
+            firestore.settings.getClass();
+            firestore.settings.getClass();
+            DatabaseInfo databaseInfo = new DatabaseInfo(databaseId, persistenceKey);
+            Context context = firestore.context;
+            CredentialsProvider authProvider = firestore.authProvider;
+            CredentialsProvider appCheckProvider = firestore.appCheckProvider;
+            GrpcMetadataProvider metadataProvider = firestore.metadataProvider;
+            ComponentProvider componentProvider = (ComponentProvider) firestore.componentProviderFactory.apply(firestore.settings);
             // These casts fail with ClassCastException if the providers are of other types.
-            k3.c_2 credentialsProvider = (k3.c_2) authProvider;
-            k3.a_2 tokenProvider = (k3.a_2) appCheckProvider;
-            r3.h metadata = (r3.h) metadataProvider;
-            return new l3.n_2(context, databaseInfo, credentialsProvider, tokenProvider, queue, metadata, componentProvider);
+            FirebaseAuthCredentialsProvider credentialsProvider = (FirebaseAuthCredentialsProvider) authProvider;
+            FirebaseAppCheckTokenProvider tokenProvider = (FirebaseAppCheckTokenProvider) appCheckProvider;
+            FirebaseClientGrpcMetadataProvider metadata = (FirebaseClientGrpcMetadataProvider) metadataProvider;
+            return new FirestoreClient(context, databaseInfo, credentialsProvider, tokenProvider, queue, metadata, componentProvider);
         }
     }
 
@@ -257,68 +284,70 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
 
     @Override
     public Object get() {
-        n3.c_2 backfiller = (n3.c_2) this.target;
-        Q2.k_2 indexManagerSupplier = backfiller.c;
-        n3.s_2 indexManager = (n3.s_2) indexManagerSupplier.get();
+        IndexBackfiller backfiller = (IndexBackfiller) this.target;
+        Supplier indexManagerSupplier = backfiller.indexManagerOfCurrentUser;
+        IndexManager indexManager = (IndexManager) indexManagerSupplier.get();
         HashSet processed = new HashSet<>();
         int remaining;
-        int maxCount = remaining = backfiller.e;
+        int maxCount = remaining = backfiller.maxDocumentsToProcess;
         while (remaining > 0) {
-            String collectionGroup = indexManager.k();
+            String collectionGroup = indexManager.getNextCollectionGroupToUpdate();
             if (collectionGroup == null || processed.contains(collectionGroup)) {
                 break;
             }
-            a2.f_2.m(1, "IndexBackfiller", "Processing collection: %s", collectionGroup);
-            n3.s_2 groupIndexManager = (n3.s_2) indexManagerSupplier.get();
-            n3.e_2 localDocuments = (n3.e_2) backfiller.d.get();
-            o3.b_2 existingOffset = groupIndexManager.h(collectionGroup);
+            Logger.debug("IndexBackfiller", "Processing collection: %s", collectionGroup);
+            IndexManager groupIndexManager = (IndexManager) indexManagerSupplier.get();
+            LocalDocumentsView localDocuments = (LocalDocumentsView) backfiller.localDocumentsViewOfCurrentUser.get();
+            IndexOffset existingOffset = groupIndexManager.getMinOffset(collectionGroup);
             // At most `remaining` documents are read past the stored offset.
-            Map documents = localDocuments.a.m(collectionGroup, existingOffset, remaining);
+            Map documents = localDocuments.remoteDocumentCache.getAll(collectionGroup, existingOffset, remaining);
             Map overlays;
             // Overlays only fill the rest of the budget. For example, with 50 remaining and 40
-            // documents read, up to 10 overlays are fetched past batch id existingOffset.c.
+            // documents read, up to 10 overlays are fetched past batch id
+            // existingOffset.largestBatchId.
             if (remaining - documents.size() > 0) {
-                int batchLimit = existingOffset.c;
+                int batchLimit = existingOffset.largestBatchId;
                 int count = remaining - documents.size();
-                overlays = localDocuments.c.p(batchLimit, count, collectionGroup);
+                overlays = localDocuments.documentOverlayCache.getOverlays(collectionGroup, batchLimit, count);
             } else {
                 overlays = new HashMap<>();
             }
             // -1 means no overlay was seen. The max() below then keeps the old batch id.
             int largestBatchId = -1;
-            for (p3.d_2 overlay : (Collection<p3.d_2>) overlays.values()) {
-                // An overlay adds its key only if the document is not already in the map. p3.l_2
-                // mutations read the stored document; others start from o3.l_2.e(key).
-                if (!documents.containsKey(overlay.b.a)) {
-                    p3.h mutation = overlay.b;
-                    o3.h key = mutation.a;
-                    documents.put(key, mutation instanceof p3.l_2 ? localDocuments.a.j(key) : o3.l_2.e(key));
+            for (Overlay overlay : (Collection<Overlay>) overlays.values()) {
+                // An overlay adds its key only if the document is not already in the map.
+                // PatchMutations read the stored document; others start from
+                // MutableDocument.newInvalidDocument(key).
+                if (!documents.containsKey(overlay.mutation.key)) {
+                    Mutation mutation = overlay.mutation;
+                    DocumentKey key = mutation.key;
+                    documents.put(key, mutation instanceof PatchMutation ? localDocuments.remoteDocumentCache.get(key) : MutableDocument.newInvalidDocument(key));
                 }
-                largestBatchId = Math.max(largestBatchId, overlay.a);
+                largestBatchId = Math.max(largestBatchId, overlay.largestBatchId);
             }
-            localDocuments.f(overlays, documents.keySet());
-            n3.d_2 batchResult = n3.d_2.a(largestBatchId, localDocuments.a(documents, overlays, Collections.emptySet()));
-            g3.d_2 changedDocuments = batchResult.b;
-            groupIndexManager.p(changedDocuments);
+            localDocuments.populateOverlays(overlays, documents.keySet());
+            LocalDocumentsResult batchResult = LocalDocumentsResult.fromOverlayedDocuments(largestBatchId, localDocuments.computeViews(documents, overlays, Collections.emptySet()));
+            ImmutableSortedMap changedDocuments = batchResult.documents;
+            groupIndexManager.updateIndexEntries(changedDocuments);
             Iterator iterator = changedDocuments.iterator();
-            o3.b_2 latestOffset = existingOffset;
+            IndexOffset latestOffset = existingOffset;
             while (iterator.hasNext()) {
-                o3.b_2 candidate = o3.b_2.b((o3.l_2) ((Map.Entry) iterator.next()).getValue());
+                IndexOffset candidate = IndexOffset.fromDocument((MutableDocument) ((Map.Entry) iterator.next()).getValue());
                 // The offset only moves forward. If no changed document is later than the stored
                 // offset, it stays the same.
-                if (candidate.a(latestOffset) > 0) {
+                if (candidate.compareTo(latestOffset) > 0) {
                     latestOffset = candidate;
                 }
             }
             Object[] args = new Object[1];
-            o3.o_2 readTime = latestOffset.a;
-            int previousBatchId = existingOffset.c;
+            SnapshotVersion readTime = latestOffset.readTime;
+            int previousBatchId = existingOffset.largestBatchId;
             // The batch id never goes down. For example, stored 7 and result -1 give 7.
-            int max = Math.max(batchResult.a, previousBatchId);
-            o3.b_2 newOffset = new o3.b_2(readTime, latestOffset.b, max);
+            int max = Math.max(batchResult.batchId, previousBatchId);
+            IndexOffset newOffset = new IndexOffset(readTime, latestOffset.documentKey, max);
             args[0] = newOffset;
-            a2.f_2.m(1, "IndexBackfiller", "Updating offset: %s", args);
-            groupIndexManager.o(collectionGroup, newOffset);
+            Logger.debug("IndexBackfiller", "Updating offset: %s", args);
+            groupIndexManager.updateCollectionGroup(collectionGroup, newOffset);
             // A group with no changed documents costs no budget, but it is still marked processed,
             // so the loop moves on.
             remaining -= changedDocuments.size();
@@ -642,7 +671,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         // instance.
         Query query = (Query) this.target;
         FirebaseFirestore firestore = query.firestore;
-        return new QuerySnapshot(new Query(query.query, firestore), (l3.B_2) task.getResult(), firestore);
+        return new QuerySnapshot(new Query(query.query, firestore), (ViewSnapshot) task.getResult(), firestore);
     }
 
     @Override

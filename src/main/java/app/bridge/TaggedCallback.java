@@ -6,7 +6,7 @@ import trending.TaskSettings;
 import trending.TrendingFragment;
 import trending.TrendingResult;
 
-import logging.Logger;
+import com.google.firebase.firestore.util.Logger;
 
 import android.content.Context;
 import android.os.Trace;
@@ -14,8 +14,6 @@ import android.util.SparseArray;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
-
-import text.Texts;
 
 import com.applovin.exoplayer2.ac;
 import com.applovin.exoplayer2.ak;
@@ -50,43 +48,38 @@ import java.util.Set;
 import pending.PendingRequest;
 import params.TaskParams;
 
-import cache.DocumentCache;
-import cache.GcParams;
-import cache.ReferenceSet;
+import com.google.firebase.firestore.core.Query;
 
-import docs.DocumentKey;
-import docs.StoredDocument;
-import docs.Version;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.MutableDocument;
+import com.google.firebase.firestore.model.SnapshotVersion;
 
-import mutation.Mutation;
-import mutation.MutationBatch;
-import mutation.MutationResult;
+import com.google.firebase.firestore.model.mutation.Mutation;
+import com.google.firebase.firestore.model.mutation.MutationBatch;
+import com.google.firebase.firestore.model.mutation.MutationBatchResult;
+import com.google.firebase.firestore.model.mutation.MutationResult;
 
-import functional.StepFunction;
-import functional.StepSupplier;
+import com.google.firebase.firestore.util.Function;
+import com.google.firebase.firestore.util.Supplier;
+import com.google.firebase.firestore.util.UnboxedEnums;
 
-import batch.BatchResult;
-import checks.Assert;
-import collections.VersionMap;
 import com.google.firebase.components.Component;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.events.Event;
 import com.google.firebase.events.EventHandler;
 import app.util.DocumentFields;
-import gc.GcDelegate;
-import local.BufferConsumer;
-import local.DocumentStore;
-import local.DocumentsView;
-import local.GarbageCollector;
-import local.GcResults;
-import local.SequenceBuffer;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
-import utils.Shared;
+import com.google.firebase.firestore.util.Assert;
+import com.google.firebase.firestore.local.LocalDocumentsView;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.LruDelegate;
+import com.google.firebase.firestore.local.LruGarbageCollector;
+import com.google.firebase.firestore.local.RemoteDocumentCache;
 
 // One callback object for several interfaces; kind selects the behaviour where an interface is shared.
-public final class TaggedCallback implements ComponentFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventHandler, StepFunction, StepSupplier, Continuation {
+public final class TaggedCallback implements ComponentFactory, OnCompleteListener, p_2.a_2, p_2.b_2, com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, EventHandler, Function, Supplier, Continuation {
     /**
      * kind picks the branch in create, get and invoke; target and payload are cast per branch, so
      * they must match the kind they were built with.
@@ -109,17 +102,17 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
 
     @Override
     public Object apply(Object obj) {
-        StoredDocument document = (StoredDocument) obj;
-        boolean referenced = true;
-        // The document counts as referenced if the reference set holds it or its key is in the
-        // payload set; false only when neither holds.
-        if (!((ReferenceSet) target).isReferenced(document)) {
+        MutableDocument document = (MutableDocument) obj;
+        boolean included = true;
+        // The document is included if the query matches it or its key is in the payload set;
+        // false only when neither holds.
+        if (!((Query) target).matches(document)) {
             DocumentKey key = document.key;
             if (!((Set) payload).contains(key)) {
-                referenced = false;
+                included = false;
             }
         }
-        return referenced;
+        return included;
     }
 
     @Override
@@ -153,108 +146,109 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
         // Kind 14 acknowledges a write batch; every other kind runs garbage collection.
         switch (this.kind) {
             case 14:
-                DocumentStore store = (DocumentStore) target;
+                LocalStore store = (LocalStore) target;
                 // Throws at once if the store is null, before the batch is touched.
                 store.getClass();
-                BatchResult batchResult = (BatchResult) payload;
-                MutationBatch mutationBatch = (MutationBatch) batchResult.batch;
-                store.mutationQueue.acknowledgeBatch(mutationBatch, (com.google.protobuf.l_2) batchResult.streamToken);
-                MutationBatch mutationBatch2 = (MutationBatch) batchResult.batch;
-                Iterator keyIterator = mutationBatch2.keys().iterator();
+                MutationBatchResult batchResult = (MutationBatchResult) payload;
+                MutationBatch mutationBatch = batchResult.batch;
+                store.mutationQueue.acknowledgeBatch(mutationBatch, batchResult.streamToken);
+                MutationBatch mutationBatch2 = batchResult.batch;
+                Iterator keyIterator = mutationBatch2.getKeys().iterator();
                 while (keyIterator.hasNext()) {
                     DocumentKey key = (DocumentKey) keyIterator.next();
-                    DocumentCache documentCache = store.documentCache;
-                    StoredDocument document = documentCache.get(key);
-                    Version docVersion = (Version) ((VersionMap) batchResult.docVersions).get(key);
+                    RemoteDocumentCache documentCache = store.remoteDocuments;
+                    MutableDocument document = documentCache.get(key);
+                    SnapshotVersion docVersion = (SnapshotVersion) batchResult.docVersions.get(key);
                     // Every key in the batch must have an acknowledged version; the check runs
                     // before the comparison below uses it.
-                    Assert.check(docVersion != null, "docVersions should contain every doc in the write.");
+                    Assert.hardAssert(docVersion != null, "docVersions should contain every doc in the write.");
                     // Results are applied only when the cached document is older than the
                     // acknowledged version, so a cached copy at that version or newer is left
                     // untouched.
                     if (document.version.compareTo(docVersion) < 0) {
                         List<Mutation> mutations = mutationBatch2.mutations;
-                        List<MutationResult> mutationResults = (List) batchResult.results;
+                        List<MutationResult> mutationResults = batchResult.mutationResults;
                         int size = mutations.size();
                         // Mutations and results are paired by index, so both lists must have the
                         // same length.
-                        Assert.check(mutationResults.size() == size, "Mismatch between mutations length (%d) and results length (%d)", Integer.valueOf(size), Integer.valueOf(mutationResults.size()));
+                        Assert.hardAssert(mutationResults.size() == size, "Mismatch between mutations length (%d) and results length (%d)", Integer.valueOf(size), Integer.valueOf(mutationResults.size()));
                         index = 0;
                         while (index < size) {
                             Mutation mutation = mutations.get(index);
                             // Every mutation in the batch for this key is applied, in batch order.
                             if (mutation.key.equals(document.key)) {
-                                mutation.applyResult(document, mutationResults.get(index));
+                                mutation.applyToRemoteDocument(document, mutationResults.get(index));
                             }
                             index++;
                         }
-                        // A document whose state is 1 after the results are applied is not written
-                        // back to the cache.
-                        if (!Shared.same(document.state, 1)) {
-                            documentCache.add(document, (Version) batchResult.commitVersion);
+                        // A document whose documentType is 1 after the results are applied is not
+                        // written back to the cache.
+                        if (!UnboxedEnums.equal(document.documentType, 1)) {
+                            documentCache.add(document, batchResult.commitVersion);
                         }
                     }
                 }
-                // The batch leaves the queue and is released in the target cache only after its
-                // results have reached the document cache.
-                store.mutationQueue.removeBatch(mutationBatch2);
-                store.mutationQueue.flush();
-                store.targetCache.releaseBatch(mutationBatch2.batchId);
-                DocumentsView documentsView = store.documentsView;
+                // The batch leaves the queue and its overlays are removed only after its results
+                // have reached the document cache.
+                store.mutationQueue.removeMutationBatch(mutationBatch2);
+                store.mutationQueue.performConsistencyCheck();
+                store.documentOverlayCache.removeOverlaysForBatchId(mutationBatch2.batchId);
+                LocalDocumentsView documentsView = store.localDocuments;
                 HashSet hashSet = new HashSet();
                 index = 0;
                 // Only keys whose results carry transform results have their overlays looked up
                 // and recomputed.
-                while (index < ((List) batchResult.results).size()) {
-                    if (!((MutationResult) ((List) batchResult.results).get(index)).transformResults.isEmpty()) {
+                while (index < batchResult.mutationResults.size()) {
+                    if (!batchResult.mutationResults.get(index).transformResults.isEmpty()) {
                         hashSet.add(((Mutation) mutationBatch2.mutations.get(index)).key);
                     }
                     index++;
                 }
-                documentsView.recompute(documentsView.overlays.lookup(hashSet));
+                documentsView.recalculateAndSaveOverlays(documentsView.remoteDocumentCache.getAll(hashSet));
                 // Returns the current view of every key in the acknowledged batch, not only the
                 // keys recomputed above.
-                return store.documentsView.getDocuments(mutationBatch.keys());
+                return store.localDocuments.getDocuments(mutationBatch.getKeys());
             default:
-                SparseArray activeTargets = ((DocumentStore) target).activeTargets;
-                GarbageCollector collector = (GarbageCollector) payload;
-                GcParams gcParams = collector.params;
-                long thresholdBytes = gcParams.thresholdBytes;
+                SparseArray activeTargets = ((LocalStore) target).queryDataByTarget;
+                LruGarbageCollector collector = (LruGarbageCollector) payload;
+                LruGarbageCollector.Params gcParams = collector.params;
+                long thresholdBytes = gcParams.minBytesThreshold;
                 // Stays -1 when count is 0, and that value is then passed to both removal calls.
                 long upperBound = -1L;
-                GcResults gcResults;
+                LruGarbageCollector.Results gcResults;
                 // A threshold of -1 turns collection off; nothing is measured or removed.
                 if (thresholdBytes == -1L) {
-                    Logger.log(1, "LruGarbageCollector", "Garbage collection skipped; disabled");
-                    gcResults = new GcResults();
+                    Logger.debug("LruGarbageCollector", "Garbage collection skipped; disabled");
+                    gcResults = new LruGarbageCollector.Results();
                 } else {
-                    GcDelegate delegate = collector.delegate;
-                    long cacheSize = delegate.byteSize();
-                    long threshold = gcParams.thresholdBytes;
+                    LruDelegate delegate = collector.delegate;
+                    long cacheSize = delegate.getByteSize();
+                    long threshold = gcParams.minBytesThreshold;
                     // Only a cache strictly smaller than the threshold is skipped; an equal size
                     // goes on to collection.
                     if (cacheSize < threshold) {
-                        Logger.log(1, "LruGarbageCollector", org.conscrypt.a_2.h(cacheSize, "Garbage collection skipped; Cache size ", " is lower than threshold ").append(threshold).toString());
-                        gcResults = new GcResults();
+                        Logger.debug("LruGarbageCollector", "Garbage collection skipped; Cache size " + cacheSize + " is lower than threshold " + threshold);
+                        gcResults = new LruGarbageCollector.Results();
                     } else {
                         long startedAt = System.currentTimeMillis();
                         // collect ten percent of the targets' sequence numbers
-                        int count = (int) (10 / 100.0F * delegate.targetCount());
+                        int count = (int) (10 / 100.0F * delegate.getSequenceNumberCount());
                         // Holds the buffer to at most 1000 entries; 20000 targets would give 2000
                         // and are cut to 1000.
                         if (count > 1000) {
-                            Logger.log(1, "LruGarbageCollector", Texts.join(count, "Capping sequence numbers to collect down to the maximum of 1000 from "));
+                            Logger.debug("LruGarbageCollector", "Capping sequence numbers to collect down to the maximum of 1000 from " + count);
                             count = 1000;
                         }
                         long countedAt = System.currentTimeMillis();
                         if (count != 0) {
-                            SequenceBuffer buffer = new SequenceBuffer();
-                            buffer.capacity = count;
-                            buffer.queue = new PriorityQueue(count, SequenceBuffer.ORDER);
-                            delegate.forEachTarget(new BufferConsumer(buffer, 0));
-                            delegate.forEachOrphan(new BufferConsumer(buffer, 1));
-                            // The head of the queue under SequenceBuffer.ORDER becomes the bound
-                            // for both removals; targets are fed into the buffer before orphans.
+                            LruGarbageCollector.RollingSequenceNumberBuffer buffer = new LruGarbageCollector.RollingSequenceNumberBuffer();
+                            buffer.maxElements = count;
+                            buffer.queue = new PriorityQueue(count, LruGarbageCollector.RollingSequenceNumberBuffer.COMPARATOR);
+                            delegate.forEachTarget(new LruGarbageCollector.BufferConsumer(buffer, 0));
+                            delegate.forEachOrphanedDocumentSequenceNumber(new LruGarbageCollector.BufferConsumer(buffer, 1));
+                            // The head of the queue under RollingSequenceNumberBuffer.COMPARATOR
+                            // becomes the bound for both removals; targets are fed into the buffer
+                            // before orphans.
                             upperBound = (Long) ((PriorityQueue) buffer.queue).peek();
                         }
                         long determinedAt = System.currentTimeMillis();
@@ -262,12 +256,12 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                         // each step give every phase its own duration in the log.
                         int removedTargets = delegate.removeTargets(upperBound, activeTargets);
                         long targetsRemovedAt = System.currentTimeMillis();
-                        int removedDocuments = delegate.removeOrphans(upperBound);
+                        int removedDocuments = delegate.removeOrphanedDocuments(upperBound);
                         long documentsRemovedAt = System.currentTimeMillis();
-                        StringBuilder builder = Shared.builder("LRU Garbage Collection:\n\tCounted targets in " + (countedAt - startedAt) + "ms\n");
+                        StringBuilder builder = new StringBuilder("LRU Garbage Collection:\n\tCounted targets in " + (countedAt - startedAt) + "ms\n");
                         Locale locale = Locale.ROOT;
-                        Logger.log(1, "LruGarbageCollector", Shared.builder(Shared.builder(Shared.builder(builder.append("\tDetermined least recently used " + count + " sequence numbers in " + (determinedAt - countedAt) + "ms\n").toString()).append("\tRemoved " + removedTargets + " targets in " + (targetsRemovedAt - determinedAt) + "ms\n").toString()).append("\tRemoved " + removedDocuments + " documents in " + (documentsRemovedAt - targetsRemovedAt) + "ms\n").toString()).append("Total Duration: " + (documentsRemovedAt - startedAt) + "ms").toString());
-                        gcResults = new GcResults();
+                        Logger.debug("LruGarbageCollector", new StringBuilder(new StringBuilder(new StringBuilder(builder.append("\tDetermined least recently used " + count + " sequence numbers in " + (determinedAt - countedAt) + "ms\n").toString()).append("\tRemoved " + removedTargets + " targets in " + (targetsRemovedAt - determinedAt) + "ms\n").toString()).append("\tRemoved " + removedDocuments + " documents in " + (documentsRemovedAt - targetsRemovedAt) + "ms\n").toString()).append("Total Duration: " + (documentsRemovedAt - startedAt) + "ms").toString());
+                        gcResults = new LruGarbageCollector.Results();
                     }
                 }
                 return gcResults;

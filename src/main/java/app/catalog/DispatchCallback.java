@@ -33,6 +33,28 @@ import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QueryDocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
+import com.google.firebase.firestore.core.Target;
+import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.Persistence;
+import com.google.firebase.firestore.local.QueryPurpose;
+import com.google.firebase.firestore.local.RemoteDocumentCache;
+import com.google.firebase.firestore.local.TargetCache;
+import com.google.firebase.firestore.local.TargetData;
+import com.google.firebase.firestore.model.DocumentKey;
+import com.google.firebase.firestore.model.MutableDocument;
+import com.google.firebase.firestore.model.SnapshotVersion;
+import com.google.firebase.firestore.remote.AbstractStream;
+import com.google.firebase.firestore.remote.FirebaseClientGrpcMetadataProvider;
+import com.google.firebase.firestore.remote.FirestoreCallCredentials;
+import com.google.firebase.firestore.remote.FirestoreChannel;
+import com.google.firebase.firestore.remote.GrpcMetadataProvider;
+import com.google.firebase.firestore.remote.RemoteEvent;
+import com.google.firebase.firestore.remote.TargetChange;
+import com.google.firebase.firestore.util.Assert;
+import com.google.firebase.firestore.util.Logger;
+import com.google.firebase.firestore.util.Supplier;
+import com.google.firebase.firestore.util.UnboxedEnums;
+import com.google.protobuf.ByteString;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.VideoPlayer;
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +75,7 @@ import java.util.Set;
  * constructor arguments must match the caseId the caller chooses.
  */
 public final class DispatchCallback implements OnCompleteListener, com.applovin.exoplayer2.l.p_2.a_2,
-        com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, s3.o_2 {
+        com.applovin.impl.mediation.debugger.ui.d.d_2.a_2, Supplier {
     public final int caseId;
     public final Object owner;
     public final Object data;
@@ -72,134 +94,137 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 
     /**
      * Applies one event in order: it updates the cached targets, writes the accepted documents,
-     * and moves the cache's last version forward. It then returns store.f.e over the accepted
-     * documents and the keys whose d() flag changed.
+     * and moves the cache's last version forward. It then returns
+     * store.localDocuments.getLocalViewOfDocuments over the accepted documents and the keys whose
+     * isFoundDocument() changed.
      */
     @Override
     public Object get() {
-        n3.g store = (n3.g) owner;
+        LocalStore store = (LocalStore) owner;
         store.getClass();
-        K.c_2 event = (K.c_2) data;
-        Map changesById = (Map) event.c;
-        n3.y_2 storage = store.a;
+        RemoteEvent event = (RemoteEvent) data;
+        Map changesById = event.targetChanges;
+        Persistence storage = store.persistence;
         // The sequence number is read once, so every target updated by this event gets the same
         // value.
-        long sequenceNumber = storage.g().e();
+        long sequenceNumber = storage.getReferenceDelegate().getCurrentSequenceNumber();
         Iterator changeIterator = changesById.entrySet().iterator();
-        n3.C_2 cache;
+        TargetCache cache;
         // Update the cached targets from the event's per-target changes
         while (true) {
             // cache is assigned before the exit check, so it is still set after the loop, where
             // its last version is read and advanced.
             boolean hasNext = changeIterator.hasNext();
-            cache = store.i;
+            cache = store.targetCache;
             if (!hasNext) {
                 break;
             }
             Map.Entry entry = (Map.Entry) changeIterator.next();
             Integer targetKey = (Integer) entry.getKey();
             int targetId = targetKey;
-            r3.w_2 change = (r3.w_2) entry.getValue();
-            SparseArray targets = store.j;
-            n3.E_2 previous = (n3.E_2) targets.get(targetId);
-            // A target not held in store.j is skipped entirely: the cache is not touched and its
-            // sequence number is not updated.
+            TargetChange change = (TargetChange) entry.getValue();
+            SparseArray targets = store.queryDataByTarget;
+            TargetData previous = (TargetData) targets.get(targetId);
+            // A target not held in store.queryDataByTarget is skipped entirely: the cache is not
+            // touched and its sequence number is not updated.
             if (previous == null) {
                 continue;
             }
-            cache.h(change.e, targetId);
-            cache.a(change.c, targetId);
-            n3.E_2 updated = previous.b(sequenceNumber);
-            // A target listed in event.d is rebuilt with an empty token and o3.o_2.b as both
-            // versions. Whatever token the change carried is discarded.
-            if (((Map) event.d).containsKey(targetKey)) {
-                com.google.protobuf.k_2 emptyToken = com.google.protobuf.l_2.b;
-                o3.o_2 noVersion = o3.o_2.b;
-                n3.E_2 cleared = updated.a(emptyToken, noVersion);
-                n3.n_2 kind = cleared.d;
-                o3.o_2 clearedVersion = cleared.e;
-                l3.A_2 target = cleared.a;
-                int clearedId = cleared.b;
-                long clearedSequence = cleared.c;
-                com.google.protobuf.l_2 token = cleared.g;
-                updated = new n3.E_2(target, clearedId, clearedSequence, kind, clearedVersion, noVersion, token, null);
+            cache.removeMatchingKeys(change.removedDocuments, targetId);
+            cache.addMatchingKeys(change.addedDocuments, targetId);
+            TargetData updated = previous.withSequenceNumber(sequenceNumber);
+            // A target listed in event.targetMismatches is rebuilt with an empty token and
+            // SnapshotVersion.NONE as both versions. Whatever token the change carried is
+            // discarded.
+            if (event.targetMismatches.containsKey(targetKey)) {
+                ByteString emptyToken = ByteString.EMPTY;
+                SnapshotVersion noVersion = SnapshotVersion.NONE;
+                TargetData cleared = updated.withResumeToken(emptyToken, noVersion);
+                QueryPurpose kind = cleared.purpose;
+                SnapshotVersion clearedVersion = cleared.snapshotVersion;
+                Target target = cleared.target;
+                int clearedId = cleared.targetId;
+                long clearedSequence = cleared.sequenceNumber;
+                ByteString token = cleared.resumeToken;
+                updated = new TargetData(target, clearedId, clearedSequence, kind, clearedVersion, noVersion, token, null);
             } else {
-                com.google.protobuf.l_2 changeToken = change.a;
+                ByteString changeToken = change.resumeToken;
                 // An empty token in the change leaves the target's token and version as they were.
                 if (!changeToken.isEmpty()) {
-                    updated = updated.a(changeToken, (o3.o_2) event.b);
+                    updated = updated.withResumeToken(changeToken, event.snapshotVersion);
                 }
             }
             // The updated target is stored whether or not the cache is told about it below.
             targets.put(targetId, updated);
-            // cache.k runs only when n3.g.d finds that the step from previous to updated calls for
-            // it.
-            if (n3.g.d(previous, updated, change)) {
-                cache.k(updated);
+            // cache.updateTargetData runs only when LocalStore.shouldPersistTargetData finds that
+            // the step from previous to updated calls for it.
+            if (LocalStore.shouldPersistTargetData(previous, updated, change)) {
+                cache.updateTargetData(updated);
             }
         }
-        Map updates = (Map) event.e;
-        // Keys that are both updated and listed in event.f go to storage.g().p before any document
-        // is written.
-        for (o3.h key : (Set<o3.h>) updates.keySet()) {
-            if (((Set) event.f).contains(key)) {
-                storage.g().p(key);
+        Map updates = event.documentUpdates;
+        // Keys that are both updated and listed in event.resolvedLimboDocuments go to
+        // storage.getReferenceDelegate().updateLimboDocument before any document is written.
+        for (DocumentKey key : (Set<DocumentKey>) updates.keySet()) {
+            if (event.resolvedLimboDocuments.contains(key)) {
+                storage.getReferenceDelegate().updateLimboDocument(key);
             }
         }
         HashMap hashMap = new HashMap();
         ArrayList arrayList = new ArrayList();
         HashSet hashSet = new HashSet();
         Set keys = updates.keySet();
-        l3.d_2 documents = store.e;
+        RemoteDocumentCache documents = store.remoteDocuments;
         // existing must hold an entry for every updated key, because current is read below without
         // a null check.
-        HashMap existing = documents.k(keys);
+        HashMap existing = documents.getAll(keys);
         Iterator updateIterator = updates.entrySet().iterator();
         while (updateIterator.hasNext()) {
             Map.Entry update = (Map.Entry) updateIterator.next();
-            o3.h documentKey = (o3.h) update.getKey();
-            o3.l_2 document = (o3.l_2) update.getValue();
-            o3.l_2 current = (o3.l_2) existing.get(documentKey);
-            // A key whose d() flag differs between the stored and the incoming document is
-            // collected even when the incoming document is then ignored as outdated.
-            if (document.d() != current.d()) {
+            DocumentKey documentKey = (DocumentKey) update.getKey();
+            MutableDocument document = (MutableDocument) update.getValue();
+            MutableDocument current = (MutableDocument) existing.get(documentKey);
+            // A key whose isFoundDocument() differs between the stored and the incoming document
+            // is collected even when the incoming document is then ignored as outdated.
+            if (document.isFoundDocument() != current.isFoundDocument()) {
                 hashSet.add(documentKey);
             }
-            // A document matching state 3 with version o3.o_2.b is collected for documents.x
-            // instead of being written with documents.d. Its key still goes into hashMap.
-            if (s.e_2.a(document.b, 3) && document.c.equals(o3.o_2.b)) {
-                arrayList.add(document.a);
+            // A document of documentType 3 with version SnapshotVersion.NONE is collected for
+            // documents.removeAll instead of being written with documents.add. Its key still goes
+            // into hashMap.
+            if (UnboxedEnums.equal(document.documentType, 3) && document.version.equals(SnapshotVersion.NONE)) {
+                arrayList.add(document.key);
                 hashMap.put(documentKey, document);
-            } else if (s.e_2.a(current.b, 1) || document.c.a(current.c) > 0
-                    || (document.c.a(current.c) == 0 && (current.c() || s.e_2.a(current.f, 2)))) {
-                // This branch is reached when the stored entry matches state 1, or the incoming
-                // version is newer, or the versions tie and the stored entry has c() true or f
-                // matching state 2. For example, stored 5 and incoming 6 is written, while stored
+            } else if (UnboxedEnums.equal(current.documentType, 1) || document.version.compareTo(current.version) > 0
+                    || (document.version.compareTo(current.version) == 0 && (current.hasLocalMutations() || UnboxedEnums.equal(current.documentState, 2)))) {
+                // This branch is reached when the stored entry's documentType is 1, or the incoming
+                // version is newer, or the versions tie and the stored entry has local mutations or
+                // documentState 2. For example, stored 5 and incoming 6 is written, while stored
                 // 5 and incoming 4 is only logged.
-                boolean hasReadTime = !o3.o_2.b.equals(document.d);
-                // A document written here needs a read time. One whose d equals o3.o_2.b fails
-                // this assertion instead of being stored.
-                Y1.a_2.A(hasReadTime, "Cannot add a document when the remote version is zero");
-                documents.d(document, document.d);
+                boolean hasReadTime = !SnapshotVersion.NONE.equals(document.readTime);
+                // A document written here needs a read time. One whose readTime equals
+                // SnapshotVersion.NONE fails this assertion instead of being stored.
+                Assert.hardAssert(hasReadTime, "Cannot add a document when the remote version is zero");
+                documents.add(document, document.readTime);
                 hashMap.put(documentKey, document);
             } else {
-                a2.f_2.m(1, "LocalStore", "Ignoring outdated watch update for %s.Current version: %s  Watch version: %s", documentKey, current.c, document.c);
+                Logger.debug("LocalStore", "Ignoring outdated watch update for %s.Current version: %s  Watch version: %s", documentKey, current.version, document.version);
             }
         }
         // Every collected entry is passed in a single call after all the writes are done.
-        documents.x(arrayList);
-        o3.o_2 lastVersion = cache.e();
-        o3.o_2 noneVersion = o3.o_2.b;
-        o3.o_2 eventVersion = (o3.o_2) extra;
-        // An event version of o3.o_2.b leaves the cache's last version unchanged.
+        documents.removeAll(arrayList);
+        SnapshotVersion lastVersion = cache.getLastRemoteSnapshotVersion();
+        SnapshotVersion noneVersion = SnapshotVersion.NONE;
+        SnapshotVersion eventVersion = (SnapshotVersion) extra;
+        // An event version of SnapshotVersion.NONE leaves the cache's last version unchanged.
         if (!eventVersion.equals(noneVersion)) {
             // The last version may only move forward. An older event version trips the assertion;
             // an equal one passes and is written again.
-            boolean notReverted = eventVersion.a(lastVersion) >= 0;
-            Y1.a_2.A(notReverted, "Watch stream reverted to previous snapshot?? (%s < %s)", eventVersion, lastVersion);
-            cache.j(eventVersion);
+            boolean notReverted = eventVersion.compareTo(lastVersion) >= 0;
+            Assert.hardAssert(notReverted, "Watch stream reverted to previous snapshot?? (%s < %s)", eventVersion, lastVersion);
+            cache.setLastRemoteSnapshotVersion(eventVersion);
         }
-        return store.f.e(hashMap, hashSet);
+        return store.localDocuments.getLocalViewOfDocuments(hashMap, hashSet);
     }
 
     @Override
@@ -235,7 +260,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
     @Override
     public void onComplete(Task task) {
         // status stays 1 unless the default branch records a heartbeat, which sets it to 3 before
-        // it is passed to s.e_2.d.
+        // it is passed to UnboxedEnums.ordinal.
         int status = 1;
         switch (this.caseId) {
             case 0:
@@ -510,10 +535,10 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 final CallCredentials.MetadataApplier applier = (CallCredentials.MetadataApplier) data;
                 if (successful) {
                     final String str = (String) authTask.getResult();
-                    a2.f_2.m(1, "FirestoreCallCredentials", "Successfully fetched auth token.");
+                    Logger.debug("FirestoreCallCredentials", "Successfully fetched auth token.");
                     // A successful task with a null token sends no Bearer header.
                     if (str != null) {
-                        headers.put(r3.i_2.f, "Bearer ".concat(str));
+                        headers.put(FirestoreCallCredentials.AUTHORIZATION_HEADER, "Bearer ".concat(str));
                     }
                 }
                 else {
@@ -522,15 +547,15 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     // go ahead without a Bearer header. Any other failure is reported through
                     // applier.fail and returns before the AppCheck task is examined.
                     if (exception instanceof FirebaseApiNotAvailableException) {
-                        a2.f_2.m(1, "FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
+                        Logger.debug("FirestoreCallCredentials", "Firebase Auth API not available, not using authentication.");
                     }
                     else {
                         if (!(exception instanceof FirebaseNoSignedInUserException)) {
-                            a2.f_2.m(2, "FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
+                            Logger.warn("FirestoreCallCredentials", "Failed to get auth token: %s.", exception);
                             applier.fail(Status.UNAUTHENTICATED.withCause(exception));
                             return;
                         }
-                        a2.f_2.m(1, "FirestoreCallCredentials", "No user signed in, not using authentication.");
+                        Logger.debug("FirestoreCallCredentials", "No user signed in, not using authentication.");
                     }
                 }
                 final Task appCheckTask = (Task) extra;
@@ -538,8 +563,8 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     final String str2 = (String) appCheckTask.getResult();
                     // An empty AppCheck token is skipped in the same way as a null one.
                     if (str2 != null && !str2.isEmpty()) {
-                        a2.f_2.m(1, "FirestoreCallCredentials", "Successfully fetched AppCheck token.");
-                        headers.put(r3.i_2.g, str2);
+                        Logger.debug("FirestoreCallCredentials", "Successfully fetched AppCheck token.");
+                        headers.put(FirestoreCallCredentials.X_FIREBASE_APPCHECK, str2);
                     }
                 }
                 else {
@@ -547,34 +572,34 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     // Only FirebaseApiNotAvailableException is tolerated here. Any other AppCheck
                     // failure ends the request through applier.fail.
                     if (!(exception2 instanceof FirebaseApiNotAvailableException)) {
-                        a2.f_2.m(2, "FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
+                        Logger.warn("FirestoreCallCredentials", "Failed to get AppCheck token: %s.", exception2);
                         applier.fail(Status.UNAUTHENTICATED.withCause(exception2));
                         return;
                     }
-                    a2.f_2.m(1, "FirestoreCallCredentials", "Firebase AppCheck API not available.");
+                    Logger.debug("FirestoreCallCredentials", "Firebase AppCheck API not available.");
                 }
                 applier.apply(headers);
                 break;
             default:
-                final r3.l_2 channel = (r3.l_2) owner;
+                final FirestoreChannel channel = (FirestoreChannel) owner;
                 final ClientCall[] array = (ClientCall[]) data;
-                final E.d_2 observer = (E.d_2) extra;
+                final AbstractStream.StreamObserver observer = (AbstractStream.StreamObserver) extra;
                 channel.getClass();
-				// The call is stored in array[0] before r3.j_2 is built, because the listener
+				// The call is stored in array[0] before the call listener is built, because it
 				// receives the same array. The final request(1) also goes through array[0].
 				final ClientCall call = array[0] = (ClientCall) task.getResult();
-				final r3.j_2 callListener = new r3.j_2(channel, observer, array);
+				final FirestoreChannel.BidiStreamingCallListener callListener = new FirestoreChannel.BidiStreamingCallListener(channel, observer, array);
 				final Metadata requestHeaders = new Metadata();
-				requestHeaders.put(r3.l_2.g, r3.l_2.j + " fire/25.1.0 grpc/");
-				requestHeaders.put(r3.l_2.h, channel.e);
-				requestHeaders.put(r3.l_2.i, channel.e);
-				final r3.o_2 provider = channel.f;
+				requestHeaders.put(FirestoreChannel.X_GOOG_API_CLIENT_HEADER, FirestoreChannel.clientLanguage + " fire/25.1.0 grpc/");
+				requestHeaders.put(FirestoreChannel.RESOURCE_PREFIX_HEADER, channel.resourcePrefixValue);
+				requestHeaders.put(FirestoreChannel.X_GOOG_REQUEST_PARAMS_HEADER, channel.resourcePrefixValue);
+				final GrpcMetadataProvider provider = channel.metadataProvider;
 				if (provider != null) {
-					final r3.h metadataProvider = (r3.h) provider;
+					final FirebaseClientGrpcMetadataProvider metadataProvider = (FirebaseClientGrpcMetadataProvider) provider;
 					// The heartbeat and the extra headers are added only when both providers
 					// return non-null. Otherwise the call starts with just the three base headers.
-					if (metadataProvider.a.get() != null && metadataProvider.b.get() != null) {
-						final DefaultHeartBeatController heartbeat = (DefaultHeartBeatController) metadataProvider.a.get();
+					if (metadataProvider.heartBeatInfoProvider.get() != null && metadataProvider.userAgentPublisherProvider.get() != null) {
+						final DefaultHeartBeatController heartbeat = (DefaultHeartBeatController) metadataProvider.heartBeatInfoProvider.get();
 						// Record a heartbeat when one is due and store the date it was used
 						synchronized (heartbeat) {
 							// The heartbeat lock covers both the due check and the write. The
@@ -597,18 +622,18 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 								status = 3;
 							}
 						}
-						final int statusCode = s.e_2.d(status);
-						// If s.e_2.d returns 0, no header is added.
+						final int statusCode = UnboxedEnums.ordinal(status);
+						// If UnboxedEnums.ordinal returns 0, no header is added.
 						if (statusCode != 0) {
-							requestHeaders.put(r3.h.d, Integer.toString(statusCode));
+							requestHeaders.put(FirebaseClientGrpcMetadataProvider.HEART_BEAT_HEADER, Integer.toString(statusCode));
 						}
-						requestHeaders.put(r3.h.e, ((UserAgentPublisher) metadataProvider.b.get()).getUserAgent());
-						final FirebaseOptions options = metadataProvider.c;
+						requestHeaders.put(FirebaseClientGrpcMetadataProvider.USER_AGENT_HEADER, ((UserAgentPublisher) metadataProvider.userAgentPublisherProvider.get()).getUserAgent());
+						final FirebaseOptions options = metadataProvider.firebaseOptions;
 						if (options != null) {
 							final String optionValue = options.applicationId;
 							// An empty option value adds no header.
 							if (optionValue.length() != 0) {
-								requestHeaders.put(r3.h.f, optionValue);
+								requestHeaders.put(FirebaseClientGrpcMetadataProvider.GMP_APP_ID_HEADER, optionValue);
 							}
 						}
 					}
@@ -617,7 +642,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 				// observer hook is registered in between.
 				call.start(callListener, requestHeaders);
 				final com.applovin.impl.sdk.e.A_2 a_7 = new com.applovin.impl.sdk.e.A_2(observer, 9);
-				((Q3.i_2) observer.c).h(a_7);
+				observer.dispatcher.run(a_7);
 				array[0].request(1);
         }
     }

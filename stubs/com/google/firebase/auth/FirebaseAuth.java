@@ -4,6 +4,6 @@ package com.google.firebase.auth;
 import com.google.firebase.auth.internal.InternalAuthProvider;
 
 public class FirebaseAuth implements InternalAuthProvider {
-    public void addIdTokenListener(k3.b_2 listener) {
+    public void addIdTokenListener(com.google.firebase.auth.internal.IdTokenListener listener) {
     }
 }

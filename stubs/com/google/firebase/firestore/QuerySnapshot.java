@@ -15,7 +15,7 @@ public class QuerySnapshot implements Iterable<QueryDocumentSnapshot> {
     }
 
     /** Only Firestore's merged client internals build one this way: an empty result. */
-    public QuerySnapshot(Query query, l3.B_2 viewSnapshot, FirebaseFirestore firestore) {
+    public QuerySnapshot(Query query, com.google.firebase.firestore.core.ViewSnapshot viewSnapshot, FirebaseFirestore firestore) {
         this(new ArrayList<>());
     }
 
