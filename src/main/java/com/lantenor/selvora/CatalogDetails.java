@@ -31,7 +31,7 @@ import com.bumptech.glide.Glide;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import activity.BaseActivity;
 
@@ -167,7 +167,7 @@ public final class CatalogDetails extends BaseActivity {
 
                                                             setContentView(linearLayout3);
 
-                                                            getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.status_color));
+                                                            getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_color));
                                                             CompletionListener completionListener = new CompletionListener(1);
                                                             WeakHashMap weakHashMap = ViewRegistry.viewMap;
                                                             InsetsCompat.setInsetsListener(findViewById(R.id.main), completionListener);

@@ -14,7 +14,7 @@ import app.bridge.CompletionListener;
 
 import checks.LateinitChecks;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -51,7 +51,7 @@ public final class Disclaimer extends BaseActivity {
                 binding = new MultiTypeWrapper(linearLayout, imageView);
                 setContentView(linearLayout);
 
-                getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.status_color));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_color));
                 CompletionListener completionListener = new CompletionListener(2);
                 WeakHashMap weakHashMap = ViewRegistry.viewMap;
                 InsetsCompat.setInsetsListener(findViewById(R.id.main), completionListener);

@@ -42,6 +42,7 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.lifecycle.s_2;
 import androidx.viewpager2.widget.ViewPager2;
@@ -172,7 +173,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                         // portrait either way up, following the sensor.
                                                         setRequestedOrientation(7);
                                                         Window window = getWindow();
-                                                        window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                                                        window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
                                                         // Read once; it chooses between the API 30 insets
                                                         // controller and the older system UI flags below.
                                                         int i2 = Build.VERSION.SDK_INT;

@@ -25,6 +25,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -67,7 +68,7 @@ public final class OtherApp extends h {
                             this.binding = new ActivityBinding(linearLayout, imageView, recyclerView, swipeRefreshLayout);
                             setContentView(linearLayout);
                             Window window = getWindow();
-                            window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                            window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
                             int i2 = Build.VERSION.SDK_INT;
                             // main_container is looked up on the activity, not through the
                             // binding.

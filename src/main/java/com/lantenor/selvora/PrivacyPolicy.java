@@ -22,6 +22,8 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
+
 import f.h;
 
 import java.util.WeakHashMap;
@@ -52,7 +54,7 @@ public final class PrivacyPolicy extends h {
                         this.binding = new ListOwnerRef(8, linearLayout, imageView);
                         setContentView(linearLayout);
                         Window window = getWindow();
-                        window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                        window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
                         int i2 = Build.VERSION.SDK_INT;
                         // main_container is looked up on the activity, not through the binding.
                         View findViewById = findViewById(R.id.main_container);

@@ -2,6 +2,7 @@ package com.lantenor.selvora
 
 import N.E_2
 import N.x0_2
+import androidx.core.content.ContextCompat
 import app.ui.list.LoadingAdapter
 import app.catalog.AdRetryRunnable
 import app.catalog.AdShowThread
@@ -99,7 +100,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         binding = PlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        window.statusBarColor = D.h.getColor(this, 2131099711)
+        window.statusBarColor = ContextCompat.getColor(this, 2131099711)
         E_2.u(findViewById(2131362357)) { view, insets -> insets }
 
         if (Build.VERSION.SDK_INT >= 30) {

@@ -23,7 +23,7 @@ import compat.InsetsControllerHelper;
 import compat.ViewInsetsHelper;
 import compat.ViewRegistry;
 
-import content.ContextHelper;
+import androidx.core.content.ContextCompat;
 
 import databinding.VideoPlayerBinding;
 
@@ -179,7 +179,7 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 this.binding = new VideoPlayerBinding((ConstraintLayout) inflate, cardView, frameLayout, imageView, relativeLayout, relativeLayout2, imageView2, textView, textView2, textView3, imageView3, textView4, progressBar, recyclerView, shimmerFrameLayout, linearLayout, webView2, constraintLayout);
 
                                                                                 setContentView(inflate);
-                                                                                getWindow().setStatusBarColor(ContextHelper.getColor(this, 2131099711));
+                                                                                getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131099711));
                                                                                 View findViewById = findViewById(2131362357);
                                                                                 CompletionListener insetsListener = new CompletionListener(9);
                                                                                 WeakHashMap weakHashMap = ViewRegistry.viewMap;
