@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
-import views.ViewFinder
+import androidx.viewbinding.ViewBindings
 
 class ShowsFragment : EpisodeFragmentBase() {
     lateinit var binding: HomeBinding
@@ -65,25 +65,25 @@ class ShowsFragment : EpisodeFragmentBase() {
         var missingId = 2131361967
         // Views are checked in order and missingId is set before each lookup, so the exception
         // names the first view that is missing.
-        val banner = ViewFinder.findChildViewById(2131361967, root)
+        val banner = ViewBindings.findChildViewById<View>(root, 2131361967)
         if (null != banner) {
             missingId = 2131362141
-            val slider = ViewFinder.findChildViewById(2131362141, root) as ImageSlider?
+            val slider = ViewBindings.findChildViewById<ImageSlider>(root, 2131362141)
             if (null != slider) {
                 missingId = 2131362341
-                val trendingList = ViewFinder.findChildViewById(2131362341, root) as RecyclerView?
+                val trendingList = ViewBindings.findChildViewById<RecyclerView>(root, 2131362341)
                 if (null != trendingList) {
                     missingId = 2131362342
-                    val latestList = ViewFinder.findChildViewById(2131362342, root) as RecyclerView?
+                    val latestList = ViewBindings.findChildViewById<RecyclerView>(root, 2131362342)
                     if (null != latestList) {
                         missingId = 2131362390
-                        val trendingShimmer = ViewFinder.findChildViewById(2131362390, root) as ShimmerFrameLayout?
+                        val trendingShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, 2131362390)
                         if (null != trendingShimmer) {
                             missingId = 2131362391
-                            val latestShimmer = ViewFinder.findChildViewById(2131362391, root) as ShimmerFrameLayout?
+                            val latestShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, 2131362391)
                             if (null != latestShimmer) {
                                 missingId = 2131362392
-                                val featuredShimmer = ViewFinder.findChildViewById(2131362392, root) as ShimmerFrameLayout?
+                                val featuredShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, 2131362392)
                                 if (null != featuredShimmer) {
                                     val binding = HomeBinding()
                                     // The inflated root must be a ScrollView; otherwise this cast

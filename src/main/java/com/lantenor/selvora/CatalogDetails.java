@@ -35,7 +35,7 @@ import androidx.core.content.ContextCompat;
 
 import activity.BaseActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import store.FirestoreQuery;
 import store.FirestoreRepository;
@@ -114,43 +114,43 @@ public final class CatalogDetails extends BaseActivity {
         // the exception at the end of the method naming that view.
         View inflate = getLayoutInflater().inflate(R.layout.catalog_details, null, false);
         int i = R.id.airTimeView;
-        TextView textView = (TextView) ViewFinder.find(R.id.airTimeView, inflate);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.airTimeView);
         if (textView != null) {
             i = R.id.backButton;
-            ImageView imageView = (ImageView) ViewFinder.find(R.id.backButton, inflate);
+            ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backButton);
             if (imageView != null) {
                 i = R.id.detailsCard;
                 // Like likedViewLayout and likedViewThumbsUp below, this view is checked for
                 // presence only and is not kept in the binding.
-                if (((MotionLayout) ViewFinder.find(R.id.detailsCard, inflate)) != null) {
+                if (((MotionLayout) ViewBindings.findChildViewById(inflate, R.id.detailsCard)) != null) {
                     i = R.id.imageView;
-                    ImageView imageView2 = (ImageView) ViewFinder.find(R.id.imageView, inflate);
+                    ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.imageView);
                     if (imageView2 != null) {
                         i = R.id.dislikeLayout;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.dislikeLayout, inflate);
+                        LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.dislikeLayout);
                         if (linearLayout != null) {
                             i = R.id.dislikedView;
-                            TextView textView2 = (TextView) ViewFinder.find(R.id.dislikedView, inflate);
+                            TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.dislikedView);
                             if (textView2 != null) {
                                 i = R.id.likeLayout;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.find(R.id.likeLayout, inflate);
+                                LinearLayout linearLayout2 = ViewBindings.findChildViewById(inflate, R.id.likeLayout);
                                 if (linearLayout2 != null) {
                                     i = R.id.likedView;
-                                    TextView textView3 = (TextView) ViewFinder.find(R.id.likedView, inflate);
+                                    TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.likedView);
                                     if (textView3 != null) {
                                         i = R.id.likedViewLayout;
-                                        if (((LinearLayout) ViewFinder.find(R.id.likedViewLayout, inflate)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.likedViewLayout)) != null) {
                                             i = R.id.likedViewThumbsUp;
-                                            if (((ImageView) ViewFinder.find(R.id.likedViewThumbsUp, inflate)) != null) {
+                                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.likedViewThumbsUp)) != null) {
                                                 i = R.id.feedList;
-                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(R.id.feedList, inflate);
+                                                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.feedList);
                                                 if (recyclerView != null) {
                                                     // The layout root must be a LinearLayout, or this
                                                     // cast throws ClassCastException.
                                                     LinearLayout linearLayout3 = (LinearLayout) inflate;
-                                                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewFinder.find(R.id.shimmerLayout, inflate);
+                                                    ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
                                                     if (shimmerFrameLayout != null) {
-                                                        TextView textView4 = (TextView) ViewFinder.find(R.id.titleView, inflate);
+                                                        TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.titleView);
                                                         if (textView4 != null) {
                                                             CatalogDetailsBinding catalogDetailsBinding = new CatalogDetailsBinding();
                                                             catalogDetailsBinding.airTimeView = textView;

@@ -8,7 +8,7 @@ import viewcompat.ViewRegistry;
 
 import app.selvora.ui.MultiTypeWrapper;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.bridge.CompletionListener;
 
@@ -41,11 +41,11 @@ public final class Disclaimer extends BaseActivity {
         // Each required lookup records its id in i before searching, so a miss is reported by
         // resource name at the end of the method.
         int i = R.id.backButton;
-        ImageView imageView = (ImageView) ViewFinder.find(R.id.backButton, inflate);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backButton);
         if (imageView != null) {
             i = R.id.likedViewThumbsUp;
             // Checked for presence only and not passed to the wrapper.
-            if (((ImageView) ViewFinder.find(R.id.likedViewThumbsUp, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.likedViewThumbsUp)) != null) {
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 binding = new MultiTypeWrapper(linearLayout, imageView);

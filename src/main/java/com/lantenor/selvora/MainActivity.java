@@ -23,7 +23,7 @@ import app.binding.NavDrawerBinding;
 import N.E_2;
 import N.Q_2;
 
-import W2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -128,40 +128,40 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
         // missing view, for example the resource name of R.id.btn_search if only that one is
         // absent.
         int i = R.id.constraintLayout;
-        if (((ConstraintLayout) b_2.t(R.id.constraintLayout, inflate)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.constraintLayout)) != null) {
             i = R.id.ad_text;
-            if (((TextView) b_2.t(R.id.ad_text, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.ad_text)) != null) {
                 i = R.id.btn_menu;
-                ImageView imageView = (ImageView) b_2.t(R.id.btn_menu, inflate);
+                ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.btn_menu);
                 if (imageView != null) {
                     i = R.id.btn_search;
-                    ImageView imageView2 = (ImageView) b_2.t(R.id.btn_search, inflate);
+                    ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.btn_search);
                     if (imageView2 != null) {
                         i = R.id.btn_side_search;
-                        Button button = (Button) b_2.t(R.id.btn_side_search, inflate);
+                        Button button = ViewBindings.findChildViewById(inflate, R.id.btn_side_search);
                         if (button != null) {
                             // The root view is itself the DrawerLayout and is passed to
                             // MainBinding twice, once as root and once as drawerLayout.
                             DrawerLayout drawerLayout = (DrawerLayout) inflate;
                             i = R.id.btn_theater;
-                            ImageView imageView3 = (ImageView) b_2.t(R.id.btn_theater, inflate);
+                            ImageView imageView3 = ViewBindings.findChildViewById(inflate, R.id.btn_theater);
                             if (imageView3 != null) {
                                 i = R.id.card_ad_banner;
-                                CardView cardView = (CardView) b_2.t(R.id.card_ad_banner, inflate);
+                                CardView cardView = ViewBindings.findChildViewById(inflate, R.id.card_ad_banner);
                                 if (cardView != null) {
                                     i = R.id.img_ad_banner;
-                                    ImageView imageView4 = (ImageView) b_2.t(R.id.img_ad_banner, inflate);
+                                    ImageView imageView4 = ViewBindings.findChildViewById(inflate, R.id.img_ad_banner);
                                     if (imageView4 != null) {
                                         i = R.id.img_close_am;
-                                        ImageView imageView5 = (ImageView) b_2.t(R.id.img_close_am, inflate);
+                                        ImageView imageView5 = ViewBindings.findChildViewById(inflate, R.id.img_close_am);
                                         if (imageView5 != null) {
                                             i = R.id.layout_ad;
-                                            if (((LinearLayout) b_2.t(R.id.layout_ad, inflate)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_ad)) != null) {
                                                 i = R.id.layout_ad_message;
-                                                CardView cardView2 = (CardView) b_2.t(R.id.layout_ad_message, inflate);
+                                                CardView cardView2 = ViewBindings.findChildViewById(inflate, R.id.layout_ad_message);
                                                 if (cardView2 != null) {
                                                     i = R.id.msg_am;
-                                                    Button button2 = (Button) b_2.t(R.id.msg_am, inflate);
+                                                    Button button2 = ViewBindings.findChildViewById(inflate, R.id.msg_am);
                                                     if (button2 != null) {
                                                         // The binding is built only after every required
                                                         // view was found; any missing one skips all setup
@@ -212,14 +212,14 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                         // this child view.
                                                         View findChildViewById = mainBinding.root.findViewById(R.id.drawer_layout);
                                                         int i3 = R.id.ad_frame;
-                                                        FrameLayout frameLayout = (FrameLayout) b_2.t(R.id.ad_frame, findChildViewById);
+                                                        FrameLayout frameLayout = ViewBindings.findChildViewById(findChildViewById, R.id.ad_frame);
                                                         if (frameLayout != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) findChildViewById;
                                                             i3 = R.id.tab_layout;
-                                                            TabLayout tabLayout = (TabLayout) b_2.t(R.id.tab_layout, findChildViewById);
+                                                            TabLayout tabLayout = ViewBindings.findChildViewById(findChildViewById, R.id.tab_layout);
                                                             if (tabLayout != null) {
                                                                 i3 = R.id.view_pager2;
-                                                                ViewPager2 viewPager2 = (ViewPager2) b_2.t(R.id.view_pager2, findChildViewById);
+                                                                ViewPager2 viewPager2 = ViewBindings.findChildViewById(findChildViewById, R.id.view_pager2);
                                                                 if (viewPager2 != null) {
                                                                     // contentBinding is built only when ad_frame,
                                                                     // tab_layout and view_pager2 are all present.
@@ -324,25 +324,25 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     View findChildViewById2 = mainBinding3.root.findViewById(R.id.navigation_view);
                                                                     ScrollView scrollView = (ScrollView) findChildViewById2;
                                                                     int i4 = R.id.dmca;
-                                                                    LinearLayout linearLayout = (LinearLayout) b_2.t(R.id.dmca, findChildViewById2);
+                                                                    LinearLayout linearLayout = ViewBindings.findChildViewById(findChildViewById2, R.id.dmca);
                                                                     if (linearLayout != null) {
                                                                         i4 = R.id.other_app;
-                                                                        LinearLayout linearLayout2 = (LinearLayout) b_2.t(R.id.other_app, findChildViewById2);
+                                                                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(findChildViewById2, R.id.other_app);
                                                                         if (linearLayout2 != null) {
                                                                             i4 = R.id.pp;
-                                                                            LinearLayout linearLayout3 = (LinearLayout) b_2.t(R.id.pp, findChildViewById2);
+                                                                            LinearLayout linearLayout3 = ViewBindings.findChildViewById(findChildViewById2, R.id.pp);
                                                                             if (linearLayout3 != null) {
                                                                                 i4 = R.id.rate_app;
-                                                                                LinearLayout linearLayout4 = (LinearLayout) b_2.t(R.id.rate_app, findChildViewById2);
+                                                                                LinearLayout linearLayout4 = ViewBindings.findChildViewById(findChildViewById2, R.id.rate_app);
                                                                                 if (linearLayout4 != null) {
                                                                                     i4 = R.id.subscribe;
-                                                                                    LinearLayout linearLayout5 = (LinearLayout) b_2.t(R.id.subscribe, findChildViewById2);
+                                                                                    LinearLayout linearLayout5 = ViewBindings.findChildViewById(findChildViewById2, R.id.subscribe);
                                                                                     if (linearLayout5 != null) {
                                                                                         i4 = R.id.nav_item;
-                                                                                        LinearLayout linearLayout6 = (LinearLayout) b_2.t(R.id.nav_item, findChildViewById2);
+                                                                                        LinearLayout linearLayout6 = ViewBindings.findChildViewById(findChildViewById2, R.id.nav_item);
                                                                                         if (linearLayout6 != null) {
                                                                                         i4 = R.id.version;
-                                                                                        TextView textView = (TextView) b_2.t(R.id.version, findChildViewById2);
+                                                                                        TextView textView = ViewBindings.findChildViewById(findChildViewById2, R.id.version);
                                                                                         if (textView != null) {
                                                                                             // The binding is only built once all seven drawer
                                                                                             // views are found.

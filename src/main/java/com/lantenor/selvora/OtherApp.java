@@ -13,7 +13,7 @@ import app.ui.list.ActivityListAdapter;
 import N.E_2;
 import N.Q_2;
 
-import W2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -51,19 +51,19 @@ public final class OtherApp extends h {
         View inflate = getLayoutInflater().inflate(R.layout.activity_other_app,(ViewGroup) null, false);
         // i holds the id being checked, so the throw at the end names the first missing view.
         int i = R.id.back_button;
-        ImageView imageView = (ImageView) b_2.t(R.id.back_button, inflate);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.back_button);
         if (imageView != null) {
             i = R.id.back_menu;
-            if (((ImageView) b_2.t(R.id.back_menu, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.back_menu)) != null) {
                 i = R.id.const_other;
-                RecyclerView recyclerView = (RecyclerView) b_2.t(R.id.const_other, inflate);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.const_other);
                 if (recyclerView != null) {
                     LinearLayout linearLayout = (LinearLayout) inflate;
                     i = R.id.other_app_container;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.t(R.id.other_app_container, inflate);
+                    SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(inflate, R.id.other_app_container);
                     if (swipeRefreshLayout != null) {
                         i = R.id.top_menu;
-                        if (((TextView) b_2.t(R.id.top_menu, inflate)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.top_menu)) != null) {
                             // back_menu and top_menu must exist but are not kept in the binding.
                             this.binding = new ActivityBinding(linearLayout, imageView, recyclerView, swipeRefreshLayout);
                             setContentView(linearLayout);

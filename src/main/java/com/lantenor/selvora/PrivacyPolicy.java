@@ -10,7 +10,7 @@ import N.Q_2;
 
 import app.holder.ListOwnerRef;
 
-import W2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -40,14 +40,14 @@ public final class PrivacyPolicy extends h {
         View inflate = getLayoutInflater().inflate(R.layout.activity_privacy_policy,(ViewGroup) null, false);
         // i holds the id being checked, so the throw at the end names the first missing view.
         int i = R.id.back_button;
-        ImageView imageView = (ImageView) b_2.t(R.id.back_button, inflate);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.back_button);
         if (imageView != null) {
             i = R.id.back_menu;
-            if (((ImageView) b_2.t(R.id.back_menu, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.back_menu)) != null) {
                 i = R.id.mail;
-                if (((TextView) b_2.t(R.id.mail, inflate)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.mail)) != null) {
                     i = R.id.mail_link;
-                    if (((TextView) b_2.t(R.id.mail_link, inflate)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.mail_link)) != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         // The back button is stored as the binding's second field, which the click
                         // listener below is attached to.

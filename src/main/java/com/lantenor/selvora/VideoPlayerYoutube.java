@@ -37,7 +37,7 @@ import text.StringsHelper;
 
 import util.TextUtil;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 import android.content.res.Configuration;
 import android.os.Build;
@@ -122,58 +122,58 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
         // exception below names exactly that view. Every ID must stay paired with its lookup in
         // this order.
         int missingId = 2131361841;
-        CardView cardView = (CardView) ViewLookup.findChildViewById(2131361841, inflate);
+        CardView cardView = ViewBindings.findChildViewById(inflate, 2131361841);
         if (cardView != null) {
             missingId = 2131361872;
-            FrameLayout frameLayout = (FrameLayout) ViewLookup.findChildViewById(2131361872, inflate);
+            FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, 2131361872);
             if (frameLayout != null) {
                 missingId = 2131361955;
-                ImageView imageView = (ImageView) ViewLookup.findChildViewById(2131361955, inflate);
+                ImageView imageView = ViewBindings.findChildViewById(inflate, 2131361955);
                 if (imageView != null) {
                     missingId = 2131362113;
-                    RelativeLayout relativeLayout = (RelativeLayout) ViewLookup.findChildViewById(2131362113, inflate);
+                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, 2131362113);
                     if (relativeLayout != null) {
                         missingId = 2131362114;
                         // This view is only checked for presence and is not passed to the binding.
-                        if (ViewLookup.findChildViewById(2131362114, inflate) != null) {
+                        if (ViewBindings.findChildViewById(inflate, 2131362114) != null) {
                             missingId = 2131362268;
-                            RelativeLayout relativeLayout2 = (RelativeLayout) ViewLookup.findChildViewById(2131362268, inflate);
+                            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(inflate, 2131362268);
                             if (relativeLayout2 != null) {
                                 missingId = 2131362298;
-                                ImageView imageView2 = (ImageView) ViewLookup.findChildViewById(2131362298, inflate);
+                                ImageView imageView2 = ViewBindings.findChildViewById(inflate, 2131362298);
                                 if (imageView2 != null) {
                                     missingId = 2131362317;
-                                    TextView textView = (TextView) ViewLookup.findChildViewById(2131362317, inflate);
+                                    TextView textView = ViewBindings.findChildViewById(inflate, 2131362317);
                                     if (textView != null) {
                                         missingId = 2131362319;
-                                        TextView textView2 = (TextView) ViewLookup.findChildViewById(2131362319, inflate);
+                                        TextView textView2 = ViewBindings.findChildViewById(inflate, 2131362319);
                                         if (textView2 != null) {
                                             missingId = 2131362321;
-                                            TextView textView3 = (TextView) ViewLookup.findChildViewById(2131362321, inflate);
+                                            TextView textView3 = ViewBindings.findChildViewById(inflate, 2131362321);
                                             if (textView3 != null) {
                                                 missingId = 2131362323;
-                                                ImageView imageView3 = (ImageView) ViewLookup.findChildViewById(2131362323, inflate);
+                                                ImageView imageView3 = ViewBindings.findChildViewById(inflate, 2131362323);
                                                 if (imageView3 != null) {
                                                     missingId = 2131362324;
-                                                    TextView textView4 = (TextView) ViewLookup.findChildViewById(2131362324, inflate);
+                                                    TextView textView4 = ViewBindings.findChildViewById(inflate, 2131362324);
                                                     if (textView4 != null) {
                                                         missingId = 2131362332;
-                                                        ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(2131362332, inflate);
+                                                        ProgressBar progressBar = ViewBindings.findChildViewById(inflate, 2131362332);
                                                         if (progressBar != null) {
                                                             missingId = 2131362340;
-                                                            RecyclerView recyclerView = (RecyclerView) ViewLookup.findChildViewById(2131362340, inflate);
+                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, 2131362340);
                                                             if (recyclerView != null) {
                                                                 missingId = 2131362389;
-                                                                ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewLookup.findChildViewById(2131362389, inflate);
+                                                                ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(inflate, 2131362389);
                                                                 if (shimmerFrameLayout != null) {
                                                                     missingId = 2131362506;
-                                                                    LinearLayout linearLayout = (LinearLayout) ViewLookup.findChildViewById(2131362506, inflate);
+                                                                    LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, 2131362506);
                                                                     if (linearLayout != null) {
                                                                         missingId = 2131362521;
-                                                                        WebView webView2 = (WebView) ViewLookup.findChildViewById(2131362521, inflate);
+                                                                        WebView webView2 = ViewBindings.findChildViewById(inflate, 2131362521);
                                                                         if (webView2 != null) {
                                                                             missingId = 2131362522;
-                                                                            ConstraintLayout constraintLayout = (ConstraintLayout) ViewLookup.findChildViewById(2131362522, inflate);
+                                                                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, 2131362522);
                                                                             if (constraintLayout != null) {
 
                                                                                 this.binding = new VideoPlayerBinding((ConstraintLayout) inflate, cardView, frameLayout, imageView, relativeLayout, relativeLayout2, imageView2, textView, textView2, textView3, imageView3, textView4, progressBar, recyclerView, shimmerFrameLayout, linearLayout, webView2, constraintLayout);

@@ -1,15 +1,16 @@
-// Stand-in for androidx.viewbinding.ViewBindings under a renamed name (AndroidX is not served
-// here), called as (id, root): the first view with that id under the children of root.
-package views;
+// Stand-in for androidx.viewbinding.ViewBindings (AndroidX is not served here): the first view with
+// that id under the children of root.
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class ViewLookup {
-    private ViewLookup() {
+public final class ViewBindings {
+    private ViewBindings() {
     }
 
-    public static View findChildViewById(int id, View rootView) {
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
@@ -17,7 +18,7 @@ public final class ViewLookup {
         for (int i = 0; i < rootViewGroup.getChildCount(); i++) {
             View view = rootViewGroup.getChildAt(i).findViewById(id);
             if (view != null) {
-                return view;
+                return (T) view;
             }
         }
         return null;
