@@ -6,10 +6,10 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
-import compat.WindowInsetsState;
+import androidx.core.view.WindowInsetsCompat;
 
 public class CoordinatorLayout extends FrameLayout {
-    public WindowInsetsState t;
+    public WindowInsetsCompat t;
     public boolean u;
 
     public CoordinatorLayout(Context context, AttributeSet attrs) {

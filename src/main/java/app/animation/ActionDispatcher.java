@@ -13,7 +13,7 @@ import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
 import model.VideoModel;
 
-import N.Q_2;
+import androidx.core.view.ViewCompat;
 
 import android.animation.ValueAnimator;
 import android.content.ClipData;
@@ -188,8 +188,9 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     }
 
     /**
-     * Commits IME content to the target view. It returns true only when Q_2.j leaves nothing
-     * unconsumed. It returns false without inserting if the permission request fails.
+     * Commits IME content to the target view. It returns true only when
+     * ViewCompat.performReceiveContent leaves nothing unconsumed. It returns false without inserting
+     * if the permission request fails.
      */
     public boolean d(Q0.c_2 inputContentInfo, int flags, Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
@@ -228,7 +229,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
         builder.m(contentInfo.m());
         builder.h(bundle);
         N.f_2 payload = builder.d();
-        if (Q_2.j((View) this.target, payload) == null) {
+        if (ViewCompat.performReceiveContent((View) this.target, payload) == null) {
             handled = true;
         }
         return handled;

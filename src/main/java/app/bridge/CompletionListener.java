@@ -4,15 +4,15 @@ import android.content.Context;
 import android.view.View;
 import android.view.WindowInsets;
 
-import compat.InsetsListener;
-import compat.WindowInsetsState;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
 
 /**
  * Edge-to-edge padding: the view a screen names is padded by the system bars it receives, so its
  * content stays clear of them. Every kind (1 CatalogDetails, 2 Disclaimer, 3 MainActivity,
  * 5 OtherApp, 6 PrivacyPolicy, 9 VideoPlayerYoutube) pads the same way.
  */
-public final class CompletionListener implements InsetsListener {
+public final class CompletionListener implements OnApplyWindowInsetsListener {
     public final int kind;
 
     public CompletionListener(int kind) {
@@ -20,7 +20,7 @@ public final class CompletionListener implements InsetsListener {
     }
 
     @Override
-    public WindowInsetsState onApplyInsets(View view, WindowInsetsState insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
         WindowInsets bars = insets.toWindowInsets();
         view.setPadding(bars.getSystemWindowInsetLeft(), bars.getSystemWindowInsetTop(), bars.getSystemWindowInsetRight(), bars.getSystemWindowInsetBottom());
         return insets;

@@ -5,11 +5,6 @@ import app.ui.list.VideoClickListener;
 
 import appcompat.DelegateImpl;
 
-import compat.InsetsImpl;
-import compat.InsetsListener;
-import compat.ViewState;
-import compat.WindowInsetsState;
-
 import nodes.ComponentFactory;
 import nodes.NodeInfo;
 import nodes.NodeProviderLegacy;
@@ -39,6 +34,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewpager2.widget.ViewPager2;
 
@@ -115,7 +113,7 @@ import transition.SceneOptions;
 /**
  * Serves as an object holder.
  */
-public class ObjectHolder implements InsetsListener, VideoClickListener, PlaylistClickListener,
+public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickListener, PlaylistClickListener,
                                      s_2, ComponentFactory, Provider,
                                      com.google.android.gms.common.internal.e_2, Continuation, MenuCallback,
                                      ResultCallback, LoaderFactory,
@@ -400,24 +398,24 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     @Override
-    public WindowInsetsState onApplyInsets(View v, WindowInsetsState insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         CoordinatorLayout clayout = (CoordinatorLayout) target;
 
         // Equal insets return early with no relayout. New insets are stored before anything reads
         // them.
         if (!Objects.equals(clayout.t, insets)) {
             clayout.t = insets;
-            boolean inset = insets.getTopInset() > 0;
+            boolean inset = insets.getSystemWindowInsetTop() > 0;
             clayout.u = inset;
             // Drawing is skipped only when there is no top inset and no background.
             clayout.setWillNotDraw(!inset && clayout.getBackground() == null);
 
-            InsetsImpl systemWindowInsets = insets.impl;
+            WindowInsetsCompat.Impl systemWindowInsets = insets.mImpl;
 
             if (!systemWindowInsets.isConsumed()) {
                 for (int i = 0, z = clayout.getChildCount(); i < z; i++) {
                     View child = clayout.getChildAt(i);
-                    WeakHashMap registry = ViewState.registry;
+                    WeakHashMap registry = ViewCompat.sViewPropertyAnimatorMap;
                     if (child.getFitsSystemWindows()
                         && ((ChildParams) child.getLayoutParams()).behavior != null
                         && systemWindowInsets.isConsumed()

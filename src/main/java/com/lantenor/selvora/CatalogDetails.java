@@ -9,8 +9,7 @@ import app.ui.list.LoadingAdapter;
 
 import databinding.CatalogDetailsBinding;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -169,8 +168,8 @@ public final class CatalogDetails extends BaseActivity {
 
                                                             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_color));
                                                             CompletionListener completionListener = new CompletionListener(1);
-                                                            WeakHashMap weakHashMap = ViewRegistry.viewMap;
-                                                            InsetsCompat.setInsetsListener(findViewById(R.id.main), completionListener);
+                                                            WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                                                            ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), completionListener);
                                                             // From API 30 on, the insets controller handles the
                                                             // status bar. Older releases clear every system UI
                                                             // visibility flag, including the light status bar

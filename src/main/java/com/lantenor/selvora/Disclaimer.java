@@ -3,8 +3,7 @@ package com.lantenor.selvora;
 import app.catalog.WindowInsetsHelper;
 import app.catalog.BackClickListener;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import app.selvora.ui.MultiTypeWrapper;
 
@@ -53,8 +52,8 @@ public final class Disclaimer extends BaseActivity {
 
                 getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_color));
                 CompletionListener completionListener = new CompletionListener(2);
-                WeakHashMap weakHashMap = ViewRegistry.viewMap;
-                InsetsCompat.setInsetsListener(findViewById(R.id.main), completionListener);
+                WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), completionListener);
                 // Same status bar handling as the catalog details screen: the insets controller
                 // from API 30 on, and all visibility flags cleared before that.
                 if (Build.VERSION.SDK_INT >= 30) {

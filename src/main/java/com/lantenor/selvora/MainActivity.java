@@ -20,8 +20,7 @@ import K2.g;
 import app.binding.MainBinding;
 import app.binding.NavDrawerBinding;
 
-import N.E_2;
-import N.Q_2;
+import androidx.core.view.ViewCompat;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -179,8 +178,8 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                         int i2 = Build.VERSION.SDK_INT;
                                                         View findViewById = findViewById(R.id.layout_ad);
                                                         CompletionListener insetsListener = new CompletionListener(3);
-                                                        WeakHashMap viewMap = Q_2.a;
-                                                        E_2.u(findViewById, insetsListener);
+                                                        WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
+                                                        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
                                                         // Window.getInsetsController() exists only from API
                                                         // 30, so older devices take the else branch.
                                                         if (i2 >= 30) {

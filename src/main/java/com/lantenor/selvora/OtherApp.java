@@ -10,8 +10,7 @@ import app.catalog.WindowInsetsHelper;
 
 import app.ui.list.ActivityListAdapter;
 
-import N.E_2;
-import N.Q_2;
+import androidx.core.view.ViewCompat;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -74,8 +73,8 @@ public final class OtherApp extends h {
                             // binding.
                             View findViewById = findViewById(R.id.main_container);
                             CompletionListener insetsListener = new CompletionListener(5);
-                            WeakHashMap viewMap = Q_2.a;
-                            E_2.u(findViewById, insetsListener);
+                            WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
+                            ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
                             if (i2 >= 30) {
                                 WindowInsetsHelper.configureWindow(window);
                                 WindowInsetsController insetsController = window.getInsetsController();

@@ -5,8 +5,7 @@ import app.bridge.CompletionListener;
 import app.catalog.BackClickListener;
 import app.catalog.WindowInsetsHelper;
 
-import N.E_2;
-import N.Q_2;
+import androidx.core.view.ViewCompat;
 
 import app.holder.ListOwnerRef;
 
@@ -59,8 +58,8 @@ public final class PrivacyPolicy extends h {
                         // main_container is looked up on the activity, not through the binding.
                         View findViewById = findViewById(R.id.main_container);
                         CompletionListener insetsListener = new CompletionListener(6);
-                        WeakHashMap viewMap = Q_2.a;
-                        E_2.u(findViewById, insetsListener);
+                        WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
+                        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
                         if (i2 >= 30) {
                             WindowInsetsHelper.configureWindow(window);
                             WindowInsetsController insetsController = window.getInsetsController();

@@ -1,6 +1,6 @@
 package com.lantenor.selvora
 
-import N.E_2
+import androidx.core.view.ViewCompat
 import N.x0_2
 import androidx.core.content.ContextCompat
 import app.ui.list.LoadingAdapter
@@ -101,7 +101,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         setContentView(binding.root)
 
         window.statusBarColor = ContextCompat.getColor(this, 2131099711)
-        E_2.u(findViewById(2131362357)) { view, insets -> insets }
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131362357)) { view, insets -> insets }
 
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsHelper.configureWindow(window)

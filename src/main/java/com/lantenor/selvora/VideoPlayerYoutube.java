@@ -20,8 +20,7 @@ import collections.ArraysHelper;
 import collections.CollectionsHelper;
 
 import compat.InsetsControllerHelper;
-import compat.ViewInsetsHelper;
-import compat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import androidx.core.content.ContextCompat;
 
@@ -182,8 +181,8 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131099711));
                                                                                 View findViewById = findViewById(2131362357);
                                                                                 CompletionListener insetsListener = new CompletionListener(9);
-                                                                                WeakHashMap weakHashMap = ViewRegistry.viewMap;
-                                                                                ViewInsetsHelper.setOnApplyWindowInsetsListener(findViewById, insetsListener);
+                                                                                WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                                                                                ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
                                                                                 // API 30 and later configure the window through
                                                                                 // WindowInsetsController. Older releases clear every
                                                                                 // system UI visibility flag (0).
