@@ -19,7 +19,7 @@ public final class ViewCompat {
                 listener.onApplyWindowInsets(insetsView, WindowInsetsCompat.toWindowInsetsCompat(insets)).toWindowInsets());
     }
 
-    public static N.f_2 performReceiveContent(View view, N.f_2 payload) {
+    public static ContentInfoCompat performReceiveContent(View view, ContentInfoCompat payload) {
         return null;
     }
 }

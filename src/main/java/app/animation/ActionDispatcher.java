@@ -13,7 +13,9 @@ import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
 import model.VideoModel;
 
+import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
 
 import android.animation.ValueAnimator;
 import android.content.ClipData;
@@ -192,19 +194,19 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
      * ViewCompat.performReceiveContent leaves nothing unconsumed. It returns false without inserting
      * if the permission request fails.
      */
-    public boolean d(Q0.c_2 inputContentInfo, int flags, Bundle bundle) {
+    public boolean d(InputContentInfoCompat inputContentInfo, int flags, Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         // Flag bit 1 asks for read permission on the content URI; it is requested before anything
         // is inserted, and only on API 25 and later.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                ((S.g) inputContentInfo.b).l();
+                inputContentInfo.mImpl.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return handled;
             }
-            Parcelable parcelable = (Parcelable) ((S.g) inputContentInfo.b).h();
+            Parcelable parcelable = (Parcelable) inputContentInfo.mImpl.getInputContentInfo();
             // The caller's bundle is copied, not changed; a new one is made when none is given.
             if (bundle == null) {
                 bundle = new Bundle();
@@ -213,22 +215,22 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        S.g contentInfo = (S.g) inputContentInfo.b;
-        ClipData clipData = new ClipData(contentInfo.g(), new ClipData.Item(contentInfo.i()));
-        N.c_2 builder;
-        // API 31 and later use MultiTypeWrapper; older versions set clip and source on N.d_2
-        // directly. Both use source 2.
+        InputContentInfoCompat.InputContentInfoCompatImpl contentInfo = inputContentInfo.mImpl;
+        ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
+        ContentInfoCompat.BuilderCompat builder;
+        // API 31 and later use MultiTypeWrapper; older versions set clip and source on
+        // ContentInfoCompat.BuilderCompatImpl directly. Both use source 2.
         if (sdkInt >= 31) {
             builder = new MultiTypeWrapper(clipData, 2);
         } else {
-            N.d_2 compatBuilder = new N.d_2();
+            ContentInfoCompat.BuilderCompatImpl compatBuilder = new ContentInfoCompat.BuilderCompatImpl();
             builder = compatBuilder;
-            compatBuilder.b = clipData;
-            compatBuilder.c = 2;
+            compatBuilder.mClip = clipData;
+            compatBuilder.mSource = 2;
         }
-        builder.m(contentInfo.m());
-        builder.h(bundle);
-        N.f_2 payload = builder.d();
+        builder.setLinkUri(contentInfo.getLinkUri());
+        builder.setExtras(bundle);
+        ContentInfoCompat payload = builder.build();
         if (ViewCompat.performReceiveContent((View) this.target, payload) == null) {
             handled = true;
         }

@@ -17,8 +17,6 @@ import transport.ViewActionListener;
 
 import state.ActivityBinding;
 
-import wrapper.ListOwnerRef;
-
 import validation.TransientException;
 import validation.ViewFinder;
 
@@ -41,9 +39,6 @@ import commands.ViewCommand;
 
 import result.ResultCallback;
 import result.ResultRecord;
-
-import content.ContentBuilder;
-import content.ContentPayload;
 
 import platform.ContentInfoHelper;
 
@@ -87,6 +82,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.load.data.n_2;
@@ -128,7 +124,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentInfoCompat.BuilderCompat, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -210,7 +206,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     /**
-     * Kind 9 holds a content-info builder. setFlags, setLinkUri, applyExtras and buildContentInfo
+     * Kind 9 holds a content-info builder. setFlags, setLinkUri, setExtras and build
      * all rely on it.
      */
     public MultiTypeWrapper(ClipData clipData, int i) {
@@ -257,8 +253,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public ContentPayload buildContentInfo() {
-        return new ContentPayload(new ListOwnerRef(((ContentInfo.Builder) this.delegate).build()));
+    public ContentInfoCompat build() {
+        return new ContentInfoCompat(new ContentInfoCompat.Compat31Impl(((ContentInfo.Builder) this.delegate).build()));
     }
 
     @Override
@@ -300,7 +296,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public void applyExtras(Bundle bundle) {
+    public void setExtras(Bundle bundle) {
         ContentInfoHelper.setExtras((ContentInfo.Builder) this.delegate, bundle);
     }
 
