@@ -19,10 +19,6 @@ public final class OnBackPressedDispatcher {
         callbacks.add(callback);
     }
 
-    public void a(LifecycleOwner owner, OnBackPressedCallback callback) {
-        addCallback(owner, callback);
-    }
-
     public void onBackPressed() {
         for (int i = callbacks.size() - 1; i >= 0; i--) {
             OnBackPressedCallback callback = callbacks.get(i);
@@ -32,9 +28,5 @@ public final class OnBackPressedDispatcher {
             }
         }
         fallback.run();
-    }
-
-    public void b() {
-        onBackPressed();
     }
 }

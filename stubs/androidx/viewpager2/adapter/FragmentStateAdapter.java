@@ -5,20 +5,19 @@ package androidx.viewpager2.adapter;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import androidx.lifecycle.s_2;
-
-import fragment.EpisodeFragmentBase;
-import g0.B_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.Lifecycle;
 
 public abstract class FragmentStateAdapter {
-    private final B_2 fragmentManager;
+    private final FragmentManager fragmentManager;
 
     // The fragments live as long as the activity here, so the lifecycle needs no watching.
-    public FragmentStateAdapter(B_2 fragmentManager, s_2 lifecycle) {
+    public FragmentStateAdapter(FragmentManager fragmentManager, Lifecycle lifecycle) {
         this.fragmentManager = fragmentManager;
     }
 
-    public abstract EpisodeFragmentBase createFragment(int position);
+    public abstract Fragment createFragment(int position);
 
     public abstract int getItemCount();
 

@@ -16,6 +16,7 @@ import model.VideoModel;
 import androidx.core.view.ContentInfoCompat;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import android.animation.ValueAnimator;
 import android.content.ClipData;
@@ -360,8 +361,8 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                         }
                         // Items are added either way; the adapter and views are set up only when
                         // p() is true.
-                        if (categoryFragment.p()) {
-                            g0.q_2 activity = categoryFragment.J();
+                        if (categoryFragment.isAdded()) {
+                            FragmentActivity activity = categoryFragment.requireActivity();
                             ArrayList arrayList2 = categoryFragment.categories;
                             if (arrayList2 == null) {
                                 m4.h.k("arrayList");
@@ -381,7 +382,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                                 m4.h.k("binding");
                                 throw null;
                             }
-                            GridLayoutManager layoutManager = a2.f_2.o(categoryFragment.K());
+                            GridLayoutManager layoutManager = a2.f_2.o(categoryFragment.requireContext());
                             ((RecyclerView) binding2.b).setLayoutManager(layoutManager);
                             F0.c_2 binding3 = categoryFragment.binding;
                             if (binding3 == null) {
@@ -411,7 +412,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                         }
                         return;
                     }
-                    Toast.makeText(categoryFragment.m(), "Cannot fetch Catalog.", 0).show();
+                    Toast.makeText(categoryFragment.getContext(), "Cannot fetch Catalog.", 0).show();
                 }
                 return;
             }

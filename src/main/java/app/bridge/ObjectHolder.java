@@ -13,8 +13,6 @@ import nodes.NodeProviderV26;
 import stream.Defaults;
 import stream.GzipBuffer;
 
-import state.ActivityBinding;
-
 import util.Checks;
 
 import android.app.Activity;
@@ -38,6 +36,10 @@ import androidx.core.view.OnApplyWindowInsetsListener;
 import androidx.core.view.ViewCompat;
 import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStore;
 import androidx.viewpager2.widget.ViewPager2;
 
 import runtime.Component;
@@ -70,11 +72,6 @@ import deps.ProviderBundle;
 import di.Provider;
 
 import factory.InstanceFactory;
-
-import fragment.EpisodeFragmentBase;
-import fragment.FragmentController;
-import fragment.FragmentManagerState;
-import fragment.LaunchedRequest;
 
 import layout.ChildParams;
 
@@ -211,7 +208,7 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
     }
 
     public void executePendingTransactions() {
-        ((FragmentController) target).manager.runPendingActions();
+        ((FragmentController) target).manager.execPendingActions(true);
     }
 
     @Override
@@ -356,19 +353,19 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
     @Override
     public void onResult(Object output) {
         ResultData result = (ResultData) output;
-        FragmentManagerState fmc = (FragmentManagerState) target;
+        FragmentManager fmc = (FragmentManager) target;
 
         // Requests are matched in launch order, oldest first. With an empty queue the result is
         // logged and dropped.
-        LaunchedRequest activityResult = (LaunchedRequest) fmc.launchedRequests.pollFirst();
+        FragmentManager.LaunchedFragmentInfo activityResult = fmc.mLaunchedFragments.pollFirst();
         if (activityResult == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
 
-        ActivityBinding fb = fmc.store;
-        String who = activityResult.who;
-        EpisodeFragmentBase f = fb.findByWho(who);
+        FragmentStore fb = fmc.mFragmentStore;
+        String who = activityResult.mWho;
+        Fragment f = fb.findFragmentByWho(who);
 
         // The request has already been removed, so a result for an unknown fragment is lost rather
         // than retried.
@@ -379,7 +376,7 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
             );
         } else {
             int resultCode = result.resultCode;
-            f.onActivityResult(activityResult.requestCode,
+            f.onActivityResult(activityResult.mRequestCode,
                 resultCode,
                 result.data
             );

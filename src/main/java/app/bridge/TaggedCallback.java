@@ -342,7 +342,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
         // A successful but empty result shows the toast at the end; a failed task returns without
         // any message.
         if (task.isSuccessful() && ((DocumentList) task.getResult()).isEmpty()) {
-            toastMakeText = Toast.makeText(homeFragment.m(), "Check your internet connection.", 0);
+            toastMakeText = Toast.makeText(homeFragment.getContext(), "Check your internet connection.", 0);
         } else {
             if (!task.isSuccessful()) {
                 return;
@@ -355,8 +355,8 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 if (!((Iterator) snapshotIterator.b).hasNext()) {
                     // The list setup runs only when p() holds; otherwise the models are kept but
                     // the views are not changed.
-                    if (homeFragment.p()) {
-                        homeFragment.J().runOnUiThread(new UiRunnable(homeFragment, 5));
+                    if (homeFragment.isAdded()) {
+                        homeFragment.requireActivity().runOnUiThread(new UiRunnable(homeFragment, 5));
                         FeedBinding binding = homeFragment.binding;
                         if (binding == null) {
                             NullChecks.throwUninitialized("binding");
@@ -396,7 +396,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                             NullChecks.checkValue(obj, "get(...)");
                             homeFragment.lastDocument = (DocumentSnapshot) obj;
                         } catch (ArrayIndexOutOfBoundsException e) {
-                            Toast.makeText(homeFragment.m(), "Please check your internet connection.", 0).show();
+                            Toast.makeText(homeFragment.getContext(), "Please check your internet connection.", 0).show();
                         }
                         // The scroll listener gets the fragment and the same collection reference
                         // this result came from.
@@ -412,7 +412,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        homeFragment.m();
+                        homeFragment.getContext();
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                         binding6.recyclerView.setLayoutManager(linearLayoutManager);
                         LoadingAdapter loadingAdapter2 = homeFragment.adapter;

@@ -13,7 +13,8 @@ import java.text.NumberFormat;
 import java.util.Locale;
 
 /**
- * kind 0 calls i().b(), kind 1 records a like, any other kind a dislike.
+ * kind 0 calls getOnBackPressedDispatcher().onBackPressed(), kind 1 records a like, any other kind
+ * a dislike.
  */
 public final class CatalogDetailsClickListener implements View.OnClickListener {
     public final CatalogDetails details;
@@ -32,7 +33,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
             case 0: {
                 int flag = CatalogDetails.DEFAULT_VALUE;
                 m4.h.f(catalogDetails, "this$0");
-                catalogDetails.i().b();
+                catalogDetails.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {

@@ -9,7 +9,7 @@ import app.ui.list.CategoryAdapter;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.R;
-import fragment.EpisodeFragmentBase;
+import androidx.fragment.app.Fragment;
 import model.VideoModel;
 
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.ArrayList;
  * The Catalog tab: every show (category, newest first) in a grid (ActionDispatcher 1); a show opens
  * CatalogDetails (MultiTypeWrapper 5).
  */
-public final class CategoryFragment extends EpisodeFragmentBase {
+public final class CategoryFragment extends Fragment {
     public F0.c_2 binding;
     public ArrayList<VideoModel> categories;
     public CategoryAdapter adapter;

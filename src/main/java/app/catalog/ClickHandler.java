@@ -152,11 +152,11 @@ public final class ClickHandler implements View.OnClickListener {
                         // the largest suffix reached. String.format uses the default locale, so
                         // the decimal separator can be a comma.
                         String format = ((double) intValue) < 1000.0d ? "" + intValue : String.format("%.1f%c", Arrays.copyOf(new Object[]{Double.valueOf(((double) intValue) / Math.pow(1000.0d, (double) ((int) (Math.log((double) intValue) / Math.log(1000.0d))))), Character.valueOf("kMGTPE".charAt(((int) (Math.log((double) intValue) / Math.log(1000.0d))) - 1))}, 2));
-                        viewsView.setText(homeFragment.J().getString(R.string.views, new Object[]{format}));
+                        viewsView.setText(homeFragment.requireActivity().getString(R.string.views, new Object[]{format}));
                         // Every extra below is read at the same position after the increment, so
                         // views carries the raised value. Here views, liked and disliked are
                         // unwrapped to int.
-                        Intent intent = new Intent(homeFragment.m(), VideoPlayer.class);
+                        Intent intent = new Intent(homeFragment.getContext(), VideoPlayer.class);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
                             m4.h.k("arrayList");
@@ -220,7 +220,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // Each row view is paired with a fixed name string, one per field. The
                         // thumbnail and title names are the same strings used by the other
                         // video-opening branches.
-                        homeFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(homeFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN"), new Pair2(typeView, "playerTypeTN"), new Pair2(partsView, "playerPartsTN"), new Pair2(viewsView, "playerViewsTN")}).target).toBundle());
+                        homeFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(homeFragment.requireActivity(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN"), new Pair2(typeView, "playerTypeTN"), new Pair2(partsView, "playerPartsTN"), new Pair2(viewsView, "playerViewsTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -255,7 +255,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // featuredShows, and that item's videoId goes to CatalogDetails as
                         // categoryId.
                         ShowsFragment showsFragment = (ShowsFragment) objectHolder.target;
-                        Intent intent = new Intent(showsFragment.m(), CatalogDetails.class);
+                        Intent intent = new Intent(showsFragment.getContext(), CatalogDetails.class);
                         intent.putExtra("source", "PopularFragment");
                         ArrayList featuredShows = showsFragment.featuredShows;
                         if (featuredShows == null) {
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("air_time", ((VideoModel) featuredShows.get(adapterPosition)).airtime);
                         // Only the thumbnail is paired here. The title and subtitle views are
                         // checked above but not passed on.
-                        showsFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.J(), new Pair2[]{new Pair2(imageView, "thumbnailTN")}).target).toBundle());
+                        showsFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.requireActivity(), new Pair2[]{new Pair2(imageView, "thumbnailTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -352,7 +352,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The count is raised in the list item before the views extra is read, so
                         // the player receives the new value.
                         videoModel.views = Integer.valueOf(((VideoModel) categoryShows.get(adapterPosition)).views.intValue() + 1);
-                        Intent intent = new Intent(showsFragment.m(), VideoPlayer.class);
+                        Intent intent = new Intent(showsFragment.getContext(), VideoPlayer.class);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
                             m4.h.k("arrayListTrending");
@@ -413,7 +413,7 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         intent.putExtra("disliked", ((VideoModel) categoryShows.get(adapterPosition)).disliked);
-                        showsFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN")}).target).toBundle());
+                        showsFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.requireActivity(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -437,7 +437,7 @@ public final class ClickHandler implements View.OnClickListener {
                         TextView publishedAtView = detailItemHolder.statusView;
                         m4.h.f(publishedAtView, "publishedAt");
                         YouTubePlaylistFragment episodeFragment = (YouTubePlaylistFragment) objectHolder.target;
-                        Intent intent = new Intent(episodeFragment.m(), VideoPlayerYoutube.class);
+                        Intent intent = new Intent(episodeFragment.getContext(), VideoPlayerYoutube.class);
                         ArrayList episodes = EpisodeList.episodes;
                         intent.putExtra("videoID", ((YoutubeModel) episodes.get(adapterPosition)).videoId);
                         // The player gets a source built by appending the video id to a fixed
@@ -450,7 +450,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("description", ((YoutubeModel) episodes.get(adapterPosition)).description);
                         intent.putExtra("channel", ((YoutubeModel) episodes.get(adapterPosition)).channel);
                         intent.putExtra("publishedAt", ((YoutubeModel) episodes.get(adapterPosition)).publishedAt);
-                        episodeFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(episodeFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(channelView, "playerChannelTN"), new Pair2(publishedAtView, "playerPublishedAtTN")}).target).toBundle());
+                        episodeFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(episodeFragment.requireActivity(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(channelView, "playerChannelTN"), new Pair2(publishedAtView, "playerPublishedAtTN")}).target).toBundle());
                     }
                 }
                 return;

@@ -4,6 +4,9 @@ import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.fragment.app.FragmentManager;
+
 import com.lantenor.selvora.VideoPlayer;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
@@ -11,7 +14,7 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * kind picks the branch in restoreOrientation: 0 treats context as VideoPlayer, 1 as
- * VideoPlayerYoutube, 2 as g0.B_2.
+ * VideoPlayerYoutube, 2 as FragmentManager.
  */
 public final class FullscreenController extends androidx.activity.OnBackPressedCallback {
     public final CopyOnWriteArrayList listeners;
@@ -23,7 +26,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
      * Starts with fullscreen set to true. kind must match the activity type passed in, since
      * restoreOrientation casts on it.
      */
-    public FullscreenController(f.h activity, int kind) {
+    public FullscreenController(AppCompatActivity activity, int kind) {
         this(true);
         this.kind = kind;
         this.context = activity;
@@ -31,7 +34,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
 
     public Object context;
 
-    public FullscreenController(g0.B_2 fragmentManager) {
+    public FullscreenController(FragmentManager fragmentManager) {
         this(false);
         this.kind = 2;
         this.context = fragmentManager;
@@ -71,8 +74,8 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
             case 0:
                 VideoPlayer videoPlayer = (VideoPlayer) target;
                 // The portrait path runs when the player is in fullscreen or the device is in
-                // landscape (orientation 2). Otherwise only the flag is cleared and i().b() is
-                // called.
+                // landscape (orientation 2). Otherwise only the flag is cleared and
+                // getOnBackPressedDispatcher().onBackPressed() is called.
                 if (!videoPlayer.isFullscreen) {
                     m4.h.f(videoPlayer, "context");
                     if (videoPlayer.getResources().getConfiguration().orientation == 2) {
@@ -80,7 +83,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                     }
                     if (!landscape) {
                         setFullscreen(false);
-                        videoPlayer.i().b();
+                        videoPlayer.getOnBackPressedDispatcher().onBackPressed();
                         return;
                     }
                 }
@@ -100,7 +103,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                     }
                     if (!landscape) {
                         setFullscreen(false);
-                        videoPlayerYoutube.i().b();
+                        videoPlayerYoutube.getOnBackPressedDispatcher().onBackPressed();
                         return;
                     }
                 }
@@ -110,13 +113,13 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedPlayerAction(videoPlayerYoutube, 7), 3000L);
                 return;
             default:
-                g0.B_2 fragmentManager = (g0.B_2) target;
-                fragmentManager.u(true);
-                if (fragmentManager.h.isEnabled()) {
-                    fragmentManager.L();
+                FragmentManager fragmentManager = (FragmentManager) target;
+                fragmentManager.execPendingActions(true);
+                if (fragmentManager.mOnBackPressedCallback.isEnabled()) {
+                    fragmentManager.popBackStackImmediate();
                     return;
                 } else {
-                    fragmentManager.g_3.b();
+                    fragmentManager.mOnBackPressedDispatcher.onBackPressed();
                     return;
                 }
         }

@@ -10,7 +10,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.R;
 import common.FeedBinding;
-import fragment.EpisodeFragmentBase;
+import androidx.fragment.app.Fragment;
 import model.VideoModel;
 import store.CollectionRef;
 import store.DocumentSnapshot;
@@ -22,7 +22,7 @@ import java.util.ArrayList;
  * (TaggedCallback) and the next ones as the list scrolls (PaginationScrollListener). An episode opens
  * VideoPlayer (ClickHandler 2).
  */
-public final class HomeFragment extends EpisodeFragmentBase {
+public final class HomeFragment extends Fragment {
     public final int pageSize = 10;
     public FeedBinding binding;
     public LoadingAdapter adapter;

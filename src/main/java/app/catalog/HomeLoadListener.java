@@ -16,7 +16,7 @@ import app.selvora.ui.MultiTypeWrapper;
 import app.ui.list.MultiTypeAdapter;
 import checks.NullChecks;
 import app.util.DocumentFields;
-import host.ClientContext;
+import androidx.fragment.app.FragmentActivity;
 import layouts.HomeBinding;
 import app.events.ItemClickHandler;
 import model.VideoModel;
@@ -202,9 +202,9 @@ public final class HomeLoadListener implements OnCompleteListener {
                         }
                         // The documents are stored even if the fragment has been detached
                         // meanwhile; the adapter and views are only touched while it is added,
-                        // since getClientContext and the binding belong to an attached fragment.
+                        // since requireActivity and the binding belong to an attached fragment.
                         if (owner.isAdded()) {
-                            ClientContext clientContext = owner.getClientContext();
+                            FragmentActivity clientContext = owner.requireActivity();
                             ArrayList trending = owner.categoryShows;
                             if (trending == null) {
                                 NullChecks.throwUninitialized("arrayListTrending");
@@ -310,7 +310,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                         // Same guard as the trending branch: the list is filled regardless, the
                         // views only while the fragment is added.
                         if (owner.isAdded()) {
-                            ClientContext clientContext = owner.getClientContext();
+                            FragmentActivity clientContext = owner.requireActivity();
                             ArrayList newShows = owner.featuredShows;
                             if (newShows == null) {
                                 NullChecks.throwUninitialized("arrayListNewShows");

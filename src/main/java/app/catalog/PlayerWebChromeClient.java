@@ -5,6 +5,8 @@ import android.view.ViewGroup;
 import android.webkit.WebChromeClient;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
+
 import com.lantenor.selvora.VideoPlayer;
 import com.lantenor.selvora.VideoPlayerYoutube;
 
@@ -14,11 +16,11 @@ import com.lantenor.selvora.VideoPlayerYoutube;
  * leaves full screen.
  */
 public final class PlayerWebChromeClient extends WebChromeClient {
-    public final f.h owner;
+    public final AppCompatActivity owner;
     public final int kind;
     private WebChromeClient.CustomViewCallback customViewCallback;
 
-    public PlayerWebChromeClient(f.h owner, int kind) {
+    public PlayerWebChromeClient(AppCompatActivity owner, int kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -12,6 +12,7 @@ import android.webkit.WebResourceResponse
 import android.webkit.WebView
 import android.webkit.WebViewClient
 import android.widget.Toast
+import androidx.appcompat.app.AppCompatActivity
 
 import com.lantenor.selvora.VideoPlayer
 import com.lantenor.selvora.VideoPlayerYoutube
@@ -26,7 +27,7 @@ import java.io.ByteArrayInputStream
  * kind selects the owner type: 0 means owner must be a VideoPlayer, any other value a
  * VideoPlayerYoutube, otherwise the casts below throw ClassCastException.
  */
-class PlayerWebViewClient(private val owner: f.h, private val kind: Int) : WebViewClient() {
+class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind: Int) : WebViewClient() {
     override fun onPageFinished(view: WebView?, url: String?) {
         when (kind) {
             0 -> {

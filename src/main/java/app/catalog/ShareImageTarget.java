@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.lantenor.selvora.VideoPlayer;
@@ -18,10 +19,10 @@ import java.io.FileOutputStream;
  * VideoPlayerYoutube.
  */
 public final class ShareImageTarget extends t1.b_2 {
-    public final f.h context;
+    public final AppCompatActivity context;
     public final int kind;
 
-    public ShareImageTarget(f.h activity, int kind) {
+    public ShareImageTarget(AppCompatActivity activity, int kind) {
         super();
         this.kind = kind;
         this.context = activity;
@@ -46,7 +47,7 @@ public final class ShareImageTarget extends t1.b_2 {
         // Any checked exception from file writing is rethrown unchanged through sneakyThrow, since
         // this override declares none.
         try {
-            f.h activity = this.context;
+            AppCompatActivity activity = this.context;
             switch (this.kind) {
                 case 0: {
                     Bitmap bitmap = (Bitmap) resource;

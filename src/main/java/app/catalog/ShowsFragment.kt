@@ -16,14 +16,14 @@ import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
 import app.ui.list.MultiTypeAdapter
 import layouts.HomeBinding
-import fragment.EpisodeFragmentBase
+import androidx.fragment.app.Fragment
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import androidx.viewbinding.ViewBindings
 
-class ShowsFragment : EpisodeFragmentBase() {
+class ShowsFragment : Fragment() {
     lateinit var binding: HomeBinding
     lateinit var pref: SharedPreferences
     lateinit var editor: SharedPreferences.Editor

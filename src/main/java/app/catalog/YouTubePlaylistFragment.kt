@@ -9,7 +9,7 @@ import app.bridge.ObjectHolder
 import app.databinding.YouTubeFragmentBinding
 import app.ui.list.MultiTypeAdapter
 import com.lantenor.selvora.R
-import fragment.EpisodeFragmentBase
+import androidx.fragment.app.Fragment
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import model.YoutubeModel
@@ -22,7 +22,7 @@ import java.net.URL
  * EpisodeList.episodes. A row opens VideoPlayerYoutube (ClickHandler 7); pulling the list fetches
  * it again (ActionDispatcher.b).
  */
-class YouTubePlaylistFragment : EpisodeFragmentBase() {
+class YouTubePlaylistFragment : Fragment() {
     lateinit var binding: YouTubeFragmentBinding
     lateinit var adapter: MultiTypeAdapter
 

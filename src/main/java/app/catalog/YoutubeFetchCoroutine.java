@@ -34,7 +34,7 @@ public final class YoutubeFetchCoroutine extends e4.i_2 implements l4.p_2 {
         Z3.i_2 unit = Z3.i_2.c;
         // A successful fetch shows nothing. Toast length 0 is LENGTH_SHORT.
         if (!fetchSucceeded) {
-            Toast.makeText(this.this$0.K(), "Cannot fetch YouTube videos.\nTry again next time.", 0).show();
+            Toast.makeText(this.this$0.requireContext(), "Cannot fetch YouTube videos.\nTry again next time.", 0).show();
         }
         return unit;
     }

@@ -15,8 +15,6 @@ import transport.ScrollListener;
 import transport.ChannelController;
 import transport.ViewActionListener;
 
-import state.ActivityBinding;
-
 import validation.TransientException;
 import validation.ViewFinder;
 
@@ -83,6 +81,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.view.ContentInfoCompat;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStore;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.load.data.n_2;
@@ -92,10 +93,7 @@ import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.R;
 import com.lantenor.selvora.VideoPlayer;
 
-import fragment.FragmentManagerState;
 import fragment.AnimationHandler;
-import fragment.EpisodeFragmentBase;
-import fragment.LaunchedRequest;
 
 import loader.ServiceProvider;
 import loader.ResultReceiver;
@@ -274,21 +272,21 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     @Override
     public void onIntentSenderResult(Object obj) {
         ResultRecord result = (ResultRecord) obj;
-        FragmentManagerState fragmentManagerState = (FragmentManagerState) this.delegate;
+        FragmentManager fragmentManager = (FragmentManager) this.delegate;
         // Results are matched first-in, first-out with the launched requests. With none
         // outstanding, the result is logged and dropped.
-        final LaunchedRequest request = (LaunchedRequest) fragmentManagerState.launchedIntentSenders.pollFirst();
+        final FragmentManager.LaunchedFragmentInfo request = fragmentManager.mLaunchedFragments.pollFirst();
         if (request == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        final ActivityBinding activityBinding = fragmentManagerState.fragmentStore;
-        String str = request.who;
+        final FragmentStore fragmentStore = fragmentManager.mFragmentStore;
+        String str = request.mWho;
         // The fragment is found again by its who key, because it may have been recreated or
         // removed since the launch.
-        EpisodeFragmentBase fragment = activityBinding.findFragmentByWho(str);
+        Fragment fragment = fragmentStore.findFragmentByWho(str);
         if (fragment != null) {
-            int i = request.requestCode;
+            int i = request.mRequestCode;
             fragment.onActivityResult(i, result.resultCode, result.data);
         } else {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);

@@ -13,7 +13,7 @@ import app.bridge.ObjectHolder;
 import app.events.ItemClickHandler;
 import app.catalog.ClickHandler;
 import checks.Checks;
-import client.ClientContext;
+import androidx.fragment.app.FragmentActivity;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.RequestBuilder;
 import util.TextUtil;
@@ -52,7 +52,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
      * Every branch stores the same fields; the value only matters later, in binding and creation.
      * clientContext is kept as the Activity used for image loading.
      */
-    public MultiTypeAdapter(ClientContext clientContext, ArrayList arrayList, int viewType) {
+    public MultiTypeAdapter(FragmentActivity clientContext, ArrayList arrayList, int viewType) {
         this.viewType = viewType;
         switch (viewType) {
             case 1:

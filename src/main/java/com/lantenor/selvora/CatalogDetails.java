@@ -32,7 +32,7 @@ import com.google.firebase.firestore.FirebaseFirestore;
 
 import androidx.core.content.ContextCompat;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import androidx.viewbinding.ViewBindings;
 
@@ -54,7 +54,7 @@ import text.StringUtils;
  * list. The "source" extra decides whether details come from a Firestore category document or from
  * intent extras.
  */
-public final class CatalogDetails extends BaseActivity {
+public final class CatalogDetails extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public CatalogDetailsBinding binding;
     public FirebaseFirestore firestore;

@@ -22,14 +22,14 @@ import android.view.WindowInsetsController;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
 /**
  * Disclaimer screen with a back button.
  */
-public final class Disclaimer extends BaseActivity {
+public final class Disclaimer extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public MultiTypeWrapper binding;
 

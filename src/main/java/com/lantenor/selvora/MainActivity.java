@@ -43,7 +43,7 @@ import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.applovin.mediation.MaxAd;
@@ -54,9 +54,9 @@ import com.applovin.sdk.AppLovinSdk;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g0.B_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -68,7 +68,7 @@ import t4.I;
  * Main screen: a start drawer, four tabs over a ViewPager2, and the MAX ad callbacks. Most
  * callbacks only check their arguments; only load failure, display failure and hide act.
  */
-public final class MainActivity extends h implements MaxAdViewAdListener {
+public final class MainActivity extends AppCompatActivity implements MaxAdViewAdListener {
     public TabLayout tabLayout;
     public ViewPager2 viewPager2;
     public ListPagerAdapter pageAdapter;
@@ -225,9 +225,9 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     this.contentBinding = new ObjectHolder(frameLayout, tabLayout, viewPager2);
                                                                     this.tabLayout = tabLayout;
                                                                     this.viewPager2 = viewPager2;
-                                                                    B_2 fragmentManager = k();
+                                                                    FragmentManager fragmentManager = getSupportFragmentManager();
                                                                     m4.h.e(fragmentManager, "getSupportFragmentManager(...)");
-                                                                    s_2 lifecycle = this.d;
+                                                                    Lifecycle lifecycle = getLifecycle();
                                                                     m4.h.e(lifecycle, "<get-lifecycle>(...)");
                                                                     // The adapter gets the fragment manager and
                                                                     // lifecycle of this activity, so its pages live as

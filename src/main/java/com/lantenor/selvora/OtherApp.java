@@ -30,7 +30,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -38,7 +38,7 @@ import java.util.WeakHashMap;
 /**
  * Lists other apps from the "other_apps" collection, with pull-to-refresh and a back button.
  */
-public final class OtherApp extends h {
+public final class OtherApp extends AppCompatActivity {
     public ActivityBinding binding;
     public ArrayList arrayList;
     public ActivityListAdapter adapter;

@@ -23,14 +23,14 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
 /**
  * Static policy screen; the only behaviour is the back button.
  */
-public final class PrivacyPolicy extends h {
+public final class PrivacyPolicy extends AppCompatActivity {
     public ListOwnerRef binding;
     public static final int DEFAULT_INDEX = 0;
     @Override

@@ -1,6 +1,6 @@
 package com.lantenor.selvora
 
-import activity.BaseActivity
+import androidx.appcompat.app.AppCompatActivity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -20,7 +20,7 @@ import model.VideoModel
  * ActionDispatcher 2) that keeps the shows whose title holds the typed text; a show opens
  * CatalogDetails (ObjectHolder).
  */
-class SearchCatalog : BaseActivity() {
+class SearchCatalog : AppCompatActivity() {
     lateinit var binding: K.c_2
     lateinit var mFirestore: FirebaseFirestore
     var dbSource: Source = Source.DEFAULT

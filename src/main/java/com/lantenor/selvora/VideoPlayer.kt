@@ -25,7 +25,7 @@ import com.applovin.sdk.AppLovinSdkUtils
 import com.bumptech.glide.Glide
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
-import f.h
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -48,7 +48,7 @@ import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.Locale
 
-class VideoPlayer : h(), MaxAdViewAdListener {
+class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
     lateinit var binding: PlayerBinding
     lateinit var webView: WebView
     lateinit var mFirestore: FirebaseFirestore
@@ -198,7 +198,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         binding.likeButton.setOnClickListener(PlayerControlsListener(this, 2))
         binding.dislikeButton.setOnClickListener(PlayerControlsListener(this, 3))
         binding.menuButton.setOnClickListener(PlayerControlsListener(this, 4))
-        i().a(this, FullscreenController(this, 0))
+        onBackPressedDispatcher.addCallback(this, FullscreenController(this, 0))
         // The episode's title is its show's title: tapping it opens the show (CatalogDetails).
         binding.titleView.setOnClickListener {
             CoroutineScope(Dispatchers.IO).launch { launchCatalog(this@VideoPlayer) }

@@ -1,6 +1,6 @@
 package com.lantenor.selvora;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import adapter.VideoAdapter;
 
@@ -85,7 +85,7 @@ import java.util.WeakHashMap;
  * EpisodeList.episodes below it. It also shows a banner and, on every fourth opening, the shared
  * interstitial. It is the listener for its own banner's ad events.
  */
-public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewAdListener {
+public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAdViewAdListener {
 
     public static final int DEFAULT_FLAG = 0;
 
@@ -330,7 +330,7 @@ public final class VideoPlayerYoutube extends BaseActivity implements MaxAdViewA
                                                                                 TextUtil.setupChannel(textView6, this.channel);
                                                                                 this.binding.channelIcon.setOnClickListener(new PlayerClickListener(this, 0));
                                                                                 this.binding.fullscreenButton.setOnClickListener(new PlayerClickListener(this, 1));
-                                                                                getBackDispatcher().addCallback(this, new FullscreenController(this, 1));
+                                                                                getOnBackPressedDispatcher().addCallback(this, new FullscreenController(this, 1));
                                                                                 return;
                                                                             }
                                                                         }

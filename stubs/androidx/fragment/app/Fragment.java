@@ -1,7 +1,6 @@
-// Stand-in for androidx.fragment.app.Fragment under a renamed name (AndroidX is not served here):
-// a fragment gets its activity and its view when its fragment manager attaches it. The minified
-// names (m, p, J, K, O) hand on to the full ones.
-package fragment;
+// Stand-in for androidx.fragment.app.Fragment (AndroidX is not served here): a fragment gets its
+// activity and its view when its fragment manager attaches it.
+package androidx.fragment.app;
 
 import android.content.Context;
 import android.content.Intent;
@@ -10,16 +9,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import host.ClientContext;
-
-public class EpisodeFragmentBase {
-    private ClientContext host;
+public class Fragment {
+    private FragmentActivity host;
 
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         return null;
     }
 
-    public View performCreateView(ClientContext host, ViewGroup container) {
+    public View performCreateView(FragmentActivity host, ViewGroup container) {
         this.host = host;
         return onCreateView(LayoutInflater.from(host), container);
     }
@@ -28,47 +25,23 @@ public class EpisodeFragmentBase {
         return host;
     }
 
-    public Context m() {
-        return getContext();
-    }
-
     public boolean isAdded() {
         return host != null;
     }
 
-    public boolean p() {
-        return isAdded();
-    }
-
-    public ClientContext requireActivity() {
+    public FragmentActivity requireActivity() {
         if (host == null) {
             throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
         }
         return host;
     }
 
-    public ClientContext J() {
-        return requireActivity();
-    }
-
-    public ClientContext getClientContext() {
-        return requireActivity();
-    }
-
     public Context requireContext() {
         return requireActivity();
     }
 
-    public Context K() {
-        return requireContext();
-    }
-
     public void startActivity(Intent intent, Bundle options) {
         requireActivity().startActivity(intent, options);
-    }
-
-    public void O(Intent intent, Bundle options) {
-        startActivity(intent, options);
     }
 
     public void onActivityResult(int requestCode, int resultCode, Intent data) {

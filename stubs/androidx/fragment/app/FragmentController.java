@@ -1,7 +1,7 @@
 // Stand-in for androidx.fragment.app.FragmentController, which only merged library code calls:
-// plain.
-package fragment;
+// plain; manager is the fragment manager of its host.
+package androidx.fragment.app;
 
 public class FragmentController {
-    public FragmentManagerState manager;
+    public FragmentManager manager;
 }
