@@ -75,6 +75,6 @@ public final class NavClickListener implements View.OnClickListener {
             m4.h.k("tabLayout");
             throw null;
         }
-        tabLayout.b.get(position).select();
+        tabLayout.tabs.get(position).select();
     }
 }

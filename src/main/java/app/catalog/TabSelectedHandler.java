@@ -5,13 +5,15 @@ import android.view.KeyEvent;
 import androidx.viewpager.widget.ViewPager;
 import androidx.viewpager2.widget.ViewPager2;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.lantenor.selvora.MainActivity;
 
 /**
  * Kind 0 expects callback to be a MainActivity and drives its ViewPager2. Any other kind expects
  * callback to be a ViewPager. Both pass the same event field to setCurrentItem.
  */
-public final class TabSelectedHandler implements K2.d_2 {
+public final class TabSelectedHandler implements TabLayout.OnTabSelectedListener {
     public final int kind;
     public final KeyEvent.Callback callback;
 
@@ -21,14 +23,14 @@ public final class TabSelectedHandler implements K2.d_2 {
     }
 
     @Override
-    public final void a(K2.g tabEvent) {
+    public final void onTabSelected(TabLayout.Tab tabEvent) {
         switch (this.kind) {
             case 0:
                 // A null event is ignored in this branch. A null viewPager2 ends in a throw.
                 if (tabEvent != null) {
                     ViewPager2 viewPager2 = ((MainActivity) this.callback).viewPager2;
                     if (viewPager2 != null) {
-                        int position = tabEvent.d;
+                        int position = tabEvent.position;
                         viewPager2.setCurrentItem(position);
                         return;
                     }
@@ -38,7 +40,7 @@ public final class TabSelectedHandler implements K2.d_2 {
                 return;
             // This branch has no null check, so a null event throws NullPointerException.
             default:
-                ((ViewPager) this.callback).setCurrentItem(tabEvent.d);
+                ((ViewPager) this.callback).setCurrentItem(tabEvent.position);
                 return;
         }
     }

@@ -24,6 +24,6 @@ public final class PageCallback extends ViewPager2.OnPageChangeCallback {
             m4.h.k("tabLayout");
             throw null;
         }
-        tabLayout.b.get(position).select();
+        tabLayout.tabs.get(position).select();
     }
 }

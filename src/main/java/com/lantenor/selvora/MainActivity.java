@@ -15,8 +15,6 @@ import app.ui.list.ListPagerAdapter;
 
 import app.view.PageCallback;
 
-import K2.g;
-
 import app.binding.MainBinding;
 import app.binding.NavDrawerBinding;
 
@@ -241,33 +239,33 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                     // Four tabs are built the same way, in this order:
                                                                     // Popular, Latest Show, Youtube, Catalog. Only the
                                                                     // title differs.
-                                                                    g tabEvent = tabLayout2.g();
-                                                                    tabEvent.a("Popular");
-                                                                    tabLayout2.a(tabEvent, tabLayout2.b.isEmpty());
+                                                                    TabLayout.Tab tabEvent = tabLayout2.newTab();
+                                                                    tabEvent.setText("Popular");
+                                                                    tabLayout2.addTab(tabEvent, tabLayout2.tabs.isEmpty());
                                                                     TabLayout tabLayout3 = this.tabLayout;
                                                                     if (tabLayout3 == null) {
                                                                         m4.h.k("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    g tabEvent2 = tabLayout3.g();
-                                                                    tabEvent2.a("Latest Show");
-                                                                    tabLayout3.a(tabEvent2, tabLayout3.b.isEmpty());
+                                                                    TabLayout.Tab tabEvent2 = tabLayout3.newTab();
+                                                                    tabEvent2.setText("Latest Show");
+                                                                    tabLayout3.addTab(tabEvent2, tabLayout3.tabs.isEmpty());
                                                                     TabLayout tabLayout4 = this.tabLayout;
                                                                     if (tabLayout4 == null) {
                                                                         m4.h.k("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    g tabEvent3 = tabLayout4.g();
-                                                                    tabEvent3.a("Youtube");
-                                                                    tabLayout4.a(tabEvent3, tabLayout4.b.isEmpty());
+                                                                    TabLayout.Tab tabEvent3 = tabLayout4.newTab();
+                                                                    tabEvent3.setText("Youtube");
+                                                                    tabLayout4.addTab(tabEvent3, tabLayout4.tabs.isEmpty());
                                                                     TabLayout tabLayout5 = this.tabLayout;
                                                                     if (tabLayout5 == null) {
                                                                         m4.h.k("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    g tabEvent4 = tabLayout5.g();
-                                                                    tabEvent4.a("Catalog");
-                                                                    tabLayout5.a(tabEvent4, tabLayout5.b.isEmpty());
+                                                                    TabLayout.Tab tabEvent4 = tabLayout5.newTab();
+                                                                    tabEvent4.setText("Catalog");
+                                                                    tabLayout5.addTab(tabEvent4, tabLayout5.tabs.isEmpty());
                                                                     ViewPager2 viewPager22 = this.viewPager2;
                                                                     if (viewPager22 == null) {
                                                                         m4.h.k("viewPager2");
@@ -289,7 +287,7 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                     // The contains check keeps an equal listener from
                                                                     // being added twice if this code runs again.
                                                                     TabSelectedHandler tabSelectedHandler = new TabSelectedHandler(this,0);
-                                                                    ArrayList arrayList = tabLayout6.R;
+                                                                    ArrayList arrayList = tabLayout6.selectedListeners;
                                                                     if (!arrayList.contains(tabSelectedHandler)) {
                                                                         arrayList.add(tabSelectedHandler);
                                                                     }

@@ -63,21 +63,21 @@ public class MainScreenTest {
         MainActivity activity = start(SHOW);
         TabLayout tabs = activity.tabLayout;
         String[] titles = {"Popular", "Latest Show", "Youtube", "Catalog"};
-        assertEquals(4, tabs.b.size());
+        assertEquals(4, tabs.tabs.size());
         for (int i = 0; i < 4; i++) {
-            assertEquals(titles[i], tabs.b.get(i).view.getText().toString());
+            assertEquals(titles[i], tabs.tabs.get(i).view.getText().toString());
         }
-        assertTrue(tabs.b.get(0).view.isSelected());
+        assertTrue(tabs.tabs.get(0).view.isSelected());
 
         TestHost.drag(activity.viewPager2, -activity.viewPager2.getWidth() * 4 / 5, 0);
         assertEquals(1, activity.viewPager2.getCurrentItem());
-        assertTrue(tabs.b.get(1).view.isSelected());
-        assertFalse(tabs.b.get(0).view.isSelected());
+        assertTrue(tabs.tabs.get(1).view.isSelected());
+        assertFalse(tabs.tabs.get(0).view.isSelected());
         TestHost.drag(activity.viewPager2, activity.viewPager2.getWidth() * 4 / 5, 0);
         assertEquals(0, activity.viewPager2.getCurrentItem());
-        assertTrue(tabs.b.get(0).view.isSelected());
+        assertTrue(tabs.tabs.get(0).view.isSelected());
 
-        tabs.b.get(3).view.performClick();
+        tabs.tabs.get(3).view.performClick();
         TestHost.settle();
         assertEquals(3, activity.viewPager2.getCurrentItem());
         ViewGroup page = (ViewGroup) activity.viewPager2.getChildAt(2);

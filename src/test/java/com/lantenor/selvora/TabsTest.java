@@ -29,7 +29,7 @@ public class TabsTest {
 
     private MainActivity start(int tab) throws Exception {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        main.tabLayout.b.get(tab).view.performClick();
+        main.tabLayout.tabs.get(tab).view.performClick();
         TestHost.settle();
         return main;
     }

@@ -56,7 +56,7 @@ public class YoutubeTabTest {
     }
 
     private RecyclerView openYoutubeTab(MainActivity activity) throws Exception {
-        activity.tabLayout.b.get(2).view.performClick();
+        activity.tabLayout.tabs.get(2).view.performClick();
         TestHost.settle();
         // The Popular tab's own toasts (its Firestore data is empty here) are not this tab's.
         ShadowToast.reset();
