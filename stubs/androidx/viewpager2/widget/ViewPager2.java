@@ -1,7 +1,7 @@
-// Stand-in for androidx.viewpager2.widget.ViewPager2 (AndroidX is not served here): shows one
-// page at a time; a page's fragment and view are made the first time it is shown, and the page
-// callbacks in c.b hear of each page change. A sideways swipe released past half the page's width
-// turns to the next or previous page.
+// Stand-in for androidx.viewpager2.widget.ViewPager2 and its PageAwareAccessibilityProvider
+// (AndroidX is not served here): shows one page at a time; a page's fragment and view are made the
+// first time it is shown, and the page callbacks in mExternalPageChangeCallbacks hear of each page
+// change. A sideways swipe released past half the page's width turns to the next or previous page.
 package androidx.viewpager2.widget;
 
 import android.content.Context;
@@ -17,8 +17,8 @@ import androidx.viewpager2.adapter.FragmentStateAdapter;
 import java.util.ArrayList;
 
 public class ViewPager2 extends FrameLayout {
-    public final CompositeOnPageChangeCallback c = new CompositeOnPageChangeCallback();
-    public boolean x = true;
+    public final CompositeOnPageChangeCallback mExternalPageChangeCallbacks = new CompositeOnPageChangeCallback();
+    public boolean mUserInputEnabled = true;
     private final SparseArray<View> pages = new SparseArray<>();
     private FragmentStateAdapter adapter;
     private int currentItem;
@@ -52,13 +52,9 @@ public class ViewPager2 extends FrameLayout {
         }
         currentItem = item;
         showCurrentPage();
-        for (OnPageChangeCallback callback : new ArrayList<>(c.b)) {
+        for (OnPageChangeCallback callback : new ArrayList<>(mExternalPageChangeCallbacks.mCallbacks)) {
             callback.onPageSelected(item);
         }
-    }
-
-    public void b(int item) {
-        setCurrentItem(item);
     }
 
     // The page's own lists see the first sideways move past the touch slop, and may take the
@@ -109,8 +105,9 @@ public class ViewPager2 extends FrameLayout {
         }
     }
 
-    public static class CompositeOnPageChangeCallback {
-        public final ArrayList<OnPageChangeCallback> b = new ArrayList<>();
+    // Only merged library code reads pager, the ViewPager2 that the provider belongs to.
+    public static class PageAwareAccessibilityProvider {
+        public Object pager;
     }
 
     public abstract static class OnPageChangeCallback {

@@ -5,7 +5,7 @@ import app.ui.list.VideoClickListener;
 
 import appcompat.DelegateImpl;
 
-import nodes.ComponentFactory;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import nodes.NodeInfo;
 import nodes.NodeProviderLegacy;
 import nodes.NodeProviderV26;
@@ -111,7 +111,7 @@ import transition.SceneOptions;
  * Serves as an object holder.
  */
 public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickListener, PlaylistClickListener,
-                                     s_2, ComponentFactory, Provider,
+                                     s_2, AccessibilityViewCommand, Provider,
                                      com.google.android.gms.common.internal.e_2, Continuation, MenuCallback,
                                      ResultCallback, LoaderFactory,
                                      FetcherFactory {

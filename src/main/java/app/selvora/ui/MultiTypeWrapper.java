@@ -21,8 +21,6 @@ import validation.ViewFinder;
 import common.ListenerContext;
 import app.ui.UiRunnable;
 
-import pager.PagerAccessibility;
-
 import app.bridge.ObjectHolder;
 
 import app.catalog.CategoryFragment;
@@ -32,8 +30,6 @@ import app.ui.list.VideoClickListener;
 import app.ui.list.PlaylistClickListener;
 
 import events.EventCallback;
-
-import commands.ViewCommand;
 
 import result.ResultCallback;
 import result.ResultRecord;
@@ -81,6 +77,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStore;
@@ -122,7 +119,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentInfoCompat.BuilderCompat, ScrollListener, ViewActionListener, OnFailureListener, ViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentInfoCompat.BuilderCompat, ScrollListener, ViewActionListener, OnFailureListener, AccessibilityViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -239,13 +236,13 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     @Override
-    public boolean advancePage(View view) {
+    public boolean perform(View view) {
         // Targets the page after the one currently shown. The method reports the action as handled
         // even when the pager does not move.
         int currentItem = ((ViewPager2) view).getCurrentItem() + 1;
-        ViewPager2 viewPager2 = (ViewPager2) ((PagerAccessibility) this.delegate).pager;
-        if (viewPager2.x) {
-            viewPager2.b(currentItem);
+        ViewPager2 viewPager2 = (ViewPager2) ((ViewPager2.PageAwareAccessibilityProvider) this.delegate).pager;
+        if (viewPager2.mUserInputEnabled) {
+            viewPager2.setCurrentItem(currentItem);
         }
         return true;
     }

@@ -297,7 +297,7 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                         throw null;
                                                                     }
                                                                     PageCallback pageCallback = new PageCallback(this,2);
-                                                                    ((ArrayList) viewPager23.c.b).add(pageCallback);
+                                                                    ((ArrayList) viewPager23.mExternalPageChangeCallbacks.mCallbacks).add(pageCallback);
                                                                     MainBinding mainBinding2 = this.mainBinding;
                                                                     if (mainBinding2 == null) {
                                                                         m4.h.k("mainBinding");
