@@ -1,6 +1,6 @@
-// Stand-in for androidx.drawerlayout.widget.DrawerLayout under the R8 names the code calls
-// (AndroidX is not served here): a child with a left or right layout_gravity is a drawer, hidden
-// while closed and shown over the content while open.
+// Stand-in for androidx.drawerlayout.widget.DrawerLayout (AndroidX is not served here): a child
+// with a left or right layout_gravity is a drawer, hidden while closed and shown over the content
+// while open. isDrawerOpen is static, as R8 left it.
 package androidx.drawerlayout.widget;
 
 import android.content.Context;
@@ -33,7 +33,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     // The drawer child whose layout_gravity is on the same side as gravity, or null.
-    public View d(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
             if (isDrawer(child) && horizontalGravity(((LayoutParams) child.getLayoutParams()).gravity) == horizontalGravity(gravity)) {
@@ -43,11 +43,11 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    public static boolean l(View drawerView) {
+    public static boolean isDrawerOpen(View drawerView) {
         return drawerView.getVisibility() == VISIBLE;
     }
 
-    public static String i(int gravity) {
+    public static String gravityToString(int gravity) {
         if ((gravity & Gravity.LEFT) == Gravity.LEFT) {
             return "LEFT";
         }
@@ -57,16 +57,16 @@ public class DrawerLayout extends FrameLayout {
         return Integer.toHexString(gravity);
     }
 
-    public void n(View drawerView) {
+    public void openDrawer(View drawerView) {
         drawerView.setVisibility(VISIBLE);
     }
 
-    public void b(View drawerView) {
+    public void closeDrawer(View drawerView) {
         drawerView.setVisibility(GONE);
     }
 
     // The lock mode: drawers are never locked here.
-    public static int g(View drawerView) {
+    public int getDrawerLockMode(View drawerView) {
         return 0;
     }
 }

@@ -463,11 +463,12 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
     @Override
     public boolean perform(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) target;
-        // Returns true only when both checks pass and b is called; otherwise nothing changes.
-        if (DrawerLayout.l(view)
-          && drawerLayout.g(view) != 2
+        // Returns true only when both checks pass and closeDrawer is called; otherwise nothing
+        // changes.
+        if (DrawerLayout.isDrawerOpen(view)
+          && drawerLayout.getDrawerLockMode(view) != 2
         ) {
-            drawerLayout.b(view);
+            drawerLayout.closeDrawer(view);
             return true;
         }
         

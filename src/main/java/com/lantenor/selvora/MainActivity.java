@@ -26,6 +26,7 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -80,25 +81,25 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
             m4.h.k("mainBinding");
             throw null;
         }
-        // 8388611 is Gravity.START, the gravity of the drawer this method works on.
-        View drawerView = binding.drawerLayout.d(8388611);
+        // The drawer this method works on is the start drawer.
+        View drawerView = binding.drawerLayout.findDrawerWithGravity(Gravity.START);
         // A null drawerView takes the first branch, which looks it up again and throws
         // IllegalArgumentException, so a layout without a start drawer fails loudly instead of
         // doing nothing.
-        if (drawerView != null ? !DrawerLayout.l(drawerView) : true) {
+        if (drawerView != null ? !DrawerLayout.isDrawerOpen(drawerView) : true) {
             MainBinding binding2 = this.mainBinding;
             if (binding2 == null) {
                 m4.h.k("mainBinding");
                 throw null;
             }
             DrawerLayout drawer = binding2.drawerLayout;
-            View drawerView2 = drawer.d(8388611);
+            View drawerView2 = drawer.findDrawerWithGravity(Gravity.START);
             if (drawerView2 == null) {
-                // The message names the gravity through DrawerLayout.i(8388611), not the raw
-                // number.
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                // The message names the gravity through DrawerLayout.gravityToString, not the
+                // raw number.
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
             }
-            drawer.n(drawerView2);
+            drawer.openDrawer(drawerView2);
         } else {
             MainBinding binding3 = this.mainBinding;
             if (binding3 == null) {
@@ -106,11 +107,11 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                 throw null;
             }
             DrawerLayout drawer = binding3.drawerLayout;
-            View drawerView2 = drawer.d(8388611);
+            View drawerView2 = drawer.findDrawerWithGravity(Gravity.START);
             if (drawerView2 == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
             }
-            drawer.b(drawerView2);
+            drawer.closeDrawer(drawerView2);
         }
     }
     public static final int DEFAULT_INDEX = 0;
