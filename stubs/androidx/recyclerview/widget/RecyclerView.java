@@ -66,10 +66,6 @@ public class RecyclerView extends ViewGroup {
         scrollListeners.add(listener);
     }
 
-    public void h(OnScrollListener listener) {
-        addOnScrollListener(listener);
-    }
-
     public void addOnItemTouchListener(OnItemTouchListener listener) {
         itemTouchListeners.add(listener);
     }

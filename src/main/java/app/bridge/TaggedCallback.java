@@ -406,7 +406,7 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                             NullChecks.throwUninitialized("binding");
                             throw null;
                         }
-                        binding5.recyclerView.h(feedScrollListener);
+                        binding5.recyclerView.addOnScrollListener(feedScrollListener);
                         FeedBinding binding6 = homeFragment.binding;
                         if (binding6 == null) {
                             NullChecks.throwUninitialized("binding");

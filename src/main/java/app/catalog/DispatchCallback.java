@@ -327,7 +327,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             m4.h.k("binding");
                             throw null;
                         }
-                        ((RecyclerView)c6.recyclerView).h(paginationScrollListener);
+                        ((RecyclerView)c6.recyclerView).addOnScrollListener(paginationScrollListener);
                         final CatalogDetailsBinding c7 = catalogDetails.binding;
                         if (c7 == null) {
                             m4.h.k("binding");
@@ -470,7 +470,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             m4.h.k("binding");
                             throw null;
                         }
-                        binding5.recyclerView.h(scrollListener);
+                        binding5.recyclerView.addOnScrollListener(scrollListener);
                         final PlayerBinding binding6 = videoPlayer.binding;
                         if (binding6 == null) {
                             m4.h.k("binding");
