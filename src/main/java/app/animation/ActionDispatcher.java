@@ -31,6 +31,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.Continuation;
@@ -56,7 +57,7 @@ import java.util.concurrent.Executor;
  * branch in the methods that switch on it, and `target` is cast to the type that branch expects. A
  * kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, e3.e_2, s3.n_2, Continuation, u3.a_2, s3.o_2 {
+public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshLayout.OnRefreshListener, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, e3.e_2, s3.n_2, Continuation, u3.a_2, s3.o_2 {
     /**
      * Only a(), c(), onComplete() and releaseOutputBuffer() read this; the other methods ignore
      * it.
@@ -124,7 +125,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     }
 
     @Override
-    public void b() {
+    public void onRefresh() {
         YouTubePlaylistFragment fragment = (YouTubePlaylistFragment) this.target;
         m4.h.f(fragment, "this$0");
         YouTubeFragmentBinding binding = fragment.binding;

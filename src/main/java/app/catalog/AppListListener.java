@@ -17,14 +17,13 @@ import checks.NullChecks;
 import app.ui.UiRunnable;
 import app.util.DocumentFields;
 import model.OtherAppModel;
-import refresh.RefreshCallback;
 import store.Document;
 import store.DocumentList;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class AppListListener implements RefreshCallback, OnCompleteListener {
+public final class AppListListener implements SwipeRefreshLayout.OnRefreshListener, OnCompleteListener {
 
     public final OtherApp app;
 
@@ -33,7 +32,7 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
     }
 
     @Override
-    public void reload() {
+    public void onRefresh() {
         OtherApp owner = this.app;
         NullChecks.requireParam(owner, "this$0");
         ArrayList list = owner.arrayList;

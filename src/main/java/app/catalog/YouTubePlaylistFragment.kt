@@ -20,7 +20,7 @@ import java.net.URL
 /**
  * The Youtube tab: the videos of the playlist at R.string.youtube_playlist_url, kept in
  * EpisodeList.episodes. A row opens VideoPlayerYoutube (ClickHandler 7); pulling the list fetches
- * it again (ActionDispatcher.b).
+ * it again (ActionDispatcher.onRefresh).
  */
 class YouTubePlaylistFragment : Fragment() {
     lateinit var binding: YouTubeFragmentBinding
