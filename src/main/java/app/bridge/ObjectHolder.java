@@ -73,8 +73,6 @@ import di.Provider;
 
 import factory.InstanceFactory;
 
-import layout.ChildParams;
-
 import loader.AssetLoader;
 import loader.FetcherFactory;
 import loader.LoaderFactory;
@@ -400,10 +398,10 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
 
         // Equal insets return early with no relayout. New insets are stored before anything reads
         // them.
-        if (!Objects.equals(clayout.t, insets)) {
-            clayout.t = insets;
+        if (!Objects.equals(clayout.mLastInsets, insets)) {
+            clayout.mLastInsets = insets;
             boolean inset = insets.getSystemWindowInsetTop() > 0;
-            clayout.u = inset;
+            clayout.mDrawStatusBarBackground = inset;
             // Drawing is skipped only when there is no top inset and no background.
             clayout.setWillNotDraw(!inset && clayout.getBackground() == null);
 
@@ -414,7 +412,7 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
                     View child = clayout.getChildAt(i);
                     WeakHashMap registry = ViewCompat.sViewPropertyAnimatorMap;
                     if (child.getFitsSystemWindows()
-                        && ((ChildParams) child.getLayoutParams()).behavior != null
+                        && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior != null
                         && systemWindowInsets.isConsumed()
                     ) {
                         break;
