@@ -3,7 +3,9 @@ package app.bridge;
 import app.ui.list.PlaylistClickListener;
 import app.ui.list.VideoClickListener;
 
-import appcompat.DelegateImpl;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import nodes.NodeInfo;
@@ -80,9 +82,6 @@ import loader.SizedCache;
 import loader.ViewGroupState;
 import loader.ViewHolderFactory;
 
-import menu.MenuCallback;
-import menu.MenuModel;
-
 import metrics.MetricsFactory;
 
 import java.util.ArrayList;
@@ -110,7 +109,7 @@ import transition.SceneOptions;
  */
 public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickListener, PlaylistClickListener,
                                      s_2, AccessibilityViewCommand, Provider,
-                                     com.google.android.gms.common.internal.e_2, Continuation, MenuCallback,
+                                     com.google.android.gms.common.internal.e_2, Continuation, MenuPresenter.Callback,
                                      ResultCallback, LoaderFactory,
                                      FetcherFactory {
     public static volatile ObjectHolder sharedInstance;
@@ -308,8 +307,8 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
     }
 
     @Override
-    public void onCloseMenu(MenuModel quizMenu, boolean bool) {
-        ((DelegateImpl) target).closeActionMenu(quizMenu);
+    public void onCloseMenu(MenuBuilder quizMenu, boolean bool) {
+        ((AppCompatDelegateImpl) target).checkCloseActionMenu(quizMenu);
     }
 
     @Override
@@ -382,8 +381,8 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel quizMenu) {
-        Window.Callback cb = ((DelegateImpl) target).window.getCallback();
+    public boolean onOpenSubMenu(MenuBuilder quizMenu) {
+        Window.Callback cb = ((AppCompatDelegateImpl) target).mWindow.getCallback();
         if (cb != null) {
             // The callback is notified only when one is set; the call returns true either way.
             cb.onMenuOpened(108, quizMenu);
