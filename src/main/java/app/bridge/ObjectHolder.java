@@ -8,9 +8,8 @@ import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
-import nodes.NodeInfo;
-import nodes.NodeProviderLegacy;
-import nodes.NodeProviderV26;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import stream.Defaults;
 import stream.GzipBuffer;
@@ -129,11 +128,11 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
                 new HashMap<>();
                 return;
             case 11:
-                // The V26 provider is used from API 26 on; older devices get the legacy one.
+                // The API 26 provider is used from API 26 on; older devices get the API 19 one.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    target = new NodeProviderV26(this);
+                    target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
                 } else {
-                    target = new NodeProviderLegacy(this);
+                    target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this);
                 }
                 return;
             case 13:
@@ -446,14 +445,14 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
     /**
      * Always null.
      */
-    public NodeInfo getEnterTransition(int i) {
+    public AccessibilityNodeInfoCompat getEnterTransition(int i) {
         return null;
     }
 
     /**
      * Always null.
      */
-    public NodeInfo getExitTransition(int i) {
+    public AccessibilityNodeInfoCompat getExitTransition(int i) {
         return null;
     }
 
