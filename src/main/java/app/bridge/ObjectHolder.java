@@ -95,8 +95,8 @@ import java.util.zip.CRC32;
 import model.VideoModel;
 import pool.Pair2;
 
-import result.ResultCallback;
-import result.ResultData;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import service.ServiceClient;
 import service.ServiceProxy;
@@ -109,7 +109,7 @@ import transition.SceneOptions;
 public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickListener, PlaylistClickListener,
                                      s_2, AccessibilityViewCommand, Provider,
                                      com.google.android.gms.common.internal.e_2, Continuation, MenuPresenter.Callback,
-                                     ResultCallback, LoaderFactory,
+                                     ActivityResultCallback, LoaderFactory,
                                      FetcherFactory {
     public static volatile ObjectHolder sharedInstance;
     public final Object target;
@@ -347,8 +347,8 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
     }
 
     @Override
-    public void onResult(Object output) {
-        ResultData result = (ResultData) output;
+    public void onActivityResult(Object output) {
+        ActivityResult result = (ActivityResult) output;
         FragmentManager fmc = (FragmentManager) target;
 
         // Requests are matched in launch order, oldest first. With an empty queue the result is
@@ -371,10 +371,10 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
               "Activity result delivered for unknown Fragment " + who
             );
         } else {
-            int resultCode = result.resultCode;
+            int resultCode = result.mResultCode;
             f.onActivityResult(activityResult.mRequestCode,
                 resultCode,
-                result.data
+                result.mData
             );
         }
     }

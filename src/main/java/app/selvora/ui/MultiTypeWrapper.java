@@ -31,8 +31,8 @@ import app.ui.list.PlaylistClickListener;
 
 import events.EventCallback;
 
-import result.ResultCallback;
-import result.ResultRecord;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import platform.ContentInfoHelper;
 
@@ -93,7 +93,6 @@ import com.lantenor.selvora.VideoPlayer;
 import fragment.AnimationHandler;
 
 import loader.ServiceProvider;
-import loader.ResultReceiver;
 import loader.FragmentAdapter;
 import loader.ViewHolderFactory;
 import loader.ViewGroupState;
@@ -119,7 +118,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentInfoCompat.BuilderCompat, ScrollListener, ViewActionListener, OnFailureListener, AccessibilityViewCommand, ResultCallback, LoaderFactory, FileEncoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentInfoCompat.BuilderCompat, ScrollListener, ViewActionListener, OnFailureListener, AccessibilityViewCommand, ActivityResultCallback, LoaderFactory, FileEncoder, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -267,8 +266,8 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
      * For this role, delegate must hold the fragment manager state.
      */
     @Override
-    public void onIntentSenderResult(Object obj) {
-        ResultRecord result = (ResultRecord) obj;
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
         FragmentManager fragmentManager = (FragmentManager) this.delegate;
         // Results are matched first-in, first-out with the launched requests. With none
         // outstanding, the result is logged and dropped.
@@ -284,7 +283,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
         Fragment fragment = fragmentStore.findFragmentByWho(str);
         if (fragment != null) {
             int i = request.mRequestCode;
-            fragment.onActivityResult(i, result.resultCode, result.data);
+            fragment.onActivityResult(i, result.mResultCode, result.mData);
         } else {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
         }
