@@ -29,7 +29,7 @@ import app.catalog.ShowsFragment;
 import app.ui.list.VideoClickListener;
 import app.ui.list.PlaylistClickListener;
 
-import events.EventCallback;
+import androidx.core.os.CancellationSignal;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -81,6 +81,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStore;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.load.data.n_2;
@@ -89,8 +90,6 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.lantenor.selvora.CatalogDetails;
 import com.lantenor.selvora.R;
 import com.lantenor.selvora.VideoPlayer;
-
-import fragment.AnimationHandler;
 
 import loader.ServiceProvider;
 import loader.FragmentAdapter;
@@ -118,7 +117,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentInfoCompat.BuilderCompat, ScrollListener, ViewActionListener, OnFailureListener, AccessibilityViewCommand, ActivityResultCallback, LoaderFactory, FileEncoder, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, VideoClickListener, CancellationSignal.OnCancelListener, PlaylistClickListener, ContentInfoCompat.BuilderCompat, ScrollListener, ViewActionListener, OnFailureListener, AccessibilityViewCommand, ActivityResultCallback, LoaderFactory, FileEncoder, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -305,16 +304,16 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     /**
-     * Kind 23 ends an Animator. Every other kind calls finish on the animation handler.
+     * Kind 23 ends an Animator. Every other kind cancels the fragment operation.
      */
     @Override
-    public void finishAnimation() {
+    public void onCancel() {
         switch (this.kind) {
             case 23:
                 ((Animator) this.delegate).end();
                 return;
             default:
-                ((AnimationHandler) this.delegate).finish();
+                ((SpecialEffectsController.Operation) this.delegate).cancel();
                 return;
         }
     }
