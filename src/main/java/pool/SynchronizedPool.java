@@ -2,8 +2,10 @@ package pool;
 
 import checks.Checks;
 
+import androidx.core.util.Pools;
+
 // Pool whose operations are guarded by a lock.
-public final class SynchronizedPool extends ObjectPool {
+public final class SynchronizedPool extends Pools.SimplePool<Object> {
     public final Object lock = new Object();
 
     public SynchronizedPool(int maxPoolSize) {
