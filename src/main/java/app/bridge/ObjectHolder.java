@@ -24,7 +24,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.util.Log;
-import android.util.Pair;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -93,7 +92,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.CRC32;
 
 import model.VideoModel;
-import pool.Pair2;
+import androidx.core.util.Pair;
 
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
@@ -101,7 +100,7 @@ import androidx.activity.result.ActivityResultCallback;
 import service.ServiceClient;
 import service.ServiceProxy;
 
-import transition.SceneOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Serves as an object holder.
@@ -223,7 +222,7 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
 
         // The thumbnail is passed as the shared element under the name thumbnailTN.
         search.startActivity(intent, ((ActivityOptions) makeSceneTransition(
-          search, new Pair2<>(thumb, "thumbnailTN")
+          search, new Pair<>(thumb, "thumbnailTN")
         ).target).toBundle());
     }
 
@@ -279,30 +278,30 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
 
         details.startActivity(intent, ((ActivityOptions) makeSceneTransition(
           details,
-          new Pair2<>(thumbnail, "playerThumbnailTN"),
-          new Pair2<>(date, "playerDateTN"),
-          new Pair2<>(type, "playerTypeTN"),
-          new Pair2<>(parts, "playerPartsTN"),
-          new Pair2<>(views, "playerViewsTN")
+          new Pair<>(thumbnail, "playerThumbnailTN"),
+          new Pair<>(date, "playerDateTN"),
+          new Pair<>(type, "playerTypeTN"),
+          new Pair<>(parts, "playerPartsTN"),
+          new Pair<>(views, "playerViewsTN")
         ).target).toBundle());
     }
 
     /**
-     * Converts each Pair2 into an android.util.Pair for SceneOptions. Callers read the result's
-     * target as ActivityOptions.
+     * Converts each Pair into an android.util.Pair for ActivityOptionsCompat. Callers read the
+     * result's target as ActivityOptions.
      */
     public static ObjectHolder makeSceneTransition(
       Activity sourceActivity,
-      Pair2<View, String>... transitionPairs
+      Pair<View, String>... transitionPairs
     ) {
-        Pair<View, String>[] pairs = new Pair[transitionPairs.length];
+        android.util.Pair<View, String>[] pairs = new android.util.Pair[transitionPairs.length];
 
         for (int i = 0; i < transitionPairs.length; i++) {
-            Pair2<View, String> pair = transitionPairs[i];
-            pairs[i] = Pair.create(pair.first, pair.second);
+            Pair<View, String> pair = transitionPairs[i];
+            pairs[i] = android.util.Pair.create(pair.first, pair.second);
         }
 
-        return new ObjectHolder(SceneOptions.create(sourceActivity, pairs));
+        return new ObjectHolder(ActivityOptionsCompat.Api21Impl.makeSceneTransitionAnimation(sourceActivity, pairs));
     }
 
     @Override

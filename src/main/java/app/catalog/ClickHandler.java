@@ -34,7 +34,7 @@ import app.ui.list.VideoViewHolder;
 import model.OtherAppModel;
 import model.VideoModel;
 import model.YoutubeModel;
-import pool.Pair2;
+import androidx.core.util.Pair;
 
 // Shared click handler: kind selects the behaviour, first and second hold the captured objects.
 public final class ClickHandler implements View.OnClickListener {
@@ -220,7 +220,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // Each row view is paired with a fixed name string, one per field. The
                         // thumbnail and title names are the same strings used by the other
                         // video-opening branches.
-                        homeFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(homeFragment.requireActivity(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN"), new Pair2(typeView, "playerTypeTN"), new Pair2(partsView, "playerPartsTN"), new Pair2(viewsView, "playerViewsTN")}).target).toBundle());
+                        homeFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(homeFragment.requireActivity(), new Pair[]{new Pair(imageView, "playerThumbnailTN"), new Pair(titleView, "playerTitleTN"), new Pair(dateView, "playerDateTN"), new Pair(typeView, "playerTypeTN"), new Pair(partsView, "playerPartsTN"), new Pair(viewsView, "playerViewsTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -295,7 +295,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("air_time", ((VideoModel) featuredShows.get(adapterPosition)).airtime);
                         // Only the thumbnail is paired here. The title and subtitle views are
                         // checked above but not passed on.
-                        showsFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.requireActivity(), new Pair2[]{new Pair2(imageView, "thumbnailTN")}).target).toBundle());
+                        showsFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.requireActivity(), new Pair[]{new Pair(imageView, "thumbnailTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -413,7 +413,7 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         intent.putExtra("disliked", ((VideoModel) categoryShows.get(adapterPosition)).disliked);
-                        showsFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.requireActivity(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN")}).target).toBundle());
+                        showsFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.requireActivity(), new Pair[]{new Pair(imageView, "playerThumbnailTN"), new Pair(titleView, "playerTitleTN"), new Pair(dateView, "playerDateTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -450,7 +450,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("description", ((YoutubeModel) episodes.get(adapterPosition)).description);
                         intent.putExtra("channel", ((YoutubeModel) episodes.get(adapterPosition)).channel);
                         intent.putExtra("publishedAt", ((YoutubeModel) episodes.get(adapterPosition)).publishedAt);
-                        episodeFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(episodeFragment.requireActivity(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(channelView, "playerChannelTN"), new Pair2(publishedAtView, "playerPublishedAtTN")}).target).toBundle());
+                        episodeFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(episodeFragment.requireActivity(), new Pair[]{new Pair(imageView, "playerThumbnailTN"), new Pair(titleView, "playerTitleTN"), new Pair(channelView, "playerChannelTN"), new Pair(publishedAtView, "playerPublishedAtTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -521,7 +521,7 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         intent.putExtra("publishedAt", ((YoutubeModel) relatedVideos.get(adapterPosition)).publishedAt);
-                        videoPlayerYoutube.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayerYoutube, new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(channelView, "playerChannelTN"), new Pair2(publishedAtView, "playerPublishedAtTN")).target).toBundle());
+                        videoPlayerYoutube.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayerYoutube, new Pair(imageView, "playerThumbnailTN"), new Pair(titleView, "playerTitleTN"), new Pair(channelView, "playerChannelTN"), new Pair(publishedAtView, "playerPublishedAtTN")).target).toBundle());
                         // Finishing after the start replaces the current player instead of
                         // stacking one player on another in the back stack.
                         videoPlayerYoutube.finish();

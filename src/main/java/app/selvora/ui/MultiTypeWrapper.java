@@ -36,7 +36,7 @@ import androidx.activity.result.ActivityResultCallback;
 
 import platform.ContentInfoHelper;
 
-import pool.Pair2;
+import androidx.core.util.Pair;
 
 import model.VideoModel;
 
@@ -425,7 +425,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
         // from these views.
         videoPlayer.startActivity(
                 intent,
-                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new Pair2<>(imageView, "playerThumbnailTN"), new Pair2<>(date, "playerDateTN"), new Pair2<>(type, "playerTypeTN"), new Pair2<>(parts, "playerPartsTN"), new Pair2<>(views, "playerViewsTN")).target).toBundle()
+                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new Pair<>(imageView, "playerThumbnailTN"), new Pair<>(date, "playerDateTN"), new Pair<>(type, "playerTypeTN"), new Pair<>(parts, "playerPartsTN"), new Pair<>(views, "playerViewsTN")).target).toBundle()
         );
         // The current player closes after launching the next one, so related videos do not pile up
         // on the back stack.
@@ -488,7 +488,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
         }
         intent.putExtra("air_time", ((VideoModel) arraylist5.get(pos)).airtime);
         // Only the thumbnail takes part in the shared-element transition.
-        Pair2[] pairs = {new Pair2<>(imageView, "thumbnailTN")};
+        Pair[] pairs = {new Pair<>(imageView, "thumbnailTN")};
         categoryFragment.startActivity(
                 intent,
                 ((ActivityOptions) ObjectHolder.makeSceneTransition(categoryFragment.requireActivity(), pairs).target).toBundle()

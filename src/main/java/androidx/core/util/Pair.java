@@ -1,13 +1,13 @@
-package pool;
+package androidx.core.util;
 
 import java.util.Objects;
 
-public final class Pair2<F, S> {
+public final class Pair<F, S> {
   public final F first;
   public final S second;
 
   /** Constructor for a Pair. */
-  public Pair2(F first, S second) {
+  public Pair(F first, S second) {
     this.first = first;
     this.second = second;
   }
@@ -15,10 +15,10 @@ public final class Pair2<F, S> {
   /** A pair is equal if both of their objects are equal. */
   @Override
   public boolean equals(final Object o) {
-    if (!(o instanceof Pair2)) {
+    if (!(o instanceof Pair)) {
       return false;
     }
-    Pair2<?, ?> other = (Pair2<?, ?>) o;
+    Pair<?, ?> other = (Pair<?, ?>) o;
     return Objects.equals(other.first, first) && Objects.equals(other.second, second);
   }
 
