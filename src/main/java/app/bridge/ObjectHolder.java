@@ -14,7 +14,7 @@ import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 import stream.Defaults;
 import stream.GzipBuffer;
 
-import util.Checks;
+import androidx.core.util.Preconditions;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -162,7 +162,7 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
 
     public ObjectHolder(EditText editText) {
         // A null EditText fails here, before m_2 is built.
-        Checks.checkNotNull(editText, "editText cannot be null");
+        Preconditions.checkNotNull(editText, "editText cannot be null");
         target = new m_2(editText);
     }
 

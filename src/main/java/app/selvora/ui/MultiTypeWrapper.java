@@ -16,7 +16,6 @@ import transport.ChannelController;
 import transport.ViewActionListener;
 
 import validation.TransientException;
-import validation.ViewFinder;
 
 import common.ListenerContext;
 import app.ui.UiRunnable;
@@ -194,7 +193,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
      */
     public MultiTypeWrapper(TextView textView) {
         this.kind = 20;
-        ViewFinder.checkNotNull(textView, "textView cannot be null");
+        androidx.core.util.Preconditions.checkNotNull(textView, "textView cannot be null");
         this.delegate = new TextViewHelper(textView);
     }
 

@@ -1,9 +1,8 @@
-// Stand-in for androidx.core.util.Preconditions under a renamed name (AndroidX is not served
-// here).
-package util;
+// Stand-in for androidx.core.util.Preconditions (AndroidX is not served here).
+package androidx.core.util;
 
-public final class Checks {
-    private Checks() {
+public final class Preconditions {
+    private Preconditions() {
     }
 
     public static <T> T checkNotNull(T reference, Object errorMessage) {
