@@ -36,6 +36,7 @@ import androidx.activity.result.ActivityResultCallback;
 import platform.ContentInfoHelper;
 
 import androidx.core.util.Pair;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 import model.VideoModel;
 
@@ -51,8 +52,6 @@ import stream.ClientStream;
 import stream.StreamTransportState;
 
 import encoding.ByteEncoding;
-
-import text.TextViewHelper;
 
 import encode.EncodeOptions;
 import encode.FileEncoder;
@@ -194,7 +193,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     public MultiTypeWrapper(TextView textView) {
         this.kind = 20;
         androidx.core.util.Preconditions.checkNotNull(textView, "textView cannot be null");
-        this.delegate = new TextViewHelper(textView);
+        this.delegate = new EmojiTextViewHelper.SkippingHelper19(textView);
     }
 
     /**
