@@ -1,17 +1,17 @@
 package widget;
 
-import theme.Preconditions;
+import com.google.android.material.resources.MaterialAttributes;
 
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 import android.util.TypedValue;
 
-import compat.CompatTextView;
+import androidx.appcompat.widget.AppCompatTextView;
 
 import res.Styleables;
 
-public final class LineHeightTextView extends CompatTextView
+public final class LineHeightTextView extends AppCompatTextView
 {
 	public LineHeightTextView(Context context, AttributeSet attrs, int defStyleAttr) {
 		super(context, attrs, defStyleAttr);
@@ -22,7 +22,7 @@ public final class LineHeightTextView extends CompatTextView
 		int lineHeight;
 		// Line height from the appearance is applied only when this theme boolean resolves to
 		// true; it defaults to true.
-		if (Preconditions.resolveBoolean(context, 2130969769, true)) {
+		if (MaterialAttributes.resolveBoolean(context, 2130969769, true)) {
 			TypedArray attributes =
 					context.getTheme().obtainStyledAttributes(id, Styleables.TEXT_APPEARANCE);
 			// Attribute index 1 is tried first, then 2. A negative result leaves the current line

@@ -1,12 +1,12 @@
-// Material's resources.MaterialAttributes under a renamed name: a boolean theme attribute, or the
-// default when the theme doesn't set one.
-package theme;
+// Stand-in for com.google.android.material.resources.MaterialAttributes (Material is not served
+// here): a boolean theme attribute, or the default when the theme doesn't set one.
+package com.google.android.material.resources;
 
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class Preconditions {
-    private Preconditions() {
+public final class MaterialAttributes {
+    private MaterialAttributes() {
     }
 
     public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
