@@ -80,10 +80,10 @@ public final class QueryComparator implements Comparator {
             default: {
                 MaterialButton materialButton = (MaterialButton) first;
                 MaterialButton otherButton = (MaterialButton) second;
-                // false sorts before true at each step: u first, then pressed state, then position
-                // in the group. Example: two unpressed buttons with equal u order by child index,
-                // 0 before 2.
-                int compareTo = Boolean.valueOf(materialButton.u).compareTo(Boolean.valueOf(otherButton.u));
+                // false sorts before true at each step: checked first, then pressed state, then
+                // position in the group. Example: two unpressed buttons with equal checked states
+                // order by child index, 0 before 2.
+                int compareTo = Boolean.valueOf(materialButton.checked).compareTo(Boolean.valueOf(otherButton.checked));
                 if (compareTo == 0) {
                     int pressedCompare = Boolean.valueOf(materialButton.isPressed()).compareTo(Boolean.valueOf(otherButton.isPressed()));
                     if (pressedCompare == 0) {

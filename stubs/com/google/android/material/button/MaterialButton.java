@@ -1,5 +1,5 @@
 // Stand-in for com.google.android.material.button.MaterialButton, which only a merged library
-// case reads: plain; u is its checked state.
+// case reads (its checked state): plain.
 package com.google.android.material.button;
 
 import android.content.Context;
@@ -7,7 +7,7 @@ import android.util.AttributeSet;
 import android.widget.Button;
 
 public class MaterialButton extends Button {
-    public boolean u;
+    public boolean checked;
 
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
