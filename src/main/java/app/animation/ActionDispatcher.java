@@ -361,7 +361,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             arrayList.add(videoModel);
                         }
                         // Items are added either way; the adapter and views are set up only when
-                        // p() is true.
+                        // isAdded() is true.
                         if (categoryFragment.isAdded()) {
                             FragmentActivity activity = categoryFragment.requireActivity();
                             ArrayList arrayList2 = categoryFragment.categories;

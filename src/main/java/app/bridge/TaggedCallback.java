@@ -353,8 +353,8 @@ public final class TaggedCallback implements InstanceFactory, OnCompleteListener
                 // The loop ends only when the wrapped iterator is exhausted; each document before
                 // that becomes a VideoModel appended to the fragment's list.
                 if (!((Iterator) snapshotIterator.b).hasNext()) {
-                    // The list setup runs only when p() holds; otherwise the models are kept but
-                    // the views are not changed.
+                    // The list setup runs only when isAdded() holds; otherwise the models are kept
+                    // but the views are not changed.
                     if (homeFragment.isAdded()) {
                         homeFragment.requireActivity().runOnUiThread(new UiRunnable(homeFragment, 5));
                         FeedBinding binding = homeFragment.binding;

@@ -260,7 +260,7 @@ public class MultiTypeWrapper implements ItemClickListener, ComponentFactory, Vi
     }
 
     /**
-     * For this role, delegate must hold the fragment manager state.
+     * For this role, delegate must hold the fragment manager.
      */
     @Override
     public void onActivityResult(Object obj) {
