@@ -20,7 +20,10 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import model.VideoModel;
 
-import N.Q_2;
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat;
+import androidx.fragment.app.FragmentActivity;
 
 import android.animation.ValueAnimator;
 import android.content.ClipData;
@@ -35,6 +38,7 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerDrawable;
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -101,7 +105,7 @@ import java.util.concurrent.Executor;
  * branch in the methods that switch on it, and `target` is cast to the type that branch expects. A
  * kind paired with the wrong target fails with ClassCastException.
  */
-public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, ComponentFactory, Function, Continuation, Deferred.DeferredHandler, Supplier {
+public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshLayout.OnRefreshListener, com.applovin.exoplayer2.e.a_2.d_2, com.applovin.exoplayer2.c.i_2.a_2, com.applovin.exoplayer2.m.m_2.b_2.a_2, com.applovin.impl.privacy.a.c_2.a_2, ComponentFactory, Function, Continuation, Deferred.DeferredHandler, Supplier {
     /**
      * Only a(), c(), onComplete() and releaseOutputBuffer() read this; the other methods ignore
      * it.
@@ -169,7 +173,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     }
 
     @Override
-    public void b() {
+    public void onRefresh() {
         YouTubePlaylistFragment fragment = (YouTubePlaylistFragment) this.target;
         Intrinsics.checkNotNullParameter(fragment, "this$0");
         YouTubeFragmentBinding binding = fragment.binding;
@@ -236,22 +240,23 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
     }
 
     /**
-     * Commits IME content to the target view. It returns true only when Q_2.j leaves nothing
-     * unconsumed. It returns false without inserting if the permission request fails.
+     * Commits IME content to the target view. It returns true only when
+     * ViewCompat.performReceiveContent leaves nothing unconsumed. It returns false without inserting
+     * if the permission request fails.
      */
-    public boolean d(Q0.c_2 inputContentInfo, int flags, Bundle bundle) {
+    public boolean d(InputContentInfoCompat inputContentInfo, int flags, Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;
         boolean handled = false;
         // Flag bit 1 asks for read permission on the content URI; it is requested before anything
         // is inserted, and only on API 25 and later.
         if (sdkInt >= 25 && (flags & 1) != 0) {
             try {
-                ((S.g) inputContentInfo.b).l();
+                inputContentInfo.mImpl.requestPermission();
             } catch (Exception e) {
                 Log.w("InputConnectionCompat", "Can't insert content from IME; requestPermission() failed", e);
                 return handled;
             }
-            Parcelable parcelable = (Parcelable) ((S.g) inputContentInfo.b).h();
+            Parcelable parcelable = (Parcelable) inputContentInfo.mImpl.getInputContentInfo();
             // The caller's bundle is copied, not changed; a new one is made when none is given.
             if (bundle == null) {
                 bundle = new Bundle();
@@ -260,23 +265,23 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
             }
             bundle.putParcelable("androidx.core.view.extra.INPUT_CONTENT_INFO", parcelable);
         }
-        S.g contentInfo = (S.g) inputContentInfo.b;
-        ClipData clipData = new ClipData(contentInfo.g(), new ClipData.Item(contentInfo.i()));
-        N.c_2 builder;
-        // API 31 and later use MultiTypeWrapper; older versions set clip and source on N.d_2
-        // directly. Both use source 2.
+        InputContentInfoCompat.InputContentInfoCompatImpl contentInfo = inputContentInfo.mImpl;
+        ClipData clipData = new ClipData(contentInfo.getDescription(), new ClipData.Item(contentInfo.getContentUri()));
+        ContentInfoCompat.BuilderCompat builder;
+        // API 31 and later use MultiTypeWrapper; older versions set clip and source on
+        // ContentInfoCompat.BuilderCompatImpl directly. Both use source 2.
         if (sdkInt >= 31) {
             builder = new MultiTypeWrapper(clipData, 2);
         } else {
-            N.d_2 compatBuilder = new N.d_2();
+            ContentInfoCompat.BuilderCompatImpl compatBuilder = new ContentInfoCompat.BuilderCompatImpl();
             builder = compatBuilder;
-            compatBuilder.b = clipData;
-            compatBuilder.c = 2;
+            compatBuilder.mClip = clipData;
+            compatBuilder.mSource = 2;
         }
-        builder.m(contentInfo.m());
-        builder.h(bundle);
-        N.f_2 payload = builder.d();
-        if (Q_2.j((View) this.target, payload) == null) {
+        builder.setLinkUri(contentInfo.getLinkUri());
+        builder.setExtras(bundle);
+        ContentInfoCompat payload = builder.build();
+        if (ViewCompat.performReceiveContent((View) this.target, payload) == null) {
             handled = true;
         }
         return handled;
@@ -405,9 +410,9 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                             arrayList.add(videoModel);
                         }
                         // Items are added either way; the adapter and views are set up only when
-                        // p() is true.
-                        if (categoryFragment.p()) {
-                            g0.q_2 activity = categoryFragment.J();
+                        // isAdded() is true.
+                        if (categoryFragment.isAdded()) {
+                            FragmentActivity activity = categoryFragment.requireActivity();
                             ArrayList arrayList2 = categoryFragment.categories;
                             if (arrayList2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("arrayList");
@@ -427,7 +432,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            GridLayoutManager layoutManager = a2.f_2.o(categoryFragment.K());
+                            GridLayoutManager layoutManager = a2.f_2.o(categoryFragment.requireContext());
                             ((RecyclerView) binding2.b).setLayoutManager(layoutManager);
                             F0.c_2 binding3 = categoryFragment.binding;
                             if (binding3 == null) {
@@ -457,7 +462,7 @@ public final class ActionDispatcher implements OnCompleteListener, x0.j_2, com.a
                         }
                         return;
                     }
-                    Toast.makeText(categoryFragment.m(), "Cannot fetch Catalog.", 0).show();
+                    Toast.makeText(categoryFragment.getContext(), "Cannot fetch Catalog.", 0).show();
                 }
                 return;
             }

@@ -3,24 +3,18 @@ package app.bridge;
 import app.ui.list.PlaylistClickListener;
 import app.ui.list.VideoClickListener;
 
-import appcompat.DelegateImpl;
+import androidx.appcompat.app.AppCompatDelegateImpl;
+import androidx.appcompat.view.menu.MenuBuilder;
+import androidx.appcompat.view.menu.MenuPresenter;
 
-import compat.InsetsImpl;
-import compat.InsetsListener;
-import compat.ViewState;
-import compat.WindowInsetsState;
-
-import nodes.ComponentFactory;
-import nodes.NodeInfo;
-import nodes.NodeProviderLegacy;
-import nodes.NodeProviderV26;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
+import androidx.core.view.accessibility.AccessibilityNodeProviderCompat;
 
 import stream.Defaults;
 import io.grpc.internal.GzipInflatingBuffer;
 
-import state.ActivityBinding;
-
-import util.Checks;
+import androidx.core.util.Preconditions;
 
 import android.app.Activity;
 import android.app.ActivityOptions;
@@ -30,7 +24,6 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Parcel;
 import android.util.Log;
-import android.util.Pair;
 import android.view.View;
 import android.view.Window;
 import android.widget.EditText;
@@ -39,7 +32,14 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentController;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStore;
 import androidx.viewpager2.widget.ViewPager2;
 
 import runtime.Component;
@@ -55,7 +55,6 @@ import com.bumptech.glide.load.model.ModelLoaderFactory;
 import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
-import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.TelemetryData;
 import com.google.android.gms.common.internal.m_2;
 import com.google.android.gms.common.internal.service.zai;
@@ -82,16 +81,6 @@ import di.Provider;
 
 import factory.InstanceFactory;
 
-import fragment.EpisodeFragmentBase;
-import fragment.FragmentController;
-import fragment.FragmentManagerState;
-import fragment.LaunchedRequest;
-
-import layout.ChildParams;
-
-
-import menu.MenuCallback;
-import menu.MenuModel;
 
 import metrics.MetricsFactory;
 
@@ -105,20 +94,20 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.CRC32;
 
 import model.VideoModel;
-import pool.Pair2;
+import androidx.core.util.Pair;
 
-import result.ResultCallback;
-import result.ResultData;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
-import transition.SceneOptions;
+import androidx.core.app.ActivityOptionsCompat;
 
 /**
  * Serves as an object holder.
  */
-public class ObjectHolder implements InsetsListener, VideoClickListener, PlaylistClickListener,
-                                     RemoteCall, ComponentFactory, Provider,
-                                     com.google.android.gms.common.internal.e_2, Continuation, MenuCallback,
-                                     ResultCallback, ModelLoaderFactory,
+public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickListener, PlaylistClickListener,
+                                     RemoteCall, AccessibilityViewCommand, Provider,
+                                     com.google.android.gms.common.internal.e_2, Continuation, MenuPresenter.Callback,
+                                     ActivityResultCallback, ModelLoaderFactory,
                                      AssetUriLoader.AssetFetcherFactory {
     public static volatile ObjectHolder sharedInstance;
     public final Object target;
@@ -137,11 +126,11 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
                 new HashMap<>();
                 return;
             case 11:
-                // The V26 provider is used from API 26 on; older devices get the legacy one.
+                // The API 26 provider is used from API 26 on; older devices get the API 19 one.
                 if (Build.VERSION.SDK_INT >= 26) {
-                    target = new NodeProviderV26(this);
+                    target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
                 } else {
-                    target = new NodeProviderLegacy(this);
+                    target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this);
                 }
                 return;
             case 13:
@@ -172,7 +161,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
 
     public ObjectHolder(EditText editText) {
         // A null EditText fails here, before m_2 is built.
-        Checks.checkNotNull(editText, "editText cannot be null");
+        Preconditions.checkNotNull(editText, "editText cannot be null");
         target = new m_2(editText);
     }
 
@@ -213,7 +202,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     public void executePendingTransactions() {
-        ((FragmentController) target).manager.runPendingActions();
+        ((FragmentController) target).manager.execPendingActions(true);
     }
 
     @Override
@@ -232,7 +221,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
 
         // The thumbnail is passed as the shared element under the name thumbnailTN.
         search.startActivity(intent, ((ActivityOptions) makeSceneTransition(
-          search, new Pair2<>(thumb, "thumbnailTN")
+          search, new Pair<>(thumb, "thumbnailTN")
         ).target).toBundle());
     }
 
@@ -288,35 +277,35 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
 
         details.startActivity(intent, ((ActivityOptions) makeSceneTransition(
           details,
-          new Pair2<>(thumbnail, "playerThumbnailTN"),
-          new Pair2<>(date, "playerDateTN"),
-          new Pair2<>(type, "playerTypeTN"),
-          new Pair2<>(parts, "playerPartsTN"),
-          new Pair2<>(views, "playerViewsTN")
+          new Pair<>(thumbnail, "playerThumbnailTN"),
+          new Pair<>(date, "playerDateTN"),
+          new Pair<>(type, "playerTypeTN"),
+          new Pair<>(parts, "playerPartsTN"),
+          new Pair<>(views, "playerViewsTN")
         ).target).toBundle());
     }
 
     /**
-     * Converts each Pair2 into an android.util.Pair for SceneOptions. Callers read the result's
-     * target as ActivityOptions.
+     * Converts each Pair into an android.util.Pair for ActivityOptionsCompat. Callers read the
+     * result's target as ActivityOptions.
      */
     public static ObjectHolder makeSceneTransition(
       Activity sourceActivity,
-      Pair2<View, String>... transitionPairs
+      Pair<View, String>... transitionPairs
     ) {
-        Pair<View, String>[] pairs = new Pair[transitionPairs.length];
+        android.util.Pair<View, String>[] pairs = new android.util.Pair[transitionPairs.length];
 
         for (int i = 0; i < transitionPairs.length; i++) {
-            Pair2<View, String> pair = transitionPairs[i];
-            pairs[i] = Pair.create(pair.first, pair.second);
+            Pair<View, String> pair = transitionPairs[i];
+            pairs[i] = android.util.Pair.create(pair.first, pair.second);
         }
 
-        return new ObjectHolder(SceneOptions.create(sourceActivity, pairs));
+        return new ObjectHolder(ActivityOptionsCompat.Api21Impl.makeSceneTransitionAnimation(sourceActivity, pairs));
     }
 
     @Override
-    public void onCloseMenu(MenuModel quizMenu, boolean bool) {
-        ((DelegateImpl) target).closeActionMenu(quizMenu);
+    public void onCloseMenu(MenuBuilder quizMenu, boolean bool) {
+        ((AppCompatDelegateImpl) target).checkCloseActionMenu(quizMenu);
     }
 
     @Override
@@ -356,21 +345,21 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     @Override
-    public void onResult(Object output) {
-        ResultData result = (ResultData) output;
-        FragmentManagerState fmc = (FragmentManagerState) target;
+    public void onActivityResult(Object output) {
+        ActivityResult result = (ActivityResult) output;
+        FragmentManager fmc = (FragmentManager) target;
 
         // Requests are matched in launch order, oldest first. With an empty queue the result is
         // logged and dropped.
-        LaunchedRequest activityResult = (LaunchedRequest) fmc.launchedRequests.pollFirst();
+        FragmentManager.LaunchedFragmentInfo activityResult = fmc.mLaunchedFragments.pollFirst();
         if (activityResult == null) {
             Log.w("FragmentManager", "No Activities were started for result for " + this);
             return;
         }
 
-        ActivityBinding fb = fmc.store;
-        String who = activityResult.who;
-        EpisodeFragmentBase f = fb.findByWho(who);
+        FragmentStore fb = fmc.mFragmentStore;
+        String who = activityResult.mWho;
+        Fragment f = fb.findFragmentByWho(who);
 
         // The request has already been removed, so a result for an unknown fragment is lost rather
         // than retried.
@@ -380,17 +369,17 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
               "Activity result delivered for unknown Fragment " + who
             );
         } else {
-            int resultCode = result.resultCode;
-            f.onActivityResult(activityResult.requestCode,
+            int resultCode = result.mResultCode;
+            f.onActivityResult(activityResult.mRequestCode,
                 resultCode,
-                result.data
+                result.mData
             );
         }
     }
 
     @Override
-    public boolean onOpenSubMenu(MenuModel quizMenu) {
-        Window.Callback cb = ((DelegateImpl) target).window.getCallback();
+    public boolean onOpenSubMenu(MenuBuilder quizMenu) {
+        Window.Callback cb = ((AppCompatDelegateImpl) target).mWindow.getCallback();
         if (cb != null) {
             // The callback is notified only when one is set; the call returns true either way.
             cb.onMenuOpened(108, quizMenu);
@@ -400,26 +389,26 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     }
 
     @Override
-    public WindowInsetsState onApplyInsets(View v, WindowInsetsState insets) {
+    public WindowInsetsCompat onApplyWindowInsets(View v, WindowInsetsCompat insets) {
         CoordinatorLayout clayout = (CoordinatorLayout) target;
 
         // Equal insets return early with no relayout. New insets are stored before anything reads
         // them.
-        if (!Objects.equals(clayout.t, insets)) {
-            clayout.t = insets;
-            boolean inset = insets.getTopInset() > 0;
-            clayout.u = inset;
+        if (!Objects.equals(clayout.mLastInsets, insets)) {
+            clayout.mLastInsets = insets;
+            boolean inset = insets.getSystemWindowInsetTop() > 0;
+            clayout.mDrawStatusBarBackground = inset;
             // Drawing is skipped only when there is no top inset and no background.
             clayout.setWillNotDraw(!inset && clayout.getBackground() == null);
 
-            InsetsImpl systemWindowInsets = insets.impl;
+            WindowInsetsCompat.Impl systemWindowInsets = insets.mImpl;
 
             if (!systemWindowInsets.isConsumed()) {
                 for (int i = 0, z = clayout.getChildCount(); i < z; i++) {
                     View child = clayout.getChildAt(i);
-                    WeakHashMap registry = ViewState.registry;
+                    WeakHashMap registry = ViewCompat.sViewPropertyAnimatorMap;
                     if (child.getFitsSystemWindows()
-                        && ((ChildParams) child.getLayoutParams()).behavior != null
+                        && ((CoordinatorLayout.LayoutParams) child.getLayoutParams()).mBehavior != null
                         && systemWindowInsets.isConsumed()
                     ) {
                         break;
@@ -454,25 +443,26 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
     /**
      * Always null.
      */
-    public NodeInfo getEnterTransition(int i) {
+    public AccessibilityNodeInfoCompat getEnterTransition(int i) {
         return null;
     }
 
     /**
      * Always null.
      */
-    public NodeInfo getExitTransition(int i) {
+    public AccessibilityNodeInfoCompat getExitTransition(int i) {
         return null;
     }
 
     @Override
     public boolean perform(View view) {
         DrawerLayout drawerLayout = (DrawerLayout) target;
-        // Returns true only when both checks pass and b is called; otherwise nothing changes.
-        if (DrawerLayout.l(view)
-          && drawerLayout.g(view) != 2
+        // Returns true only when both checks pass and closeDrawer is called; otherwise nothing
+        // changes.
+        if (DrawerLayout.isDrawerOpen(view)
+          && drawerLayout.getDrawerLockMode(view) != 2
         ) {
-            drawerLayout.b(view);
+            drawerLayout.closeDrawer(view);
             return true;
         }
         
@@ -488,7 +478,7 @@ public class ObjectHolder implements InsetsListener, VideoClickListener, Playlis
         }
 
         Exception exception = task.getException();
-        Preconditions.checkNotNull(exception);
+        com.google.android.gms.common.internal.Preconditions.checkNotNull(exception);
 
         boolean isConfigException
           = exception instanceof RecaptchaConfigException;

@@ -334,7 +334,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
         // A successful but empty result shows the toast at the end; a failed task returns without
         // any message.
         if (task.isSuccessful() && ((QuerySnapshot) task.getResult()).isEmpty()) {
-            toastMakeText = Toast.makeText(homeFragment.m(), "Check your internet connection.", 0);
+            toastMakeText = Toast.makeText(homeFragment.getContext(), "Check your internet connection.", 0);
         } else {
             if (!task.isSuccessful()) {
                 return;
@@ -344,10 +344,10 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                 // The loop ends only when the iterator is exhausted; each document before
                 // that becomes a VideoModel appended to the fragment's list.
                 if (!it.hasNext()) {
-                    // The list setup runs only when p() holds; otherwise the models are kept but
-                    // the views are not changed.
-                    if (homeFragment.p()) {
-                        homeFragment.J().runOnUiThread(new UiRunnable(homeFragment, 5));
+                    // The list setup runs only when isAdded() holds; otherwise the models are kept
+                    // but the views are not changed.
+                    if (homeFragment.isAdded()) {
+                        homeFragment.requireActivity().runOnUiThread(new UiRunnable(homeFragment, 5));
                         FeedBinding binding = homeFragment.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -387,7 +387,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                             homeFragment.lastDocument = (DocumentSnapshot) obj;
                         } catch (ArrayIndexOutOfBoundsException e) {
-                            Toast.makeText(homeFragment.m(), "Please check your internet connection.", 0).show();
+                            Toast.makeText(homeFragment.getContext(), "Please check your internet connection.", 0).show();
                         }
                         // The scroll listener gets the fragment and the same collection reference
                         // this result came from.
@@ -397,13 +397,13 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding5.recyclerView.h(feedScrollListener);
+                        binding5.recyclerView.addOnScrollListener(feedScrollListener);
                         FeedBinding binding6 = homeFragment.binding;
                         if (binding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        homeFragment.m();
+                        homeFragment.getContext();
                         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
                         binding6.recyclerView.setLayoutManager(linearLayoutManager);
                         LoadingAdapter loadingAdapter2 = homeFragment.adapter;

@@ -18,12 +18,11 @@ import kotlin.jvm.internal.Intrinsics;
 import app.ui.UiRunnable;
 import app.util.DocumentFields;
 import model.OtherAppModel;
-import refresh.RefreshCallback;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class AppListListener implements RefreshCallback, OnCompleteListener {
+public final class AppListListener implements SwipeRefreshLayout.OnRefreshListener, OnCompleteListener {
 
     public final OtherApp app;
 
@@ -32,7 +31,7 @@ public final class AppListListener implements RefreshCallback, OnCompleteListene
     }
 
     @Override
-    public void reload() {
+    public void onRefresh() {
         OtherApp owner = this.app;
         Intrinsics.checkNotNullParameter(owner, "this$0");
         ArrayList list = owner.arrayList;

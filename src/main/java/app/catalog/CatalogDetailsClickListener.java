@@ -19,7 +19,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * kind 0 calls i().b(), kind 1 records a like, any other kind a dislike.
+ * kind 0 calls getOnBackPressedDispatcher().onBackPressed(), kind 1 records a like, any other kind
+ * a dislike.
  */
 public final class CatalogDetailsClickListener implements View.OnClickListener {
     public final CatalogDetails details;
@@ -38,7 +39,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
             case 0: {
                 int flag = CatalogDetails.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
-                catalogDetails.i().b();
+                catalogDetails.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {

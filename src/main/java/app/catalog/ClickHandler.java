@@ -35,7 +35,7 @@ import kotlin.jvm.internal.Intrinsics;
 import model.OtherAppModel;
 import model.VideoModel;
 import model.YoutubeModel;
-import pool.Pair2;
+import androidx.core.util.Pair;
 
 // Shared click handler: kind selects the behaviour, first and second hold the captured objects.
 public final class ClickHandler implements View.OnClickListener {
@@ -153,11 +153,11 @@ public final class ClickHandler implements View.OnClickListener {
                         // the largest suffix reached. String.format uses the default locale, so
                         // the decimal separator can be a comma.
                         String format = ((double) intValue) < 1000.0d ? "" + intValue : String.format("%.1f%c", Arrays.copyOf(new Object[]{Double.valueOf(((double) intValue) / Math.pow(1000.0d, (double) ((int) (Math.log((double) intValue) / Math.log(1000.0d))))), Character.valueOf("kMGTPE".charAt(((int) (Math.log((double) intValue) / Math.log(1000.0d))) - 1))}, 2));
-                        viewsView.setText(homeFragment.J().getString(R.string.views, new Object[]{format}));
+                        viewsView.setText(homeFragment.requireActivity().getString(R.string.views, new Object[]{format}));
                         // Every extra below is read at the same position after the increment, so
                         // views carries the raised value. Here views, liked and disliked are
                         // unwrapped to int.
-                        Intent intent = new Intent(homeFragment.m(), VideoPlayer.class);
+                        Intent intent = new Intent(homeFragment.getContext(), VideoPlayer.class);
                         videoList = homeFragment.videoList;
                         if (videoList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
@@ -221,7 +221,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // Each row view is paired with a fixed name string, one per field. The
                         // thumbnail and title names are the same strings used by the other
                         // video-opening branches.
-                        homeFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(homeFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN"), new Pair2(typeView, "playerTypeTN"), new Pair2(partsView, "playerPartsTN"), new Pair2(viewsView, "playerViewsTN")}).target).toBundle());
+                        homeFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(homeFragment.requireActivity(), new Pair[]{new Pair(imageView, "playerThumbnailTN"), new Pair(titleView, "playerTitleTN"), new Pair(dateView, "playerDateTN"), new Pair(typeView, "playerTypeTN"), new Pair(partsView, "playerPartsTN"), new Pair(viewsView, "playerViewsTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -256,7 +256,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // featuredShows, and that item's videoId goes to CatalogDetails as
                         // categoryId.
                         ShowsFragment showsFragment = (ShowsFragment) objectHolder.target;
-                        Intent intent = new Intent(showsFragment.m(), CatalogDetails.class);
+                        Intent intent = new Intent(showsFragment.getContext(), CatalogDetails.class);
                         intent.putExtra("source", "PopularFragment");
                         ArrayList featuredShows = showsFragment.featuredShows;
                         if (featuredShows == null) {
@@ -296,7 +296,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("air_time", ((VideoModel) featuredShows.get(adapterPosition)).airtime);
                         // Only the thumbnail is paired here. The title and subtitle views are
                         // checked above but not passed on.
-                        showsFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.J(), new Pair2[]{new Pair2(imageView, "thumbnailTN")}).target).toBundle());
+                        showsFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.requireActivity(), new Pair[]{new Pair(imageView, "thumbnailTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -353,7 +353,7 @@ public final class ClickHandler implements View.OnClickListener {
                         // The count is raised in the list item before the views extra is read, so
                         // the player receives the new value.
                         videoModel.views = Integer.valueOf(((VideoModel) categoryShows.get(adapterPosition)).views.intValue() + 1);
-                        Intent intent = new Intent(showsFragment.m(), VideoPlayer.class);
+                        Intent intent = new Intent(showsFragment.getContext(), VideoPlayer.class);
                         categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
@@ -414,7 +414,7 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         intent.putExtra("disliked", ((VideoModel) categoryShows.get(adapterPosition)).disliked);
-                        showsFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(dateView, "playerDateTN")}).target).toBundle());
+                        showsFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(showsFragment.requireActivity(), new Pair[]{new Pair(imageView, "playerThumbnailTN"), new Pair(titleView, "playerTitleTN"), new Pair(dateView, "playerDateTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -438,7 +438,7 @@ public final class ClickHandler implements View.OnClickListener {
                         TextView publishedAtView = detailItemHolder.statusView;
                         Intrinsics.checkNotNullParameter(publishedAtView, "publishedAt");
                         YouTubePlaylistFragment episodeFragment = (YouTubePlaylistFragment) objectHolder.target;
-                        Intent intent = new Intent(episodeFragment.m(), VideoPlayerYoutube.class);
+                        Intent intent = new Intent(episodeFragment.getContext(), VideoPlayerYoutube.class);
                         ArrayList episodes = EpisodeList.episodes;
                         intent.putExtra("videoID", ((YoutubeModel) episodes.get(adapterPosition)).videoId);
                         // The player gets a source built by appending the video id to a fixed
@@ -451,7 +451,7 @@ public final class ClickHandler implements View.OnClickListener {
                         intent.putExtra("description", ((YoutubeModel) episodes.get(adapterPosition)).description);
                         intent.putExtra("channel", ((YoutubeModel) episodes.get(adapterPosition)).channel);
                         intent.putExtra("publishedAt", ((YoutubeModel) episodes.get(adapterPosition)).publishedAt);
-                        episodeFragment.O(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(episodeFragment.J(), new Pair2[]{new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(channelView, "playerChannelTN"), new Pair2(publishedAtView, "playerPublishedAtTN")}).target).toBundle());
+                        episodeFragment.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(episodeFragment.requireActivity(), new Pair[]{new Pair(imageView, "playerThumbnailTN"), new Pair(titleView, "playerTitleTN"), new Pair(channelView, "playerChannelTN"), new Pair(publishedAtView, "playerPublishedAtTN")}).target).toBundle());
                     }
                 }
                 return;
@@ -522,7 +522,7 @@ public final class ClickHandler implements View.OnClickListener {
                             throw null;
                         }
                         intent.putExtra("publishedAt", ((YoutubeModel) relatedVideos.get(adapterPosition)).publishedAt);
-                        videoPlayerYoutube.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayerYoutube, new Pair2(imageView, "playerThumbnailTN"), new Pair2(titleView, "playerTitleTN"), new Pair2(channelView, "playerChannelTN"), new Pair2(publishedAtView, "playerPublishedAtTN")).target).toBundle());
+                        videoPlayerYoutube.startActivity(intent, ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayerYoutube, new Pair(imageView, "playerThumbnailTN"), new Pair(titleView, "playerTitleTN"), new Pair(channelView, "playerChannelTN"), new Pair(publishedAtView, "playerPublishedAtTN")).target).toBundle());
                         // Finishing after the start replaces the current player instead of
                         // stacking one player on another in the back stack.
                         videoPlayerYoutube.finish();

@@ -364,7 +364,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView)c6.recyclerView).h(paginationScrollListener);
+                        ((RecyclerView)c6.recyclerView).addOnScrollListener(paginationScrollListener);
                         final CatalogDetailsBinding c7 = catalogDetails.binding;
                         if (c7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -506,7 +506,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding5.recyclerView.h(scrollListener);
+                        binding5.recyclerView.addOnScrollListener(scrollListener);
                         final PlayerBinding binding6 = videoPlayer.binding;
                         if (binding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");

@@ -76,6 +76,6 @@ public final class NavClickListener implements View.OnClickListener {
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             throw null;
         }
-        tabLayout.b.get(position).select();
+        tabLayout.tabs.get(position).select();
     }
 }

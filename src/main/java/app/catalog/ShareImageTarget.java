@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.content.FileProvider;
 
 import com.bumptech.glide.request.target.CustomTarget;
@@ -21,10 +22,10 @@ import kotlin.text.StringsKt;
  * VideoPlayerYoutube.
  */
 public final class ShareImageTarget extends CustomTarget {
-    public final f.h context;
+    public final AppCompatActivity context;
     public final int kind;
 
-    public ShareImageTarget(f.h activity, int kind) {
+    public ShareImageTarget(AppCompatActivity activity, int kind) {
         super();
         this.kind = kind;
         this.context = activity;
@@ -49,7 +50,7 @@ public final class ShareImageTarget extends CustomTarget {
         // Any checked exception from file writing is rethrown unchanged through sneakyThrow, since
         // this override declares none.
         try {
-            f.h activity = this.context;
+            AppCompatActivity activity = this.context;
             switch (this.kind) {
                 case 0: {
                     Bitmap bitmap = (Bitmap) resource;

@@ -9,7 +9,7 @@ import app.bridge.ObjectHolder
 import app.databinding.YouTubeFragmentBinding
 import app.ui.list.MultiTypeAdapter
 import com.lantenor.selvora.R
-import fragment.EpisodeFragmentBase
+import androidx.fragment.app.Fragment
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -24,9 +24,9 @@ import java.net.URL
 /**
  * The Youtube tab: the videos of the playlist at R.string.youtube_playlist_url, kept in
  * EpisodeList.episodes. A row opens VideoPlayerYoutube (ClickHandler 7); pulling the list fetches
- * it again (ActionDispatcher.b).
+ * it again (ActionDispatcher.onRefresh).
  */
-class YouTubePlaylistFragment : EpisodeFragmentBase() {
+class YouTubePlaylistFragment : Fragment() {
     lateinit var binding: YouTubeFragmentBinding
     lateinit var adapter: MultiTypeAdapter
 

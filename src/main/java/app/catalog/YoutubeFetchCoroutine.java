@@ -40,7 +40,7 @@ public final class YoutubeFetchCoroutine extends SuspendLambda implements Functi
         Unit unit = Unit.INSTANCE;
         // A successful fetch shows nothing. Toast length 0 is LENGTH_SHORT.
         if (!fetchSucceeded) {
-            Toast.makeText(this.this$0.K(), "Cannot fetch YouTube videos.\nTry again next time.", 0).show();
+            Toast.makeText(this.this$0.requireContext(), "Cannot fetch YouTube videos.\nTry again next time.", 0).show();
         }
         return unit;
     }

@@ -25,6 +25,6 @@ public final class PageCallback extends ViewPager2.OnPageChangeCallback {
             Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
             throw null;
         }
-        tabLayout.b.get(position).select();
+        tabLayout.tabs.get(position).select();
     }
 }

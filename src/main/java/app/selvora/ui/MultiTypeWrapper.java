@@ -10,17 +10,10 @@ import io.grpc.internal.ManagedClientTransport;
 import io.grpc.internal.ManagedChannelImpl;
 import io.grpc.internal.LongCounter;
 
-import state.ActivityBinding;
-
-import wrapper.ListOwnerRef;
-
 import com.google.firebase.FirebaseNetworkException;
-import validation.ViewFinder;
 
 import common.ListenerContext;
 import app.ui.UiRunnable;
-
-import pager.PagerAccessibility;
 
 import app.bridge.ObjectHolder;
 
@@ -30,19 +23,15 @@ import app.catalog.ShowsFragment;
 import app.ui.list.VideoClickListener;
 import app.ui.list.PlaylistClickListener;
 
-import events.EventCallback;
+import androidx.core.os.CancellationSignal;
 
-import commands.ViewCommand;
-
-import result.ResultCallback;
-import result.ResultRecord;
-
-import content.ContentBuilder;
-import content.ContentPayload;
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import platform.ContentInfoHelper;
 
-import pool.Pair2;
+import androidx.core.util.Pair;
+import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
 
 import model.VideoModel;
 
@@ -56,7 +45,6 @@ import io.grpc.okhttp.OkHttpClientStream;
 
 import com.google.common.io.BaseEncoding;
 
-import text.TextViewHelper;
 
 import android.animation.Animator;
 import android.app.ActivityManager;
@@ -75,6 +63,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.view.ContentInfoCompat;
+import androidx.core.view.accessibility.AccessibilityViewCommand;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStore;
+import androidx.fragment.app.SpecialEffectsController;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.bumptech.glide.load.Encoder;
@@ -96,13 +90,7 @@ import com.lantenor.selvora.R;
 import com.lantenor.selvora.VideoPlayer;
 import com.squareup.picasso.Utils;
 
-import fragment.FragmentManagerState;
-import fragment.AnimationHandler;
-import fragment.EpisodeFragmentBase;
-import fragment.LaunchedRequest;
-
 import loader.ServiceProvider;
-import loader.ResultReceiver;
 
 import network.ResponseListener;
 import network.ErrorHandler;
@@ -123,7 +111,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * cast delegate to the type their role expects, so calling a method meant for another kind fails
  * with ClassCastException.
  */
-public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFetcherFactory, VideoClickListener, EventCallback, PlaylistClickListener, ContentBuilder, ManagedClientTransport.Listener, LongCounter, OnFailureListener, ViewCommand, ResultCallback, ModelLoaderFactory, Encoder, ResultReceiver, ErrorHandler {
+public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFetcherFactory, VideoClickListener, CancellationSignal.OnCancelListener, PlaylistClickListener, ContentInfoCompat.BuilderCompat, ManagedClientTransport.Listener, LongCounter, OnFailureListener, AccessibilityViewCommand, ActivityResultCallback, ModelLoaderFactory, Encoder, ErrorHandler {
     public final int kind;
     public static MultiTypeWrapper sharedInstance;
     public Object delegate;
@@ -200,12 +188,12 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
      */
     public MultiTypeWrapper(TextView textView) {
         this.kind = 20;
-        ViewFinder.checkNotNull(textView, "textView cannot be null");
-        this.delegate = new TextViewHelper(textView);
+        androidx.core.util.Preconditions.checkNotNull(textView, "textView cannot be null");
+        this.delegate = new EmojiTextViewHelper.SkippingHelper19(textView);
     }
 
     /**
-     * Kind 9 holds a content-info builder. setFlags, setLinkUri, applyExtras and buildContentInfo
+     * Kind 9 holds a content-info builder. setFlags, setLinkUri, setExtras and build
      * all rely on it.
      */
     public MultiTypeWrapper(ClipData clipData, int i) {
@@ -240,20 +228,20 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
     }
 
     @Override
-    public boolean advancePage(View view) {
+    public boolean perform(View view) {
         // Targets the page after the one currently shown. The method reports the action as handled
         // even when the pager does not move.
         int currentItem = ((ViewPager2) view).getCurrentItem() + 1;
-        ViewPager2 viewPager2 = (ViewPager2) ((PagerAccessibility) this.delegate).pager;
-        if (viewPager2.x) {
-            viewPager2.b(currentItem);
+        ViewPager2 viewPager2 = (ViewPager2) ((ViewPager2.PageAwareAccessibilityProvider) this.delegate).pager;
+        if (viewPager2.mUserInputEnabled) {
+            viewPager2.setCurrentItem(currentItem);
         }
         return true;
     }
 
     @Override
-    public ContentPayload buildContentInfo() {
-        return new ContentPayload(new ListOwnerRef(((ContentInfo.Builder) this.delegate).build()));
+    public ContentInfoCompat build() {
+        return new ContentInfoCompat(new ContentInfoCompat.Compat31Impl(((ContentInfo.Builder) this.delegate).build()));
     }
 
     @Override
@@ -268,34 +256,34 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
     }
 
     /**
-     * For this role, delegate must hold the fragment manager state.
+     * For this role, delegate must hold the fragment manager.
      */
     @Override
-    public void onIntentSenderResult(Object obj) {
-        ResultRecord result = (ResultRecord) obj;
-        FragmentManagerState fragmentManagerState = (FragmentManagerState) this.delegate;
+    public void onActivityResult(Object obj) {
+        ActivityResult result = (ActivityResult) obj;
+        FragmentManager fragmentManager = (FragmentManager) this.delegate;
         // Results are matched first-in, first-out with the launched requests. With none
         // outstanding, the result is logged and dropped.
-        final LaunchedRequest request = (LaunchedRequest) fragmentManagerState.launchedIntentSenders.pollFirst();
+        final FragmentManager.LaunchedFragmentInfo request = fragmentManager.mLaunchedFragments.pollFirst();
         if (request == null) {
             Log.w("FragmentManager", "No IntentSenders were started for " + this);
             return;
         }
-        final ActivityBinding activityBinding = fragmentManagerState.fragmentStore;
-        String str = request.who;
+        final FragmentStore fragmentStore = fragmentManager.mFragmentStore;
+        String str = request.mWho;
         // The fragment is found again by its who key, because it may have been recreated or
         // removed since the launch.
-        EpisodeFragmentBase fragment = activityBinding.findFragmentByWho(str);
+        Fragment fragment = fragmentStore.findFragmentByWho(str);
         if (fragment != null) {
-            int i = request.requestCode;
-            fragment.onActivityResult(i, result.resultCode, result.data);
+            int i = request.mRequestCode;
+            fragment.onActivityResult(i, result.mResultCode, result.mData);
         } else {
             Log.w("FragmentManager", "Intent Sender result delivered for unknown Fragment " + str);
         }
     }
 
     @Override
-    public void applyExtras(Bundle bundle) {
+    public void setExtras(Bundle bundle) {
         ContentInfoHelper.setExtras((ContentInfo.Builder) this.delegate, bundle);
     }
 
@@ -310,16 +298,16 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
     }
 
     /**
-     * Kind 23 ends an Animator. Every other kind calls finish on the animation handler.
+     * Kind 23 ends an Animator. Every other kind cancels the fragment operation.
      */
     @Override
-    public void finishAnimation() {
+    public void onCancel() {
         switch (this.kind) {
             case 23:
                 ((Animator) this.delegate).end();
                 return;
             default:
-                ((AnimationHandler) this.delegate).finish();
+                ((SpecialEffectsController.Operation) this.delegate).cancel();
                 return;
         }
     }
@@ -431,7 +419,7 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
         // from these views.
         videoPlayer.startActivity(
                 intent,
-                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new Pair2<>(imageView, "playerThumbnailTN"), new Pair2<>(date, "playerDateTN"), new Pair2<>(type, "playerTypeTN"), new Pair2<>(parts, "playerPartsTN"), new Pair2<>(views, "playerViewsTN")).target).toBundle()
+                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new Pair<>(imageView, "playerThumbnailTN"), new Pair<>(date, "playerDateTN"), new Pair<>(type, "playerTypeTN"), new Pair<>(parts, "playerPartsTN"), new Pair<>(views, "playerViewsTN")).target).toBundle()
         );
         // The current player closes after launching the next one, so related videos do not pile up
         // on the back stack.
@@ -494,7 +482,7 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
         }
         intent.putExtra("air_time", ((VideoModel) arraylist5.get(pos)).airtime);
         // Only the thumbnail takes part in the shared-element transition.
-        Pair2[] pairs = {new Pair2<>(imageView, "thumbnailTN")};
+        Pair[] pairs = {new Pair<>(imageView, "thumbnailTN")};
         categoryFragment.startActivity(
                 intent,
                 ((ActivityOptions) ObjectHolder.makeSceneTransition(categoryFragment.requireActivity(), pairs).target).toBundle()

@@ -9,8 +9,7 @@ import app.ui.list.LoadingAdapter;
 
 import databinding.CatalogDetailsBinding;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -35,11 +34,11 @@ import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.Source;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -55,7 +54,7 @@ import kotlin.text.StringsKt;
  * list. The "source" extra decides whether details come from a Firestore category document or from
  * intent extras.
  */
-public final class CatalogDetails extends BaseActivity {
+public final class CatalogDetails extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public CatalogDetailsBinding binding;
     public FirebaseFirestore firestore;
@@ -114,43 +113,43 @@ public final class CatalogDetails extends BaseActivity {
         // the exception at the end of the method naming that view.
         View inflate = getLayoutInflater().inflate(R.layout.catalog_details, null, false);
         int i = R.id.airTimeView;
-        TextView textView = (TextView) ViewFinder.find(R.id.airTimeView, inflate);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.airTimeView);
         if (textView != null) {
             i = R.id.backButton;
-            ImageView imageView = (ImageView) ViewFinder.find(R.id.backButton, inflate);
+            ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backButton);
             if (imageView != null) {
                 i = R.id.detailsCard;
                 // Like likedViewLayout and likedViewThumbsUp below, this view is checked for
                 // presence only and is not kept in the binding.
-                if (((MotionLayout) ViewFinder.find(R.id.detailsCard, inflate)) != null) {
+                if (((MotionLayout) ViewBindings.findChildViewById(inflate, R.id.detailsCard)) != null) {
                     i = R.id.imageView;
-                    ImageView imageView2 = (ImageView) ViewFinder.find(R.id.imageView, inflate);
+                    ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.imageView);
                     if (imageView2 != null) {
                         i = R.id.dislikeLayout;
-                        LinearLayout linearLayout = (LinearLayout) ViewFinder.find(R.id.dislikeLayout, inflate);
+                        LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.dislikeLayout);
                         if (linearLayout != null) {
                             i = R.id.dislikedView;
-                            TextView textView2 = (TextView) ViewFinder.find(R.id.dislikedView, inflate);
+                            TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.dislikedView);
                             if (textView2 != null) {
                                 i = R.id.likeLayout;
-                                LinearLayout linearLayout2 = (LinearLayout) ViewFinder.find(R.id.likeLayout, inflate);
+                                LinearLayout linearLayout2 = ViewBindings.findChildViewById(inflate, R.id.likeLayout);
                                 if (linearLayout2 != null) {
                                     i = R.id.likedView;
-                                    TextView textView3 = (TextView) ViewFinder.find(R.id.likedView, inflate);
+                                    TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.likedView);
                                     if (textView3 != null) {
                                         i = R.id.likedViewLayout;
-                                        if (((LinearLayout) ViewFinder.find(R.id.likedViewLayout, inflate)) != null) {
+                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.likedViewLayout)) != null) {
                                             i = R.id.likedViewThumbsUp;
-                                            if (((ImageView) ViewFinder.find(R.id.likedViewThumbsUp, inflate)) != null) {
+                                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.likedViewThumbsUp)) != null) {
                                                 i = R.id.feedList;
-                                                RecyclerView recyclerView = (RecyclerView) ViewFinder.find(R.id.feedList, inflate);
+                                                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.feedList);
                                                 if (recyclerView != null) {
                                                     // The layout root must be a LinearLayout, or this
                                                     // cast throws ClassCastException.
                                                     LinearLayout linearLayout3 = (LinearLayout) inflate;
-                                                    ShimmerFrameLayout shimmerFrameLayout = (ShimmerFrameLayout) ViewFinder.find(R.id.shimmerLayout, inflate);
+                                                    ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
                                                     if (shimmerFrameLayout != null) {
-                                                        TextView textView4 = (TextView) ViewFinder.find(R.id.titleView, inflate);
+                                                        TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.titleView);
                                                         if (textView4 != null) {
                                                             CatalogDetailsBinding catalogDetailsBinding = new CatalogDetailsBinding();
                                                             catalogDetailsBinding.airTimeView = textView;
@@ -167,10 +166,10 @@ public final class CatalogDetails extends BaseActivity {
 
                                                             setContentView(linearLayout3);
 
-                                                            getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.status_color));
+                                                            getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_color));
                                                             CompletionListener completionListener = new CompletionListener(1);
-                                                            WeakHashMap weakHashMap = ViewRegistry.viewMap;
-                                                            InsetsCompat.setInsetsListener(findViewById(R.id.main), completionListener);
+                                                            WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                                                            ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), completionListener);
                                                             // From API 30 on, the insets controller handles the
                                                             // status bar. Older releases clear every system UI
                                                             // visibility flag, including the light status bar

@@ -3,18 +3,17 @@ package com.lantenor.selvora;
 import app.catalog.WindowInsetsHelper;
 import app.catalog.BackClickListener;
 
-import viewcompat.InsetsCompat;
-import viewcompat.ViewRegistry;
+import androidx.core.view.ViewCompat;
 
 import app.selvora.ui.MultiTypeWrapper;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 import app.bridge.CompletionListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import content.ContextColors;
+import androidx.core.content.ContextCompat;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -23,14 +22,14 @@ import android.view.WindowInsetsController;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
-import activity.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 
 /**
  * Disclaimer screen with a back button.
  */
-public final class Disclaimer extends BaseActivity {
+public final class Disclaimer extends AppCompatActivity {
     public static final int DEFAULT_VALUE = 0;
     public MultiTypeWrapper binding;
 
@@ -41,20 +40,20 @@ public final class Disclaimer extends BaseActivity {
         // Each required lookup records its id in i before searching, so a miss is reported by
         // resource name at the end of the method.
         int i = R.id.backButton;
-        ImageView imageView = (ImageView) ViewFinder.find(R.id.backButton, inflate);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backButton);
         if (imageView != null) {
             i = R.id.likedViewThumbsUp;
             // Checked for presence only and not passed to the wrapper.
-            if (((ImageView) ViewFinder.find(R.id.likedViewThumbsUp, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.likedViewThumbsUp)) != null) {
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.
                 LinearLayout linearLayout = (LinearLayout) inflate;
                 binding = new MultiTypeWrapper(linearLayout, imageView);
                 setContentView(linearLayout);
 
-                getWindow().setStatusBarColor(ContextColors.getColor(this, R.color.status_color));
+                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_color));
                 CompletionListener completionListener = new CompletionListener(2);
-                WeakHashMap weakHashMap = ViewRegistry.viewMap;
-                InsetsCompat.setInsetsListener(findViewById(R.id.main), completionListener);
+                WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
+                ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), completionListener);
                 // Same status bar handling as the catalog details screen: the insets controller
                 // from API 30 on, and all visibility flags cleared before that.
                 if (Build.VERSION.SDK_INT >= 30) {

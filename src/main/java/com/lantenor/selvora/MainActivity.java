@@ -15,20 +15,18 @@ import app.ui.list.ListPagerAdapter;
 
 import app.view.PageCallback;
 
-import K2.g;
-
 import app.binding.MainBinding;
 import app.binding.NavDrawerBinding;
 
-import N.E_2;
-import N.Q_2;
+import androidx.core.view.ViewCompat;
 
-import W2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -42,8 +40,9 @@ import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.Lifecycle;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.applovin.mediation.MaxAd;
@@ -55,9 +54,9 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.FirebaseApp;
 import com.google.firebase.firestore.FirebaseFirestore;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
-import g0.B_2;
+import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -73,7 +72,7 @@ import kotlinx.coroutines.Dispatchers;
  * Main screen: a start drawer, four tabs over a ViewPager2, and the MAX ad callbacks. Most
  * callbacks only check their arguments; only load failure, display failure and hide act.
  */
-public final class MainActivity extends h implements MaxAdViewAdListener {
+public final class MainActivity extends AppCompatActivity implements MaxAdViewAdListener {
     public TabLayout tabLayout;
     public ViewPager2 viewPager2;
     public ListPagerAdapter pageAdapter;
@@ -87,25 +86,25 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
             Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
             throw null;
         }
-        // 8388611 is Gravity.START, the gravity of the drawer this method works on.
-        View drawerView = binding.drawerLayout.d(8388611);
+        // The drawer this method works on is the start drawer.
+        View drawerView = binding.drawerLayout.findDrawerWithGravity(Gravity.START);
         // A null drawerView takes the first branch, which looks it up again and throws
         // IllegalArgumentException, so a layout without a start drawer fails loudly instead of
         // doing nothing.
-        if (drawerView != null ? !DrawerLayout.l(drawerView) : true) {
+        if (drawerView != null ? !DrawerLayout.isDrawerOpen(drawerView) : true) {
             MainBinding binding2 = this.mainBinding;
             if (binding2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                 throw null;
             }
             DrawerLayout drawer = binding2.drawerLayout;
-            View drawerView2 = drawer.d(8388611);
+            View drawerView2 = drawer.findDrawerWithGravity(Gravity.START);
             if (drawerView2 == null) {
-                // The message names the gravity through DrawerLayout.i(8388611), not the raw
-                // number.
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                // The message names the gravity through DrawerLayout.gravityToString, not the
+                // raw number.
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
             }
-            drawer.n(drawerView2);
+            drawer.openDrawer(drawerView2);
         } else {
             MainBinding binding3 = this.mainBinding;
             if (binding3 == null) {
@@ -113,11 +112,11 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                 throw null;
             }
             DrawerLayout drawer = binding3.drawerLayout;
-            View drawerView2 = drawer.d(8388611);
+            View drawerView2 = drawer.findDrawerWithGravity(Gravity.START);
             if (drawerView2 == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388611));
+                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.gravityToString(Gravity.START));
             }
-            drawer.b(drawerView2);
+            drawer.closeDrawer(drawerView2);
         }
     }
     public static final int DEFAULT_INDEX = 0;
@@ -132,40 +131,40 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
         // missing view, for example the resource name of R.id.btn_search if only that one is
         // absent.
         int i = R.id.constraintLayout;
-        if (((ConstraintLayout) b_2.t(R.id.constraintLayout, inflate)) != null) {
+        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.constraintLayout)) != null) {
             i = R.id.ad_text;
-            if (((TextView) b_2.t(R.id.ad_text, inflate)) != null) {
+            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.ad_text)) != null) {
                 i = R.id.btn_menu;
-                ImageView imageView = (ImageView) b_2.t(R.id.btn_menu, inflate);
+                ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.btn_menu);
                 if (imageView != null) {
                     i = R.id.btn_search;
-                    ImageView imageView2 = (ImageView) b_2.t(R.id.btn_search, inflate);
+                    ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.btn_search);
                     if (imageView2 != null) {
                         i = R.id.btn_side_search;
-                        Button button = (Button) b_2.t(R.id.btn_side_search, inflate);
+                        Button button = ViewBindings.findChildViewById(inflate, R.id.btn_side_search);
                         if (button != null) {
                             // The root view is itself the DrawerLayout and is passed to
                             // MainBinding twice, once as root and once as drawerLayout.
                             DrawerLayout drawerLayout = (DrawerLayout) inflate;
                             i = R.id.btn_theater;
-                            ImageView imageView3 = (ImageView) b_2.t(R.id.btn_theater, inflate);
+                            ImageView imageView3 = ViewBindings.findChildViewById(inflate, R.id.btn_theater);
                             if (imageView3 != null) {
                                 i = R.id.card_ad_banner;
-                                CardView cardView = (CardView) b_2.t(R.id.card_ad_banner, inflate);
+                                CardView cardView = ViewBindings.findChildViewById(inflate, R.id.card_ad_banner);
                                 if (cardView != null) {
                                     i = R.id.img_ad_banner;
-                                    ImageView imageView4 = (ImageView) b_2.t(R.id.img_ad_banner, inflate);
+                                    ImageView imageView4 = ViewBindings.findChildViewById(inflate, R.id.img_ad_banner);
                                     if (imageView4 != null) {
                                         i = R.id.img_close_am;
-                                        ImageView imageView5 = (ImageView) b_2.t(R.id.img_close_am, inflate);
+                                        ImageView imageView5 = ViewBindings.findChildViewById(inflate, R.id.img_close_am);
                                         if (imageView5 != null) {
                                             i = R.id.layout_ad;
-                                            if (((LinearLayout) b_2.t(R.id.layout_ad, inflate)) != null) {
+                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_ad)) != null) {
                                                 i = R.id.layout_ad_message;
-                                                CardView cardView2 = (CardView) b_2.t(R.id.layout_ad_message, inflate);
+                                                CardView cardView2 = ViewBindings.findChildViewById(inflate, R.id.layout_ad_message);
                                                 if (cardView2 != null) {
                                                     i = R.id.msg_am;
-                                                    Button button2 = (Button) b_2.t(R.id.msg_am, inflate);
+                                                    Button button2 = ViewBindings.findChildViewById(inflate, R.id.msg_am);
                                                     if (button2 != null) {
                                                         // The binding is built only after every required
                                                         // view was found; any missing one skips all setup
@@ -177,14 +176,14 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                         // portrait either way up, following the sensor.
                                                         setRequestedOrientation(7);
                                                         Window window = getWindow();
-                                                        window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                                                        window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
                                                         // Read once; it chooses between the API 30 insets
                                                         // controller and the older system UI flags below.
                                                         int i2 = Build.VERSION.SDK_INT;
                                                         View findViewById = findViewById(R.id.layout_ad);
                                                         CompletionListener insetsListener = new CompletionListener(3);
-                                                        WeakHashMap viewMap = Q_2.a;
-                                                        E_2.u(findViewById, insetsListener);
+                                                        WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
+                                                        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
                                                         // Window.getInsetsController() exists only from API
                                                         // 30, so older devices take the else branch.
                                                         if (i2 >= 30) {
@@ -216,23 +215,23 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                         // this child view.
                                                         View findChildViewById = mainBinding.root.findViewById(R.id.drawer_layout);
                                                         int i3 = R.id.ad_frame;
-                                                        FrameLayout frameLayout = (FrameLayout) b_2.t(R.id.ad_frame, findChildViewById);
+                                                        FrameLayout frameLayout = ViewBindings.findChildViewById(findChildViewById, R.id.ad_frame);
                                                         if (frameLayout != null) {
                                                             ConstraintLayout constraintLayout = (ConstraintLayout) findChildViewById;
                                                             i3 = R.id.tab_layout;
-                                                            TabLayout tabLayout = (TabLayout) b_2.t(R.id.tab_layout, findChildViewById);
+                                                            TabLayout tabLayout = ViewBindings.findChildViewById(findChildViewById, R.id.tab_layout);
                                                             if (tabLayout != null) {
                                                                 i3 = R.id.view_pager2;
-                                                                ViewPager2 viewPager2 = (ViewPager2) b_2.t(R.id.view_pager2, findChildViewById);
+                                                                ViewPager2 viewPager2 = ViewBindings.findChildViewById(findChildViewById, R.id.view_pager2);
                                                                 if (viewPager2 != null) {
                                                                     // contentBinding is built only when ad_frame,
                                                                     // tab_layout and view_pager2 are all present.
                                                                     this.contentBinding = new ObjectHolder(frameLayout, tabLayout, viewPager2);
                                                                     this.tabLayout = tabLayout;
                                                                     this.viewPager2 = viewPager2;
-                                                                    B_2 fragmentManager = k();
+                                                                    FragmentManager fragmentManager = getSupportFragmentManager();
                                                                     Intrinsics.checkNotNullExpressionValue(fragmentManager, "getSupportFragmentManager(...)");
-                                                                    s_2 lifecycle = this.d;
+                                                                    Lifecycle lifecycle = getLifecycle();
                                                                     Intrinsics.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
                                                                     // The adapter gets the fragment manager and
                                                                     // lifecycle of this activity, so its pages live as
@@ -246,33 +245,33 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     // Four tabs are built the same way, in this order:
                                                                     // Popular, Latest Show, Youtube, Catalog. Only the
                                                                     // title differs.
-                                                                    g tabEvent = tabLayout2.g();
-                                                                    tabEvent.a("Popular");
-                                                                    tabLayout2.a(tabEvent, tabLayout2.b.isEmpty());
+                                                                    TabLayout.Tab tabEvent = tabLayout2.newTab();
+                                                                    tabEvent.setText("Popular");
+                                                                    tabLayout2.addTab(tabEvent, tabLayout2.tabs.isEmpty());
                                                                     TabLayout tabLayout3 = this.tabLayout;
                                                                     if (tabLayout3 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    g tabEvent2 = tabLayout3.g();
-                                                                    tabEvent2.a("Latest Show");
-                                                                    tabLayout3.a(tabEvent2, tabLayout3.b.isEmpty());
+                                                                    TabLayout.Tab tabEvent2 = tabLayout3.newTab();
+                                                                    tabEvent2.setText("Latest Show");
+                                                                    tabLayout3.addTab(tabEvent2, tabLayout3.tabs.isEmpty());
                                                                     TabLayout tabLayout4 = this.tabLayout;
                                                                     if (tabLayout4 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    g tabEvent3 = tabLayout4.g();
-                                                                    tabEvent3.a("Youtube");
-                                                                    tabLayout4.a(tabEvent3, tabLayout4.b.isEmpty());
+                                                                    TabLayout.Tab tabEvent3 = tabLayout4.newTab();
+                                                                    tabEvent3.setText("Youtube");
+                                                                    tabLayout4.addTab(tabEvent3, tabLayout4.tabs.isEmpty());
                                                                     TabLayout tabLayout5 = this.tabLayout;
                                                                     if (tabLayout5 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    g tabEvent4 = tabLayout5.g();
-                                                                    tabEvent4.a("Catalog");
-                                                                    tabLayout5.a(tabEvent4, tabLayout5.b.isEmpty());
+                                                                    TabLayout.Tab tabEvent4 = tabLayout5.newTab();
+                                                                    tabEvent4.setText("Catalog");
+                                                                    tabLayout5.addTab(tabEvent4, tabLayout5.tabs.isEmpty());
                                                                     ViewPager2 viewPager22 = this.viewPager2;
                                                                     if (viewPager22 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
@@ -294,7 +293,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     // The contains check keeps an equal listener from
                                                                     // being added twice if this code runs again.
                                                                     TabSelectedHandler tabSelectedHandler = new TabSelectedHandler(this,0);
-                                                                    ArrayList arrayList = tabLayout6.R;
+                                                                    ArrayList arrayList = tabLayout6.selectedListeners;
                                                                     if (!arrayList.contains(tabSelectedHandler)) {
                                                                         arrayList.add(tabSelectedHandler);
                                                                     }
@@ -304,7 +303,7 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                         throw null;
                                                                     }
                                                                     PageCallback pageCallback = new PageCallback(this,2);
-                                                                    ((ArrayList) viewPager23.c.b).add(pageCallback);
+                                                                    ((ArrayList) viewPager23.mExternalPageChangeCallbacks.mCallbacks).add(pageCallback);
                                                                     MainBinding mainBinding2 = this.mainBinding;
                                                                     if (mainBinding2 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
@@ -328,25 +327,25 @@ public final class MainActivity extends h implements MaxAdViewAdListener {
                                                                     View findChildViewById2 = mainBinding3.root.findViewById(R.id.navigation_view);
                                                                     ScrollView scrollView = (ScrollView) findChildViewById2;
                                                                     int i4 = R.id.dmca;
-                                                                    LinearLayout linearLayout = (LinearLayout) b_2.t(R.id.dmca, findChildViewById2);
+                                                                    LinearLayout linearLayout = ViewBindings.findChildViewById(findChildViewById2, R.id.dmca);
                                                                     if (linearLayout != null) {
                                                                         i4 = R.id.other_app;
-                                                                        LinearLayout linearLayout2 = (LinearLayout) b_2.t(R.id.other_app, findChildViewById2);
+                                                                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(findChildViewById2, R.id.other_app);
                                                                         if (linearLayout2 != null) {
                                                                             i4 = R.id.pp;
-                                                                            LinearLayout linearLayout3 = (LinearLayout) b_2.t(R.id.pp, findChildViewById2);
+                                                                            LinearLayout linearLayout3 = ViewBindings.findChildViewById(findChildViewById2, R.id.pp);
                                                                             if (linearLayout3 != null) {
                                                                                 i4 = R.id.rate_app;
-                                                                                LinearLayout linearLayout4 = (LinearLayout) b_2.t(R.id.rate_app, findChildViewById2);
+                                                                                LinearLayout linearLayout4 = ViewBindings.findChildViewById(findChildViewById2, R.id.rate_app);
                                                                                 if (linearLayout4 != null) {
                                                                                     i4 = R.id.subscribe;
-                                                                                    LinearLayout linearLayout5 = (LinearLayout) b_2.t(R.id.subscribe, findChildViewById2);
+                                                                                    LinearLayout linearLayout5 = ViewBindings.findChildViewById(findChildViewById2, R.id.subscribe);
                                                                                     if (linearLayout5 != null) {
                                                                                         i4 = R.id.nav_item;
-                                                                                        LinearLayout linearLayout6 = (LinearLayout) b_2.t(R.id.nav_item, findChildViewById2);
+                                                                                        LinearLayout linearLayout6 = ViewBindings.findChildViewById(findChildViewById2, R.id.nav_item);
                                                                                         if (linearLayout6 != null) {
                                                                                         i4 = R.id.version;
-                                                                                        TextView textView = (TextView) b_2.t(R.id.version, findChildViewById2);
+                                                                                        TextView textView = ViewBindings.findChildViewById(findChildViewById2, R.id.version);
                                                                                         if (textView != null) {
                                                                                             // The binding is only built once all seven drawer
                                                                                             // views are found.

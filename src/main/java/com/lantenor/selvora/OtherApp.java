@@ -10,10 +10,9 @@ import app.catalog.WindowInsetsHelper;
 
 import app.ui.list.ActivityListAdapter;
 
-import N.E_2;
-import N.Q_2;
+import androidx.core.view.ViewCompat;
 
-import W2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -25,13 +24,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Source;
 
-import f.h;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 import java.util.WeakHashMap;
@@ -40,7 +40,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lists other apps from the "other_apps" collection, with pull-to-refresh and a back button.
  */
-public final class OtherApp extends h {
+public final class OtherApp extends AppCompatActivity {
     public ActivityBinding binding;
     public ArrayList arrayList;
     public ActivityListAdapter adapter;
@@ -52,31 +52,31 @@ public final class OtherApp extends h {
         View inflate = getLayoutInflater().inflate(R.layout.activity_other_app,(ViewGroup) null, false);
         // i holds the id being checked, so the throw at the end names the first missing view.
         int i = R.id.back_button;
-        ImageView imageView = (ImageView) b_2.t(R.id.back_button, inflate);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.back_button);
         if (imageView != null) {
             i = R.id.back_menu;
-            if (((ImageView) b_2.t(R.id.back_menu, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.back_menu)) != null) {
                 i = R.id.const_other;
-                RecyclerView recyclerView = (RecyclerView) b_2.t(R.id.const_other, inflate);
+                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.const_other);
                 if (recyclerView != null) {
                     LinearLayout linearLayout = (LinearLayout) inflate;
                     i = R.id.other_app_container;
-                    SwipeRefreshLayout swipeRefreshLayout = (SwipeRefreshLayout) b_2.t(R.id.other_app_container, inflate);
+                    SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(inflate, R.id.other_app_container);
                     if (swipeRefreshLayout != null) {
                         i = R.id.top_menu;
-                        if (((TextView) b_2.t(R.id.top_menu, inflate)) != null) {
+                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.top_menu)) != null) {
                             // back_menu and top_menu must exist but are not kept in the binding.
                             this.binding = new ActivityBinding(linearLayout, imageView, recyclerView, swipeRefreshLayout);
                             setContentView(linearLayout);
                             Window window = getWindow();
-                            window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                            window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
                             int i2 = Build.VERSION.SDK_INT;
                             // main_container is looked up on the activity, not through the
                             // binding.
                             View findViewById = findViewById(R.id.main_container);
                             CompletionListener insetsListener = new CompletionListener(5);
-                            WeakHashMap viewMap = Q_2.a;
-                            E_2.u(findViewById, insetsListener);
+                            WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
+                            ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
                             if (i2 >= 30) {
                                 WindowInsetsHelper.configureWindow(window);
                                 WindowInsetsController insetsController = window.getInsetsController();

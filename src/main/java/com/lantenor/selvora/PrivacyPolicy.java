@@ -5,12 +5,11 @@ import app.bridge.CompletionListener;
 import app.catalog.BackClickListener;
 import app.catalog.WindowInsetsHelper;
 
-import N.E_2;
-import N.Q_2;
+import androidx.core.view.ViewCompat;
 
 import app.holder.ListOwnerRef;
 
-import W2.b_2;
+import androidx.viewbinding.ViewBindings;
 
 import android.os.Build;
 import android.os.Bundle;
@@ -22,7 +21,9 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import f.h;
+import androidx.core.content.ContextCompat;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Static policy screen; the only behaviour is the back button.
  */
-public final class PrivacyPolicy extends h {
+public final class PrivacyPolicy extends AppCompatActivity {
     public ListOwnerRef binding;
     public static final int DEFAULT_INDEX = 0;
     @Override
@@ -39,27 +40,27 @@ public final class PrivacyPolicy extends h {
         View inflate = getLayoutInflater().inflate(R.layout.activity_privacy_policy,(ViewGroup) null, false);
         // i holds the id being checked, so the throw at the end names the first missing view.
         int i = R.id.back_button;
-        ImageView imageView = (ImageView) b_2.t(R.id.back_button, inflate);
+        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.back_button);
         if (imageView != null) {
             i = R.id.back_menu;
-            if (((ImageView) b_2.t(R.id.back_menu, inflate)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.back_menu)) != null) {
                 i = R.id.mail;
-                if (((TextView) b_2.t(R.id.mail, inflate)) != null) {
+                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.mail)) != null) {
                     i = R.id.mail_link;
-                    if (((TextView) b_2.t(R.id.mail_link, inflate)) != null) {
+                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.mail_link)) != null) {
                         LinearLayout linearLayout = (LinearLayout) inflate;
                         // The back button is stored as the binding's second field, which the click
                         // listener below is attached to.
                         this.binding = new ListOwnerRef(8, linearLayout, imageView);
                         setContentView(linearLayout);
                         Window window = getWindow();
-                        window.setStatusBarColor(D.h.getColor(this, R.color.primary_color));
+                        window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
                         int i2 = Build.VERSION.SDK_INT;
                         // main_container is looked up on the activity, not through the binding.
                         View findViewById = findViewById(R.id.main_container);
                         CompletionListener insetsListener = new CompletionListener(6);
-                        WeakHashMap viewMap = Q_2.a;
-                        E_2.u(findViewById, insetsListener);
+                        WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
+                        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
                         if (i2 >= 30) {
                             WindowInsetsHelper.configureWindow(window);
                             WindowInsetsController insetsController = window.getInsetsController();

@@ -1,7 +1,8 @@
 package com.lantenor.selvora
 
-import N.E_2
+import androidx.core.view.ViewCompat
 import N.x0_2
+import androidx.core.content.ContextCompat
 import app.ui.list.LoadingAdapter
 import app.catalog.AdRetryRunnable
 import app.catalog.AdShowThread
@@ -26,7 +27,7 @@ import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
-import f.h
+import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -49,7 +50,7 @@ import java.text.NumberFormat
 import java.util.ArrayList
 import java.util.Locale
 
-class VideoPlayer : h(), MaxAdViewAdListener {
+class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
     lateinit var binding: PlayerBinding
     lateinit var webView: WebView
     lateinit var mFirestore: FirebaseFirestore
@@ -101,8 +102,8 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         binding = PlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        window.statusBarColor = D.h.getColor(this, 2131099711)
-        E_2.u(findViewById(2131362357)) { view, insets -> insets }
+        window.statusBarColor = ContextCompat.getColor(this, 2131099711)
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131362357)) { view, insets -> insets }
 
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsHelper.configureWindow(window)
@@ -199,7 +200,7 @@ class VideoPlayer : h(), MaxAdViewAdListener {
         binding.likeButton.setOnClickListener(PlayerControlsListener(this, 2))
         binding.dislikeButton.setOnClickListener(PlayerControlsListener(this, 3))
         binding.menuButton.setOnClickListener(PlayerControlsListener(this, 4))
-        i().a(this, FullscreenController(this, 0))
+        onBackPressedDispatcher.addCallback(this, FullscreenController(this, 0))
         // The episode's title is its show's title: tapping it opens the show (CatalogDetails).
         binding.titleView.setOnClickListener {
             CoroutineScope(Dispatchers.IO).launch { launchCatalog(this@VideoPlayer) }

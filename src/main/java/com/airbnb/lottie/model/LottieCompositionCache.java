@@ -2,11 +2,11 @@ package com.airbnb.lottie.model;
 
 import com.airbnb.lottie.LottieComposition;
 
-import caching.BoundedCache;
+import androidx.collection.LruCache;
 
 public final class LottieCompositionCache {
   public static final LottieCompositionCache INSTANCE = new LottieCompositionCache();
-  public final BoundedCache cache = new BoundedCache(20);
+  public final LruCache<String, Object> cache = new LruCache<>(20);
   public final LottieComposition get(String cacheKey) {
     // A null key returns null without consulting the cache.
     if (cacheKey == null) {

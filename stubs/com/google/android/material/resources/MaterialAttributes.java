@@ -1,0 +1,20 @@
+// Stand-in for com.google.android.material.resources.MaterialAttributes (Material is not served
+// here): a boolean theme attribute, or the default when the theme doesn't set one.
+package com.google.android.material.resources;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class MaterialAttributes {
+    private MaterialAttributes() {
+    }
+
+    public static boolean resolveBoolean(Context context, int attr, boolean defaultValue) {
+        TypedValue value = new TypedValue();
+        if (context.getTheme().resolveAttribute(attr, value, true)
+                && value.type == TypedValue.TYPE_INT_BOOLEAN) {
+            return value.data != 0;
+        }
+        return defaultValue;
+    }
+}
