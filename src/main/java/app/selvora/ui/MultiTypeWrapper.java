@@ -28,7 +28,6 @@ import androidx.core.os.CancellationSignal;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 
-import platform.ContentInfoHelper;
 
 import androidx.core.util.Pair;
 import androidx.emoji2.viewsintegration.EmojiTextViewHelper;
@@ -198,7 +197,7 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
      */
     public MultiTypeWrapper(ClipData clipData, int i) {
         this.kind = 9;
-        this.delegate = ContentInfoHelper.newBuilder(clipData, i);
+        this.delegate = new ContentInfo.Builder(clipData, i);
     }
 
     public MultiTypeWrapper(LinearLayout linearLayout, ImageView imageView) {
@@ -284,7 +283,7 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
 
     @Override
     public void setExtras(Bundle bundle) {
-        ContentInfoHelper.setExtras((ContentInfo.Builder) this.delegate, bundle);
+        ((ContentInfo.Builder) this.delegate).setExtras(bundle);
     }
 
     @Override
@@ -428,7 +427,7 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
 
     @Override
     public void setLinkUri(Uri uri) {
-        ContentInfoHelper.setLinkUri((ContentInfo.Builder) this.delegate, uri);
+        ((ContentInfo.Builder) this.delegate).setLinkUri(uri);
     }
 
     @Override
@@ -589,7 +588,7 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
 
     @Override
     public void setFlags(int i) {
-        ContentInfoHelper.setFlags((ContentInfo.Builder) this.delegate, i);
+        ((ContentInfo.Builder) this.delegate).setFlags(i);
     }
 
     /**

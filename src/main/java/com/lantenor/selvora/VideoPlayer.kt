@@ -1,7 +1,6 @@
 package com.lantenor.selvora
 
 import androidx.core.view.ViewCompat
-import N.x0_2
 import androidx.core.content.ContextCompat
 import app.ui.list.LoadingAdapter
 import app.catalog.AdRetryRunnable
@@ -42,6 +41,7 @@ import android.util.Log
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowInsets
+import android.view.WindowInsetsController
 import android.view.WindowManager
 import android.webkit.WebView
 import android.widget.FrameLayout
@@ -288,7 +288,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT
                 if (Build.VERSION.SDK_INT >= 30) {
                     window.insetsController?.hide(WindowInsets.Type.statusBars())
-                    window.insetsController?.let { x0_2.p(it) }
+                    window.insetsController?.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 } else {
                     @Suppress("DEPRECATION") window.setFlags(
                         WindowManager.LayoutParams.FLAG_FULLSCREEN,

@@ -19,7 +19,6 @@ import app.catalog.WindowInsetsHelper;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 
-import compat.InsetsControllerHelper;
 import androidx.core.view.ViewCompat;
 
 import androidx.core.content.ContextCompat;
@@ -378,7 +377,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                 }
                 WindowInsetsController insetsController2 = getWindow().getInsetsController();
                 if (insetsController2 != null) {
-                    InsetsControllerHelper.applyFullscreenBehavior(insetsController2);
+                    insetsController2.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
             } else {
                 // Below API 30, 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both

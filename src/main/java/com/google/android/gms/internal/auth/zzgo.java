@@ -2,8 +2,6 @@ package com.google.android.gms.internal.auth;
 
 import java.util.Map;
 
-import org.conscrypt.a_2;
-
 /**
  * Map entry whose key is also its sort key. Entries order by key alone, while equality and hashing
  * use both key and value, as the Map.Entry contract requires.
@@ -81,7 +79,7 @@ final class zzgo implements Map.Entry, Comparable {
 
     @Override
     public final String toString() {
-        return a_2.d(String.valueOf(this.zzb), "=", String.valueOf(this.zzc));
+        return String.valueOf(this.zzb) + "=" + String.valueOf(this.zzc);
     }
 
     public zzgo(zzgu owner, Comparable comparable, Object obj) {
