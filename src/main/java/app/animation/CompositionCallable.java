@@ -4,12 +4,11 @@ import android.content.Context;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.airbnb.lottie.LottieCompositionFactory;
-import com.google.firebase.database.collection.ImmutableSortedMap;
-import com.google.firebase.database.collection.ImmutableSortedSet;
 import com.google.firebase.firestore.core.FirestoreClient;
 import com.google.firebase.firestore.core.Query;
 import com.google.firebase.firestore.core.View;
 import com.google.firebase.firestore.local.LocalStore;
+import com.google.firebase.firestore.local.QueryResult;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -57,9 +56,9 @@ public final class CompositionCallable implements Callable {
                 // returns its snapshot.
                 LocalStore engine = ((FirestoreClient) objInput).localStore;
                 Query query = (Query) objParam;
-                com.google.android.gms.common.internal.m_2 queryResult = engine.executeQuery(query, true);
-                View view = new View(query, (ImmutableSortedSet) queryResult.c);
-                return view.applyChanges(view.computeDocChanges((ImmutableSortedMap) queryResult.b, null), null, false).snapshot;
+                QueryResult queryResult = engine.executeQuery(query, true);
+                View view = new View(query, queryResult.remoteKeys);
+                return view.applyChanges(view.computeDocChanges(queryResult.documents, null), null, false).snapshot;
             }
         }
     }

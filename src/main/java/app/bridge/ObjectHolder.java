@@ -6,6 +6,7 @@ import app.ui.list.VideoClickListener;
 import androidx.appcompat.app.AppCompatDelegateImpl;
 import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.appcompat.view.menu.MenuPresenter;
+import androidx.emoji2.viewsintegration.EmojiEditTextHelper;
 
 import androidx.core.view.accessibility.AccessibilityViewCommand;
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat;
@@ -56,7 +57,6 @@ import com.bumptech.glide.load.model.MultiModelLoaderFactory;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.internal.BaseGmsClient;
 import com.google.android.gms.common.internal.TelemetryData;
-import com.google.android.gms.common.internal.m_2;
 import com.google.android.gms.common.internal.service.zai;
 import com.google.android.gms.common.internal.service.zap;
 import com.google.android.gms.internal.base.zaa;
@@ -160,9 +160,9 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
     }
 
     public ObjectHolder(EditText editText) {
-        // A null EditText fails here, before m_2 is built.
+        // A null EditText fails here, before the EmojiEditTextHelper is built.
         Preconditions.checkNotNull(editText, "editText cannot be null");
-        target = new m_2(editText);
+        target = new EmojiEditTextHelper(editText);
     }
 
     /**

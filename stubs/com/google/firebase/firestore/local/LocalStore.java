@@ -19,8 +19,7 @@ public class LocalStore {
         return false;
     }
 
-    /** executeQuery; its result is Firestore's QueryResult, whatever type the caller takes. */
-    public <T> T executeQuery(Query query, boolean usePreviousResults) {
+    public QueryResult executeQuery(Query query, boolean usePreviousResults) {
         return null;
     }
 }
