@@ -11,6 +11,7 @@ import app.bridge.ObjectHolder;
 import app.ui.list.CategoryAdapter;
 import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
+import app.util.DocumentFields;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -396,9 +397,9 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                                 dislikedValue = 0;
                             }
                             String air_time = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
-                            String timetamp = p0.a_2.g(document, "timestamp");
-                            Integer liked = p0.a_2.c(likedValue);
-                            Integer disliked = p0.a_2.c(dislikedValue);
+                            String timetamp = DocumentFields.getTrimmed(document, "timestamp");
+                            Integer liked = DocumentFields.toInteger(likedValue);
+                            Integer disliked = DocumentFields.toInteger(dislikedValue);
                             VideoModel videoModel = new VideoModel(aId, image_url, title, liked, disliked, air_time, timetamp);
                             // The list is not cleared here, so a second successful result is
                             // appended after the first.
@@ -494,9 +495,9 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                                 dislikedValue = 0;
                             }
                             String air_time = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
-                            String timetamp = p0.a_2.g(document, "timestamp");
-                            Integer liked = p0.a_2.c(likedValue);
-                            Integer disliked = p0.a_2.c(dislikedValue);
+                            String timetamp = DocumentFields.getTrimmed(document, "timestamp");
+                            Integer liked = DocumentFields.toInteger(likedValue);
+                            Integer disliked = DocumentFields.toInteger(dislikedValue);
                             VideoModel videoModel = new VideoModel(id, image_url, title, liked, disliked, air_time, timetamp);
                             ArrayList arrayList = searchCatalog.arrayList;
                             if (arrayList == null) {
@@ -579,11 +580,11 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             String id = document.getId();
                             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             String video_src = StringsKt.trim(String.valueOf(document.get("video_src"))).toString();
-                            String image_url = p0.a_2.g(document, "image_url");
-                            String title = p0.a_2.g(document, "title");
-                            String date_uploaded = p0.a_2.g(document, "date");
-                            String type = p0.a_2.g(document, "type");
-                            String episodes = p0.a_2.g(document, "parts");
+                            String image_url = DocumentFields.getTrimmed(document, "image_url");
+                            String title = DocumentFields.getTrimmed(document, "title");
+                            String date_uploaded = DocumentFields.getTrimmed(document, "date");
+                            String type = DocumentFields.getTrimmed(document, "type");
+                            String episodes = DocumentFields.getTrimmed(document, "parts");
                             Object thumbsUpValue = document.get("thumbs_up");
                             if (thumbsUpValue == null) {
                                 thumbsUpValue = 0;
@@ -603,9 +604,9 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             }
                             // the video that is playing is left out of the related list
                             if (!id.equals(currentVideoId)) {
-                                Integer thumbs_up = p0.a_2.c(thumbsUpValue);
-                                Integer liked = p0.a_2.c(likedValue);
-                                Integer disliked = p0.a_2.c(dislikedValue);
+                                Integer thumbs_up = DocumentFields.toInteger(thumbsUpValue);
+                                Integer liked = DocumentFields.toInteger(likedValue);
+                                Integer disliked = DocumentFields.toInteger(dislikedValue);
                                 VideoModel videoModel = new VideoModel(id, video_src, image_url, title, date_uploaded, type, episodes, thumbs_up, liked, disliked);
                                 ArrayList arrayList = videoPlayer.relatedVideos;
                                 if (arrayList == null) {

@@ -424,11 +424,11 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                 // String.valueOf turns a missing video_src into the text "null" rather than null;
                 // the result is then trimmed.
                 String videoSource = StringsKt.trim(String.valueOf(document.get("video_src"))).toString();
-                String imageUrl = DocumentFields.getString(document, "image_url");
-                String title = DocumentFields.getString(document, "title");
-                String date = DocumentFields.getString(document, "date");
-                String type = DocumentFields.getString(document, "type");
-                String parts = DocumentFields.getString(document, "parts");
+                String imageUrl = DocumentFields.getTrimmed(document, "image_url");
+                String title = DocumentFields.getTrimmed(document, "title");
+                String date = DocumentFields.getTrimmed(document, "date");
+                String type = DocumentFields.getTrimmed(document, "type");
+                String parts = DocumentFields.getTrimmed(document, "parts");
                 Object thumbsUp = document.get("thumbs_up");
                 // Missing counters default to 0 before conversion to Integer.
                 if (thumbsUp == null) {

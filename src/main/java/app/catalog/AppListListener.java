@@ -69,11 +69,11 @@ public final class AppListListener implements SwipeRefreshLayout.OnRefreshListen
                     }
 
                     QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
-                    String appId = DocumentFields.getString(document, "app_id");
-                    String imageUrl = DocumentFields.getString(document, "icon");
-                    String title = DocumentFields.getString(document, "name");
-                    String description = DocumentFields.getString(document, "description");
-                    String timestamp = DocumentFields.getString(document, "timestamp");
+                    String appId = DocumentFields.getTrimmed(document, "app_id");
+                    String imageUrl = DocumentFields.getTrimmed(document, "icon");
+                    String title = DocumentFields.getTrimmed(document, "name");
+                    String description = DocumentFields.getTrimmed(document, "description");
+                    String timestamp = DocumentFields.getTrimmed(document, "timestamp");
                     Intrinsics.checkNotNullParameter(appId, "appId");
                     Intrinsics.checkNotNullParameter(imageUrl, "imageUrl");
                     Intrinsics.checkNotNullParameter(title, "title");

@@ -80,7 +80,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 disliked = 0;
                             }
                             String airTime = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
-                            String timestamp = DocumentFields.getString(document, "timestamp");
+                            String timestamp = DocumentFields.getTrimmed(document, "timestamp");
                             Integer likedCount = DocumentFields.toInteger(liked);
                             Integer dislikedCount = DocumentFields.toInteger(disliked);
                             VideoModel video = new VideoModel(id, imageUrl, title, likedCount, dislikedCount, airTime, timestamp);
@@ -166,11 +166,11 @@ public final class HomeLoadListener implements OnCompleteListener {
                             // the text "null". The other strings here come from
                             // DocumentFields.getString instead.
                             String videoSrc = StringsKt.trim(String.valueOf(document.get("video_src"))).toString();
-                            String imageUrl = DocumentFields.getString(document, "image_url");
-                            String title = DocumentFields.getString(document, "title");
-                            String date = DocumentFields.getString(document, "date");
-                            String videoType = DocumentFields.getString(document, "type");
-                            String parts = DocumentFields.getString(document, "parts");
+                            String imageUrl = DocumentFields.getTrimmed(document, "image_url");
+                            String title = DocumentFields.getTrimmed(document, "title");
+                            String date = DocumentFields.getTrimmed(document, "date");
+                            String videoType = DocumentFields.getTrimmed(document, "type");
+                            String parts = DocumentFields.getTrimmed(document, "parts");
                             Object thumbsUp = document.get("thumbs_up");
                             if (thumbsUp == null) {
                                 thumbsUp = zero;
@@ -292,7 +292,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 disliked = 0;
                             }
                             String airTime = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
-                            String timestamp = DocumentFields.getString(document, "timestamp");
+                            String timestamp = DocumentFields.getTrimmed(document, "timestamp");
                             Integer likedCount = DocumentFields.toInteger(liked);
                             Integer dislikedCount = DocumentFields.toInteger(disliked);
                             VideoModel video = new VideoModel(id, imageUrl, title, likedCount, dislikedCount, airTime, timestamp);

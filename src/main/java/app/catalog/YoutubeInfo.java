@@ -36,6 +36,6 @@ public final class YoutubeInfo {
 
     @Override
     public final String toString() {
-        return p0.a_2.i(new StringBuilder("YoutubeInfo(title=").append(this.title).append(", description="), this.description, ")");
+        return new StringBuilder("YoutubeInfo(title=").append(this.title).append(", description=").append(this.description).append(")").toString();
     }
 }

@@ -2,10 +2,7 @@ package app.util;
 
 import com.google.firebase.firestore.DocumentSnapshot;
 
-/**
- * Reads the fields of a Firestore document the way every list of the app does (also reached as
- * p0.a_2; getString is getTrimmed under the name the other lists call).
- */
+/** Reads the fields of a Firestore document the way every list of the app does. */
 public final class DocumentFields {
     private DocumentFields() {
     }
@@ -13,10 +10,6 @@ public final class DocumentFields {
     /** The text field, trimmed; a missing field gives the text "null". */
     public static String getTrimmed(DocumentSnapshot document, String field) {
         return String.valueOf(document.getString(field)).trim();
-    }
-
-    public static String getString(DocumentSnapshot document, String field) {
-        return getTrimmed(document, field);
     }
 
     /** A count as an Integer: Firestore keeps whole numbers as Long; none (null) counts as 0. */
