@@ -433,7 +433,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            GridLayoutManager layoutManager = a2.f_2.o(categoryFragment.requireContext());
+                            GridLayoutManager layoutManager = new GridLayoutManager(categoryFragment.requireContext(), 3);
                             ((RecyclerView) binding2.b).setLayoutManager(layoutManager);
                             F0.c_2 binding3 = categoryFragment.binding;
                             if (binding3 == null) {
@@ -523,7 +523,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        GridLayoutManager layoutManager = a2.f_2.o(searchCatalog);
+                        GridLayoutManager layoutManager = new GridLayoutManager(searchCatalog, 3);
                         ((RecyclerView) binding2.d).setLayoutManager(layoutManager);
                         K.c_2 binding3 = searchCatalog.binding;
                         if (binding3 == null) {

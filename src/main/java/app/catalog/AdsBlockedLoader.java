@@ -45,7 +45,7 @@ public final class AdsBlockedLoader extends SuspendLambda implements Function2<O
         // attached, and the call returns without waiting for the task.
         FirebaseFirestore firebaseFirestore = this.activity.mFirestore;
         if (firebaseFirestore != null) {
-            firebaseFirestore.collection("ads_blocked").get(Source.DEFAULT).addOnCompleteListener(new C3.b_2(4));
+            firebaseFirestore.collection("ads_blocked").get(Source.DEFAULT).addOnCompleteListener(new AdsBlockedListener(4));
             return Unit.INSTANCE;
         }
         Intrinsics.throwUninitializedPropertyAccessException("mFirestore");

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.Network
 import android.net.NetworkCapabilities
+import android.net.Uri
 import android.util.Log
 import android.view.View
 import android.webkit.WebResourceError
@@ -122,7 +123,7 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
             0 -> {
                 // A null request turns into the string "null" here rather than failing.
                 var url = request?.url.toString()
-                val domain = a2.f_2.p(url)
+                val domain = Uri.parse(url).host
                 // Requests to blocked hosts get an empty response
                 return if (domain in EpisodeList.blockedHosts) {
                     WebResourceResponse("text/plain", "UTF-8", ByteArrayInputStream("".toByteArray(Charsets.UTF_8)))
@@ -138,7 +139,7 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
             }
             else -> {
                 val url = request?.url.toString()
-                val domain = a2.f_2.p(url)
+                val domain = Uri.parse(url).host
                 // Requests to blocked hosts get an empty response
                 return if (domain in EpisodeList.blockedHosts) {
                     WebResourceResponse("text/plain", "UTF-8", ByteArrayInputStream("".toByteArray(Charsets.UTF_8)))

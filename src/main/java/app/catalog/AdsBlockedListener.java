@@ -1,20 +1,18 @@
-package C3;
+package app.catalog;
 
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.QuerySnapshot;
 
-import app.catalog.EpisodeList;
-
 /**
  * Completion of the ads_blocked read (kind 4, from AdsBlockedLoader): the host field of each
  * document joins EpisodeList.blockedHosts. A failed read leaves the set as it is.
  */
-public final class b_2 implements OnCompleteListener {
+public final class AdsBlockedListener implements OnCompleteListener {
     public final int kind;
 
-    public b_2(int kind) {
+    public AdsBlockedListener(int kind) {
         this.kind = kind;
     }
 
