@@ -12,6 +12,7 @@ import app.ui.list.CategoryAdapter;
 import app.ui.list.LoadingAdapter;
 import app.ui.list.MultiTypeAdapter;
 import app.util.DocumentFields;
+import databinding.CatalogGridBinding;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -38,11 +39,9 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.facebook.shimmer.ShimmerDrawable;
-import com.facebook.shimmer.ShimmerFrameLayout;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
@@ -422,37 +421,37 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             // A new adapter is created over the same list on every call, replacing
                             // the old one.
                             CategoryAdapter categoryAdapter = categoryFragment.adapter = new CategoryAdapter(activity, arrayList2);
-                            F0.c_2 binding = categoryFragment.binding;
+                            CatalogGridBinding binding = categoryFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.b).setAdapter(categoryAdapter);
-                            F0.c_2 binding2 = categoryFragment.binding;
+                            binding.recyclerView.setAdapter(categoryAdapter);
+                            CatalogGridBinding binding2 = categoryFragment.binding;
                             if (binding2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             GridLayoutManager layoutManager = new GridLayoutManager(categoryFragment.requireContext(), 3);
-                            ((RecyclerView) binding2.b).setLayoutManager(layoutManager);
-                            F0.c_2 binding3 = categoryFragment.binding;
+                            binding2.recyclerView.setLayoutManager(layoutManager);
+                            CatalogGridBinding binding3 = categoryFragment.binding;
                             if (binding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding3.d).stopShimmer();
-                            F0.c_2 binding4 = categoryFragment.binding;
+                            binding3.shimmerLayout.stopShimmer();
+                            CatalogGridBinding binding4 = categoryFragment.binding;
                             if (binding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding4.d).setVisibility(8);
-                            F0.c_2 binding5 = categoryFragment.binding;
+                            binding4.shimmerLayout.setVisibility(8);
+                            CatalogGridBinding binding5 = categoryFragment.binding;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding5.b).setVisibility(0);
+                            binding5.recyclerView.setVisibility(0);
                             CategoryAdapter categoryAdapter2 = categoryFragment.adapter;
                             if (categoryAdapter2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -512,37 +511,37 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             throw null;
                         }
                         CategoryAdapter categoryAdapter = searchCatalog.adapter = new CategoryAdapter(searchCatalog, arrayList2);
-                        K.c_2 binding = searchCatalog.binding;
+                        CatalogGridBinding binding = searchCatalog.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView) binding.d).setAdapter(categoryAdapter);
-                        K.c_2 binding2 = searchCatalog.binding;
+                        binding.recyclerView.setAdapter(categoryAdapter);
+                        CatalogGridBinding binding2 = searchCatalog.binding;
                         if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         GridLayoutManager layoutManager = new GridLayoutManager(searchCatalog, 3);
-                        ((RecyclerView) binding2.d).setLayoutManager(layoutManager);
-                        K.c_2 binding3 = searchCatalog.binding;
+                        binding2.recyclerView.setLayoutManager(layoutManager);
+                        CatalogGridBinding binding3 = searchCatalog.binding;
                         if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout) binding3.f).stopShimmer();
-                        K.c_2 binding4 = searchCatalog.binding;
+                        binding3.shimmerLayout.stopShimmer();
+                        CatalogGridBinding binding4 = searchCatalog.binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout) binding4.f).setVisibility(8);
-                        K.c_2 binding5 = searchCatalog.binding;
+                        binding4.shimmerLayout.setVisibility(8);
+                        CatalogGridBinding binding5 = searchCatalog.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView) binding5.d).setVisibility(0);
+                        binding5.recyclerView.setVisibility(0);
                         CategoryAdapter categoryAdapter2 = searchCatalog.adapter;
                         if (categoryAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");

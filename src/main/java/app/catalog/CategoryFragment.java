@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import app.animation.ActionDispatcher;
 import app.ui.list.CategoryAdapter;
+import databinding.CatalogGridBinding;
 import com.google.firebase.firestore.FirebaseFirestore;
 import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.R;
@@ -19,14 +20,14 @@ import java.util.ArrayList;
  * CatalogDetails (MultiTypeWrapper 5).
  */
 public final class CategoryFragment extends Fragment {
-    public F0.c_2 binding;
+    public CatalogGridBinding binding;
     public ArrayList<VideoModel> categories;
     public CategoryAdapter adapter;
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container) {
         View root = inflater.inflate(R.layout.fragment_category, container, false);
-        binding = new F0.c_2(root.findViewById(R.id.recyclerView), root.findViewById(R.id.shimmerLayout));
+        binding = new CatalogGridBinding(root.findViewById(R.id.recyclerView), root.findViewById(R.id.shimmerLayout));
         categories = new ArrayList<>();
         FirebaseFirestore.getInstance().collection("category").ordered().get(Source.DEFAULT).addOnCompleteListener(new ActionDispatcher(this, 1));
         return root;

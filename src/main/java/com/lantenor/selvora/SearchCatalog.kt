@@ -10,6 +10,7 @@ import app.catalog.SearchCatalogLoader
 import app.ui.list.CategoryAdapter
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Source
+import databinding.CatalogGridBinding
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -21,7 +22,7 @@ import model.VideoModel
  * CatalogDetails (ObjectHolder).
  */
 class SearchCatalog : AppCompatActivity() {
-    lateinit var binding: K.c_2
+    lateinit var binding: CatalogGridBinding
     lateinit var mFirestore: FirebaseFirestore
     var dbSource: Source = Source.DEFAULT
 
@@ -44,9 +45,7 @@ class SearchCatalog : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_search_catalog)
-        binding = K.c_2()
-        binding.d = findViewById<View>(R.id.recyclerView)
-        binding.f = findViewById<View>(R.id.shimmerLayout)
+        binding = CatalogGridBinding(findViewById(R.id.recyclerView), findViewById(R.id.shimmerLayout))
         mFirestore = FirebaseFirestore.getInstance()
         findViewById<View>(R.id.backButton).setOnClickListener { onBackPressedDispatcher.onBackPressed() }
         findViewById<EditText>(R.id.searchInput).addTextChangedListener(object : TextWatcher {
