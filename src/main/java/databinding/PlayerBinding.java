@@ -16,20 +16,14 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 import com.lantenor.selvora.R;
 
 /**
- * The views of the episode player (layout activity_video_player). The player's listeners name
- * some views differently, so these fields are one view each: adLoading, loading and r;
- * likeButton and forwardControl; dislikeButton and backwardControl; likesView and tvLikeCount;
- * dislikesView and tvDisLikeCount; menuButton and btnSettings; reactionAnimation and overlay.
+ * The views of the episode player (layout activity_video_player).
  */
 public final class PlayerBinding {
     public final LinearLayout root;
     public final FrameLayout playerContainer;
     public final WebView webView;
     public final ProgressBar adLoading;
-    public final ProgressBar loading;
-    public final ProgressBar r;
     public final LottieAnimationView reactionAnimation;
-    public final LottieAnimationView overlay;
     public final FrameLayout adContainer;
     public final LinearLayout header;
     public final ImageView backButton;
@@ -40,16 +34,11 @@ public final class PlayerBinding {
     public final TextView partsView;
     public final TextView viewsView;
     public final ImageView menuButton;
-    public final ImageView btnSettings;
     public final LinearLayout description;
     public final ImageView likeButton;
-    public final ImageView forwardControl;
     public final TextView likesView;
-    public final TextView tvLikeCount;
     public final ImageView dislikeButton;
-    public final ImageView backwardControl;
     public final TextView dislikesView;
-    public final TextView tvDisLikeCount;
     public final LinearLayout relatedSection;
     public final ShimmerFrameLayout shimmerLayout;
     public final RecyclerView recyclerView;
@@ -59,10 +48,7 @@ public final class PlayerBinding {
         playerContainer = root.findViewById(R.id.playerContainer);
         webView = root.findViewById(R.id.webView);
         adLoading = root.findViewById(R.id.adLoading);
-        loading = adLoading;
-        r = adLoading;
         reactionAnimation = root.findViewById(R.id.reactionAnimation);
-        overlay = reactionAnimation;
         adContainer = root.findViewById(R.id.adContainer);
         header = root.findViewById(R.id.header);
         backButton = root.findViewById(R.id.backButton);
@@ -73,16 +59,11 @@ public final class PlayerBinding {
         partsView = root.findViewById(R.id.partsView);
         viewsView = root.findViewById(R.id.viewsView);
         menuButton = root.findViewById(R.id.menuButton);
-        btnSettings = menuButton;
         description = root.findViewById(R.id.description);
         likeButton = root.findViewById(R.id.likeButton);
-        forwardControl = likeButton;
         likesView = root.findViewById(R.id.likesView);
-        tvLikeCount = likesView;
         dislikeButton = root.findViewById(R.id.dislikeButton);
-        backwardControl = dislikeButton;
         dislikesView = root.findViewById(R.id.dislikesView);
-        tvDisLikeCount = dislikesView;
         relatedSection = root.findViewById(R.id.relatedSection);
         shimmerLayout = root.findViewById(R.id.shimmerLayout);
         recyclerView = root.findViewById(R.id.recyclerView);

@@ -16,8 +16,7 @@ import com.facebook.shimmer.ShimmerFrameLayout;
 
 /**
  * The views of the YouTube player (layout activity_youtube_player), in the order
- * VideoPlayerYoutube looks them up. The player's listeners also read three of them by their short
- * names: f (fullscreenButton, the options button), l (progressBar) and p (webView).
+ * VideoPlayerYoutube looks them up.
  */
 public final class VideoPlayerBinding {
     public final ConstraintLayout root;
@@ -27,19 +26,16 @@ public final class VideoPlayerBinding {
     public final RelativeLayout headerLayout;
     public final RelativeLayout infoLayout;
     public final ImageView fullscreenButton;
-    public final ImageView f;
     public final TextView playerChannel;
     public final TextView playerDescription;
     public final TextView playerPublished;
     public final ImageView playerThumbnail;
     public final TextView playerTitle;
     public final ProgressBar progressBar;
-    public final ProgressBar l;
     public final RecyclerView recyclerView;
     public final ShimmerFrameLayout shimmerFrameLayout;
     public final LinearLayout videoListContainer;
     public final WebView webView;
-    public final WebView p;
     public final ConstraintLayout webViewContainer;
 
     public VideoPlayerBinding(ConstraintLayout root, CardView cardView, FrameLayout adContainer, ImageView channelIcon,
@@ -54,19 +50,16 @@ public final class VideoPlayerBinding {
         this.headerLayout = headerLayout;
         this.infoLayout = infoLayout;
         this.fullscreenButton = fullscreenButton;
-        this.f = fullscreenButton;
         this.playerChannel = playerChannel;
         this.playerDescription = playerDescription;
         this.playerPublished = playerPublished;
         this.playerThumbnail = playerThumbnail;
         this.playerTitle = playerTitle;
         this.progressBar = progressBar;
-        this.l = progressBar;
         this.recyclerView = recyclerView;
         this.shimmerFrameLayout = shimmerFrameLayout;
         this.videoListContainer = videoListContainer;
         this.webView = webView;
-        this.p = webView;
         this.webViewContainer = webViewContainer;
     }
 }

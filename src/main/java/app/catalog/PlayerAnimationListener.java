@@ -58,12 +58,12 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.forwardControl.setEnabled(false);
+                binding.likeButton.setEnabled(false);
                 // binding is read again before the second control. If it is null at either read,
                 // throw null raises a NullPointerException.
                 PlayerBinding currentBinding = videoPlayer.binding;
                 if (currentBinding != null) {
-                    currentBinding.backwardControl.setEnabled(false);
+                    currentBinding.dislikeButton.setEnabled(false);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -77,10 +77,10 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                binding.forwardControl.setEnabled(false);
+                binding.likeButton.setEnabled(false);
                 PlayerBinding currentBinding = videoPlayer.binding;
                 if (currentBinding != null) {
-                    currentBinding.backwardControl.setEnabled(false);
+                    currentBinding.dislikeButton.setEnabled(false);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -101,7 +101,7 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 PlayerBinding binding = videoPlayer.binding;
                 if (binding != null) {
-                    binding.overlay.setVisibility(8);
+                    binding.reactionAnimation.setVisibility(8);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,7 +112,7 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 PlayerBinding binding = videoPlayer.binding;
                 if (binding != null) {
-                    binding.overlay.setVisibility(8);
+                    binding.reactionAnimation.setVisibility(8);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

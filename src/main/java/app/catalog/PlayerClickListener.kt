@@ -36,19 +36,19 @@ class PlayerClickListener(private val youtube: VideoPlayerYoutube, private val a
                 layout.findViewById<LinearLayout>(R.id.four).visibility = View.GONE
                 layout.findViewById<LinearLayout>(R.id.five).visibility = View.GONE
                 youtube.popupWindow.isFocusable = true
-                // Drops the popup below binding.f, shifted 10 pixels right.
-                youtube.popupWindow.showAsDropDown(youtube.binding.f, 10, 0)
+                // Drops the popup below the options button (fullscreenButton), 10 pixels right.
+                youtube.popupWindow.showAsDropDown(youtube.binding.fullscreenButton, 10, 0)
             }
             2 -> {
                 youtube.popupWindow.dismiss()
                 // Reload when the video page is already shown, otherwise load it again
-                if (youtube.binding.p.url.equals(youtube.videoSrc, ignoreCase = false)) {
-                    youtube.binding.p.reload()
+                if (youtube.binding.webView.url.equals(youtube.videoSrc, ignoreCase = false)) {
+                    youtube.binding.webView.reload()
                 } else {
-                    youtube.binding.p.loadUrl(youtube.videoSrc)
+                    youtube.binding.webView.loadUrl(youtube.videoSrc)
                 }
                 // The loading view is shown again and hidden by onPageFinished.
-                youtube.binding.l.setVisibility(View.VISIBLE)
+                youtube.binding.progressBar.setVisibility(View.VISIBLE)
             }
             3 -> {
                 // In landscape this does nothing, and the popup stays open.

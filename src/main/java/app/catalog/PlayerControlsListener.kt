@@ -61,8 +61,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                 val i5 = videoPlayer2.liked.toInt() + 1
                 videoPlayer2.liked = i5
                 val format4 = NumberFormat.getNumberInstance(Locale.US).format(i5)
-                val tvLikeCount = videoPlayer2.binding.tvLikeCount
-                tvLikeCount.setText(format4)
+                videoPlayer2.binding.likesView.setText(format4)
             }
             3 -> {
                 val videoPlayer3 = this.player
@@ -88,8 +87,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                 val i6 = videoPlayer3.disliked.toInt() + 1
                 videoPlayer3.disliked = i6
                 val format2 = NumberFormat.getNumberInstance(Locale.US).format(i6)
-                val tvDisLikeCount = videoPlayer3.binding.tvDisLikeCount
-                tvDisLikeCount.setText(format2)
+                videoPlayer3.binding.dislikesView.setText(format2)
             }
             4 -> {
                 val videoPlayer5 = this.player
@@ -111,8 +109,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                 val popupWindow = videoPlayer5.popupWindow
                 popupWindow.setFocusable(true)
                 val popupWindow2 = videoPlayer5.popupWindow
-                val dModelSettings = videoPlayer5.binding.btnSettings
-                popupWindow2.showAsDropDown(dModelSettings, 10, 0)
+                popupWindow2.showAsDropDown(videoPlayer5.binding.menuButton, 10, 0)
             }
             5 -> {
                 val videoPlayer7 = this.player
@@ -125,8 +122,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                 } else {
                     videoPlayer7.binding.webView.loadUrl(videoPlayer7.videoSrc)
                 }
-                val loading = videoPlayer7.binding.loading
-                loading.setVisibility(View.VISIBLE)
+                videoPlayer7.binding.adLoading.setVisibility(View.VISIBLE)
             }
             6 -> {
                 val videoPlayer9 = this.player

@@ -37,12 +37,12 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
                 // PlayerLoad runs on the IO dispatcher, so the spinner below is hidden without
                 // waiting for it to finish.
                 CoroutineScope(Dispatchers.IO).launch { p.PlayerLoad() }
-                p.binding.r.visibility = View.GONE
+                p.binding.adLoading.visibility = View.GONE
             }
             else -> {
                 super.onPageFinished(view, url)
                 owner as VideoPlayerYoutube
-                owner.binding.l.visibility = View.GONE
+                owner.binding.progressBar.visibility = View.GONE
             }
         }
     }
