@@ -137,8 +137,8 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
             else -> {
                 val videoPlayer11 = this.player
                 videoPlayer11.popupWindow.dismiss()
-                // A blank searchText falls back to imageUrl.
-                val path = videoPlayer11.searchText.takeIf { it.isNotBlank() } ?: videoPlayer11.imageUrl
+                // A blank pageImageUrl falls back to imageUrl.
+                val path = videoPlayer11.pageImageUrl.takeIf { it.isNotBlank() } ?: videoPlayer11.imageUrl
                 Glide.with(videoPlayer11).asBitmap().load(path).into(ShareImageTarget(videoPlayer11, 0))
             }
         }

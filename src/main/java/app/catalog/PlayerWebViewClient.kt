@@ -34,9 +34,9 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
             0 -> {
                 super.onPageFinished(view, url)
                 val p = owner as VideoPlayer
-                // PlayerLoad runs on the IO dispatcher, so the spinner below is hidden without
+                // countView runs on the IO dispatcher, so the spinner below is hidden without
                 // waiting for it to finish.
-                CoroutineScope(Dispatchers.IO).launch { p.PlayerLoad() }
+                CoroutineScope(Dispatchers.IO).launch { p.countView() }
                 p.binding.adLoading.visibility = View.GONE
             }
             else -> {
@@ -129,10 +129,10 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
                     WebResourceResponse("text/plain", "UTF-8", ByteArrayInputStream("".toByteArray(Charsets.UTF_8)))
                 } else {
                     // Both checks ignore case; the last matching image URL seen is kept in
-                    // searchText.
+                    // pageImageUrl.
                     if (url.contains("vkcdn5.com/i", false) && url.contains(".jpg", false)) {
                         val p = owner as VideoPlayer
-                        p.searchText = url
+                        p.pageImageUrl = url
                     }
                     super.shouldInterceptRequest(view, request)
                 }

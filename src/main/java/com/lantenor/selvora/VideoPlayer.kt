@@ -69,7 +69,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
     lateinit var liked: Number
     lateinit var disliked: Number
     var popupWindow: PopupWindow = PopupWindow()
-    var searchText: String = ""
+    var pageImageUrl: String = ""
     var collapsedHeight = 0
     @JvmField var isFullscreen: Boolean = false
     var paused: Boolean = false
@@ -230,11 +230,11 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
      * A page load that finished counts one view of the episode: its thumbs_up, which the lists
      * show as its views.
      */
-    suspend fun PlayerLoad() {
+    suspend fun countView() {
         try {
             mFirestore.collection("latest_feed").document(videoId).update("thumbs_up", FieldValue.increment(1)).await()
         } catch (e: Exception) {
-            Log.d("CONSOLE", "PlayerLoad failed: $e")
+            Log.d("CONSOLE", "countView failed: $e")
         }
     }
 
