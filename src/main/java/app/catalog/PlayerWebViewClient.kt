@@ -128,7 +128,7 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
                 return if (domain in EpisodeList.blockedHosts) {
                     WebResourceResponse("text/plain", "UTF-8", ByteArrayInputStream("".toByteArray(Charsets.UTF_8)))
                 } else {
-                    // Both checks ignore case; the last matching image URL seen is kept in
+                    // Both checks are case-sensitive; the last matching image URL seen is kept in
                     // pageImageUrl.
                     if (url.contains("vkcdn5.com/i", false) && url.contains(".jpg", false)) {
                         val p = owner as VideoPlayer
