@@ -8,6 +8,7 @@ import app.animation.ActionDispatcher;
 import app.ui.list.CategoryAdapter;
 import databinding.CatalogGridBinding;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.R;
 import androidx.fragment.app.Fragment;
@@ -29,7 +30,7 @@ public final class CategoryFragment extends Fragment {
         View root = inflater.inflate(R.layout.fragment_category, container, false);
         binding = new CatalogGridBinding(root.findViewById(R.id.recyclerView), root.findViewById(R.id.shimmerLayout));
         categories = new ArrayList<>();
-        FirebaseFirestore.getInstance().collection("category").ordered().get(Source.DEFAULT).addOnCompleteListener(new ActionDispatcher(this, 1));
+        FirebaseFirestore.getInstance().collection("category").orderBy("timestamp", Query.Direction.DESCENDING).get(Source.DEFAULT).addOnCompleteListener(new ActionDispatcher(this, 1));
         return root;
     }
 }

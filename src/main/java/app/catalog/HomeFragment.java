@@ -9,6 +9,7 @@ import app.ui.list.LoadingAdapter;
 import com.google.firebase.firestore.CollectionReference;
 import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.Source;
 import com.lantenor.selvora.R;
 import common.FeedBinding;
@@ -36,7 +37,7 @@ public final class HomeFragment extends Fragment {
         binding = new FeedBinding(root.findViewById(R.id.recyclerView), root.findViewById(R.id.loadingView));
         videoList = new ArrayList<>();
         CollectionReference productsRef = FirebaseFirestore.getInstance().collection("latest_feed");
-        productsRef.ordered().limit(pageSize).get(Source.DEFAULT).addOnCompleteListener(new TaggedCallback(1, this, productsRef));
+        productsRef.orderBy("timestamp", Query.Direction.DESCENDING).limit(pageSize).get(Source.DEFAULT).addOnCompleteListener(new TaggedCallback(1, this, productsRef));
         return root;
     }
 }

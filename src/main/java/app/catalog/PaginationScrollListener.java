@@ -76,19 +76,19 @@ public class PaginationScrollListener extends RecyclerView.OnScrollListener impl
         switch (kind) {
             case 0: {
                 CatalogDetails details = (CatalogDetails) owner;
-                query.whereEqualTo("title", title).ordered().startAfter(details.lastDocument).limit(details.pageSize)
+                query.whereEqualTo("title", title).orderBy("timestamp", Query.Direction.DESCENDING).startAfter(details.lastDocument).limit(details.pageSize)
                         .get(Source.DEFAULT).addOnCompleteListener(new CatalogTaskListener(details, 1));
                 return;
             }
             case 1: {
                 VideoPlayer player = (VideoPlayer) owner;
-                query.whereEqualTo("title", title).ordered().startAfter(player.videoItem).limit(player.maxFeedItems)
+                query.whereEqualTo("title", title).orderBy("timestamp", Query.Direction.DESCENDING).startAfter(player.videoItem).limit(player.maxFeedItems)
                         .get(Source.DEFAULT).addOnCompleteListener(new ActionDispatcher(player, 0));
                 return;
             }
             default: {
                 HomeFragment home = (HomeFragment) owner;
-                query.ordered().startAfter(home.lastDocument).limit(home.pageSize).get(Source.DEFAULT).addOnCompleteListener(this);
+                query.orderBy("timestamp", Query.Direction.DESCENDING).startAfter(home.lastDocument).limit(home.pageSize).get(Source.DEFAULT).addOnCompleteListener(this);
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.catalog
 
 import app.animation.ActionDispatcher
+import com.google.firebase.firestore.Query
 import com.lantenor.selvora.SearchCatalog
 
 class SearchCatalogLoader(val catalog: SearchCatalog) {
@@ -8,6 +9,6 @@ class SearchCatalogLoader(val catalog: SearchCatalog) {
         catalog.loadCatalogSequence()
         // Items are emptied before the category query starts.
         catalog.arrayList = ArrayList()
-        catalog.mFirestore.collection("category").ordered().get(catalog.dbSource).addOnCompleteListener(ActionDispatcher(catalog, 2))
+        catalog.mFirestore.collection("category").orderBy("timestamp", Query.Direction.DESCENDING).get(catalog.dbSource).addOnCompleteListener(ActionDispatcher(catalog, 2))
     }
 }

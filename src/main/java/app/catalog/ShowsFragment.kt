@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.denzcoskun.imageslider.ImageSlider
 import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
 import app.ui.list.MultiTypeAdapter
 import layouts.HomeBinding
@@ -110,15 +111,15 @@ class ShowsFragment : Fragment() {
                                     // Both home queries are capped at six documents, and the
                                     // listener kinds 0 and 1 tell them apart, since completion
                                     // order is not fixed.
-                                    this.mFirestore.collection("category").whereEqualTo("isTrending", true).ordered().limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 0))
+                                    this.mFirestore.collection("category").whereEqualTo("isTrending", true).orderBy("timestamp", Query.Direction.DESCENDING).limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 0))
                                     this.categoryShows = ArrayList()
-                                    this.mFirestore.collection("latest_feed").whereEqualTo("trending", true).ordered().limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 1))
+                                    this.mFirestore.collection("latest_feed").whereEqualTo("trending", true).orderBy("timestamp", Query.Direction.DESCENDING).limit(6L).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this, 1))
                                     // Runs on Main; await suspends instead of blocking, so
                                     // onCreateView returns before the check finishes.
                                     CoroutineScope(Dispatchers.Main).launch {
                                         checkNewShowsSequence()
                                         featuredShows = ArrayList()
-                                        mFirestore.collection("category").ordered().get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this@ShowsFragment, 2))
+                                        mFirestore.collection("category").orderBy("timestamp", Query.Direction.DESCENDING).get(Source.DEFAULT).addOnCompleteListener(HomeLoadListener(this@ShowsFragment, 2))
                                     }
                                     val context = requireContext()
                                     val displayMetrics = DisplayMetrics()

@@ -1,8 +1,6 @@
 // Stand-in for Firestore's Query (not served here): a read of one collection of the in-memory
-// store with equality filters, a limit, a start-after cursor and ordered(), the one fixed ordering
-// R8 left (Firestore's orderBy with its field and direction folded in; which field the app ordered
-// by is not known, the stand-in takes timestamp, newest first). Each answer is a QuerySnapshot
-// task completed on the main looper. Only Firestore's merged client internals build one from a
+// store with equality filters, an order by one field, a limit and a start-after cursor. Each answer
+// is a QuerySnapshot task completed on the main looper. Only Firestore's merged client internals build one from a
 // core query (query) and the instance (firestore).
 package com.google.firebase.firestore;
 
@@ -12,15 +10,13 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class Query {
-    /** The field of the fixed ordering: newest first. */
-    static final String ORDER_FIELD = "timestamp";
-
     public final Object query;
     public final FirebaseFirestore firestore;
     protected final String collection;
     private final List<String> filterFields = new ArrayList<>();
     private final List<Object> filterValues = new ArrayList<>();
-    private boolean ordered;
+    private String orderField;
+    private Direction direction;
     private long limit = -1;
     private DocumentSnapshot startAfter;
 
@@ -40,7 +36,8 @@ public class Query {
         Query query = new Query(firestore, collection);
         query.filterFields.addAll(filterFields);
         query.filterValues.addAll(filterValues);
-        query.ordered = ordered;
+        query.orderField = orderField;
+        query.direction = direction;
         query.limit = limit;
         query.startAfter = startAfter;
         return query;
@@ -54,12 +51,13 @@ public class Query {
     }
 
     /**
-     * Ordered by timestamp, newest first (then by document id, also descending); like Firestore's
-     * orderBy, documents without a timestamp are left out.
+     * Ordered by the field, then by document id in the same direction; as in Firestore, documents
+     * without the field are left out.
      */
-    public Query ordered() {
+    public Query orderBy(String field, Direction direction) {
         Query query = copy();
-        query.ordered = true;
+        query.orderField = field;
+        query.direction = direction;
         return query;
     }
 
@@ -91,7 +89,7 @@ public class Query {
     }
 
     private boolean matches(DocumentSnapshot document) {
-        if (ordered && !document.fields.containsKey(ORDER_FIELD)) {
+        if (orderField != null && !document.fields.containsKey(orderField)) {
             return false;
         }
         for (int index = 0; index < filterFields.size(); index++) {
@@ -106,10 +104,16 @@ public class Query {
 
     private int compare(DocumentSnapshot first, DocumentSnapshot second) {
         int byId = first.getId().compareTo(second.getId());
-        if (!ordered) {
+        if (orderField == null) {
             return byId;
         }
-        int byField = FirebaseFirestore.compareValues(first.get(ORDER_FIELD), second.get(ORDER_FIELD));
-        return -(byField != 0 ? byField : byId);
+        int byField = FirebaseFirestore.compareValues(first.get(orderField), second.get(orderField));
+        int order = byField != 0 ? byField : byId;
+        return direction == Direction.DESCENDING ? -order : order;
+    }
+
+    public enum Direction {
+        ASCENDING,
+        DESCENDING
     }
 }

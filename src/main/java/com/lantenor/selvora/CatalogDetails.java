@@ -95,7 +95,7 @@ public final class CatalogDetails extends AppCompatActivity {
         // Returns at most pageSize (9) results. The callback receives the query, the title and 0.
         latestFeed
                 .whereEqualTo("title", str2)
-                .ordered()
+                .orderBy("timestamp", Query.Direction.DESCENDING)
                 .limit(pageSize)
                 .get(Source.DEFAULT)
                 .addOnCompleteListener(new DispatchCallback(this, latestFeed, str2, 0));

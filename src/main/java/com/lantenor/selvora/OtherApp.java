@@ -29,6 +29,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.firebase.firestore.FirebaseFirestore;
+import com.google.firebase.firestore.Query;
 import com.google.firebase.firestore.Source;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -136,7 +137,7 @@ public final class OtherApp extends AppCompatActivity {
         FirebaseFirestore firebaseFirestore = this.mFirestore;
         if (firebaseFirestore != null) {
             // Runs only when mFirestore is set; otherwise the else branch throws.
-            firebaseFirestore.collection("other_apps").ordered().get(Source.DEFAULT).addOnCompleteListener(new AppListListener(this));
+            firebaseFirestore.collection("other_apps").orderBy("timestamp", Query.Direction.DESCENDING).get(Source.DEFAULT).addOnCompleteListener(new AppListListener(this));
         } else {
             Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
             throw null;

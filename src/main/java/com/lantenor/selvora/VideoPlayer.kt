@@ -25,6 +25,7 @@ import com.bumptech.glide.Glide
 import com.google.firebase.firestore.DocumentSnapshot
 import com.google.firebase.firestore.FieldValue
 import com.google.firebase.firestore.FirebaseFirestore
+import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
 import androidx.appcompat.app.AppCompatActivity
 import kotlinx.coroutines.CoroutineScope
@@ -150,7 +151,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
         relatedVideos = arrayListOf()
         val collectionQuery = mFirestore.collection("latest_feed")
         collectionQuery.whereEqualTo("title", title)
-            .ordered().limit(6L).get(Source.DEFAULT)
+            .orderBy("timestamp", Query.Direction.DESCENDING).limit(6L).get(Source.DEFAULT)
             .addOnCompleteListener(DispatchCallback(this, collectionQuery, title, 1))
 
         webView.settings.javaScriptEnabled = true
