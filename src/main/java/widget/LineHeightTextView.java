@@ -9,7 +9,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import res.Styleables;
+import com.lantenor.selvora.R;
 
 public final class LineHeightTextView extends AppCompatTextView
 {
@@ -22,12 +22,13 @@ public final class LineHeightTextView extends AppCompatTextView
 		int lineHeight;
 		// Line height from the appearance is applied only when this theme boolean resolves to
 		// true; it defaults to true.
-		if (MaterialAttributes.resolveBoolean(context, 2130969769, true)) {
+		if (MaterialAttributes.resolveBoolean(context, R.attr.textAppearanceLineHeightEnabled, true)) {
 			TypedArray attributes =
-					context.getTheme().obtainStyledAttributes(id, Styleables.TEXT_APPEARANCE);
-			// Attribute index 1 is tried first, then 2. A negative result leaves the current line
-			// height unchanged.
-			lineHeight = resolveDimension(getContext(), attributes, 1, 2);
+					context.getTheme().obtainStyledAttributes(id, R.styleable.MaterialTextAppearance);
+			// android:lineHeight is tried first, then lineHeight. A negative result leaves the
+			// current line height unchanged.
+			lineHeight = resolveDimension(getContext(), attributes,
+					R.styleable.MaterialTextAppearance_android_lineHeight, R.styleable.MaterialTextAppearance_lineHeight);
 			attributes.recycle();
 			if (lineHeight >= 0) {
 				setLineHeight(lineHeight);

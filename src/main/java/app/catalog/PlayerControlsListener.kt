@@ -7,6 +7,7 @@ import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.Toast
 import com.bumptech.glide.Glide
+import com.lantenor.selvora.R
 import com.lantenor.selvora.VideoPlayer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -46,7 +47,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                     val binding = videoPlayer2.binding
                     val btnLike = binding.reactionAnimation
                     btnLike.setRotation(0.0f)
-                    btnLike.setAnimation(2131886085)
+                    btnLike.setAnimation(R.raw.like_animation)
                     btnLike.setVisibility(View.VISIBLE)
                     btnLike.playAnimation()
                     btnLike.addAnimatorListener(PlayerAnimationListener(videoPlayer2, 0))
@@ -74,7 +75,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                     val btnLike6 = binding8.reactionAnimation
                     // Dislike uses the same animation view rotated 180 degrees.
                     btnLike6.setRotation(180.0f)
-                    btnLike6.setAnimation(2131886084)
+                    btnLike6.setAnimation(R.raw.dislike_animation)
                     btnLike6.setVisibility(View.VISIBLE)
                     btnLike6.playAnimation()
                     btnLike6.addAnimatorListener(PlayerAnimationListener(videoPlayer3, 1))
@@ -92,19 +93,19 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
             4 -> {
                 val videoPlayer5 = this.player
                 val layoutInflater = videoPlayer5.getSystemService("layout_inflater") as LayoutInflater
-                val inflate = layoutInflater.inflate(2131558572, null)
+                val inflate = layoutInflater.inflate(R.layout.popup_options, null)
                 // -2 is WRAP_CONTENT for width and height; true makes the popup focusable.
                 videoPlayer5.popupWindow = PopupWindow(inflate, -2, -2, true)
-                val llShareSubtitle = inflate.findViewById<LinearLayout>(2131362293)
+                val llShareSubtitle = inflate.findViewById<LinearLayout>(R.id.one)
                 llShareSubtitle.setOnClickListener(PlayerControlsListener(videoPlayer5, 5))
-                val llShareScreenshot = inflate.findViewById<LinearLayout>(2131362297)
+                val llShareScreenshot = inflate.findViewById<LinearLayout>(R.id.three)
                 llShareScreenshot.setOnClickListener(PlayerControlsListener(videoPlayer5, 6))
-                val llShareLink = inflate.findViewById<LinearLayout>(2131362294)
+                val llShareLink = inflate.findViewById<LinearLayout>(R.id.two)
                 llShareLink.setOnClickListener(PlayerControlsListener(videoPlayer5, 7))
-                val downloadEpisode = inflate.findViewById<LinearLayout>(2131362296)
+                val downloadEpisode = inflate.findViewById<LinearLayout>(R.id.five)
                 // The download entry is always hidden.
                 downloadEpisode.setVisibility(View.GONE)
-                val llShareEpisode = inflate.findViewById<LinearLayout>(2131362295)
+                val llShareEpisode = inflate.findViewById<LinearLayout>(R.id.four)
                 llShareEpisode.setOnClickListener(PlayerControlsListener(videoPlayer5, 1))
                 val popupWindow = videoPlayer5.popupWindow
                 popupWindow.setFocusable(true)

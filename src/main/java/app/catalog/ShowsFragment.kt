@@ -15,6 +15,7 @@ import com.facebook.shimmer.ShimmerFrameLayout
 import com.google.firebase.firestore.FirebaseFirestore
 import com.google.firebase.firestore.Query
 import com.google.firebase.firestore.Source
+import com.lantenor.selvora.R
 import app.ui.list.MultiTypeAdapter
 import layouts.HomeBinding
 import androidx.fragment.app.Fragment
@@ -61,30 +62,30 @@ class ShowsFragment : Fragment() {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?): View {
         mFirestore = FirebaseFirestore.getInstance()
-        val root = inflater.inflate(2131558471, container, false)
+        val root = inflater.inflate(R.layout.fragment_popular, container, false)
         // id of the child view looked up last, reported if it is missing
-        var missingId = 2131361967
+        var missingId = R.id.banner
         // Views are checked in order and missingId is set before each lookup, so the exception
         // names the first view that is missing.
-        val banner = ViewBindings.findChildViewById<View>(root, 2131361967)
+        val banner = ViewBindings.findChildViewById<View>(root, R.id.banner)
         if (null != banner) {
-            missingId = 2131362141
-            val slider = ViewBindings.findChildViewById<ImageSlider>(root, 2131362141)
+            missingId = R.id.slider
+            val slider = ViewBindings.findChildViewById<ImageSlider>(root, R.id.slider)
             if (null != slider) {
-                missingId = 2131362341
-                val trendingList = ViewBindings.findChildViewById<RecyclerView>(root, 2131362341)
+                missingId = R.id.trendingList
+                val trendingList = ViewBindings.findChildViewById<RecyclerView>(root, R.id.trendingList)
                 if (null != trendingList) {
-                    missingId = 2131362342
-                    val latestList = ViewBindings.findChildViewById<RecyclerView>(root, 2131362342)
+                    missingId = R.id.latestList
+                    val latestList = ViewBindings.findChildViewById<RecyclerView>(root, R.id.latestList)
                     if (null != latestList) {
-                        missingId = 2131362390
-                        val trendingShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, 2131362390)
+                        missingId = R.id.trendingShimmer
+                        val trendingShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, R.id.trendingShimmer)
                         if (null != trendingShimmer) {
-                            missingId = 2131362391
-                            val latestShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, 2131362391)
+                            missingId = R.id.latestShimmer
+                            val latestShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, R.id.latestShimmer)
                             if (null != latestShimmer) {
-                                missingId = 2131362392
-                                val featuredShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, 2131362392)
+                                missingId = R.id.featuredShimmer
+                                val featuredShimmer = ViewBindings.findChildViewById<ShimmerFrameLayout>(root, R.id.featuredShimmer)
                                 if (null != featuredShimmer) {
                                     val binding = HomeBinding()
                                     // The inflated root must be a ScrollView; otherwise this cast
@@ -136,7 +137,7 @@ class ShowsFragment : Fragment() {
                                     // height from the dimension resource.
                                     if (displayMetrics.heightPixels > 2300) {
                                         val p = (this.binding.banner as View).layoutParams
-                                        p.height = requireContext().resources.getDimensionPixelSize(2131165316)
+                                        p.height = requireContext().resources.getDimensionPixelSize(R.dimen.banner_height_tall)
                                         (this.binding.banner as View).layoutParams = p
                                     }
                                     return this.binding.root as ScrollView

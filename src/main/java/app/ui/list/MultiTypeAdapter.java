@@ -170,7 +170,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 View findViewById2 = view.findViewById(R.id.title);
                 Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
                 imageTextHolder.titleView = (TextView) findViewById2;
-                View findViewById3 = view.findViewById(2131361873);
+                View findViewById3 = view.findViewById(R.id.airTimeView);
                 Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
                 imageTextHolder.subtitleView = (TextView) findViewById3;
                 // Set once at creation rather than per bind, so the handler receives the holder,

@@ -103,8 +103,8 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
         binding = PlayerBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        window.statusBarColor = ContextCompat.getColor(this, 2131099711)
-        ViewCompat.setOnApplyWindowInsetsListener(findViewById(2131362357)) { view, insets -> insets }
+        window.statusBarColor = ContextCompat.getColor(this, R.color.black)
+        ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root_layout)) { view, insets -> insets }
 
         if (Build.VERSION.SDK_INT >= 30) {
             WindowInsetsHelper.configureWindow(window)
@@ -119,7 +119,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
 
         mFirestore = FirebaseFirestore.getInstance()
         webView = binding.webView
-        collapsedHeight = resources.getDimensionPixelSize(2131166057)
+        collapsedHeight = resources.getDimensionPixelSize(R.dimen.player_height)
         // A missing extra is turned into the literal text "null" by the string template, not into
         // an empty string, so every string field is always non-null after this.
         videoId = "${intent.getStringExtra("videoID")}".trim()
@@ -140,7 +140,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
         binding.dateView.text = date
         binding.playerType.text = type
         binding.partsView.text = parts
-        binding.viewsView.text = getString(2131951991, TextHelper.formatCount(views.toInt()))
+        binding.viewsView.text = getString(R.string.video_based_views, TextHelper.formatCount(views.toInt()))
         // Counts use US grouping regardless of device locale, e.g. 1234567 becomes "1,234,567".
         val likeCountValue = NumberFormat.getNumberInstance(Locale.US).format(liked.toInt())
         binding.likesView.text = likeCountValue
@@ -166,7 +166,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
         webView.webViewClient = PlayerWebViewClient(this, 0)
         webView.loadUrl(videoSrc)
 
-        val adView = MaxAdView(getString(2131951617), this)
+        val adView = MaxAdView(getString(R.string.banner_ad_unit_player), this)
         adView.setListener(this)
         // The adaptive banner height comes in dp and is converted to pixels; the width of -1 fills
         // the container.

@@ -115,70 +115,70 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = getLayoutInflater().inflate(2131558436, (ViewGroup) null, false);
+        View inflate = getLayoutInflater().inflate(R.layout.activity_youtube_player, (ViewGroup) null, false);
         // Each lookup first stores its ID in missingId, so when a lookup returns null the
         // exception below names exactly that view. Every ID must stay paired with its lookup in
         // this order.
-        int missingId = 2131361841;
-        CardView cardView = ViewBindings.findChildViewById(inflate, 2131361841);
+        int missingId = R.id.cardView;
+        CardView cardView = ViewBindings.findChildViewById(inflate, R.id.cardView);
         if (cardView != null) {
-            missingId = 2131361872;
-            FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, 2131361872);
+            missingId = R.id.adContainer;
+            FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.adContainer);
             if (frameLayout != null) {
-                missingId = 2131361955;
-                ImageView imageView = ViewBindings.findChildViewById(inflate, 2131361955);
+                missingId = R.id.channelIcon;
+                ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.channelIcon);
                 if (imageView != null) {
-                    missingId = 2131362113;
-                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, 2131362113);
+                    missingId = R.id.headerLayout;
+                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, R.id.headerLayout);
                     if (relativeLayout != null) {
-                        missingId = 2131362114;
+                        missingId = R.id.headerDivider;
                         // This view is only checked for presence and is not passed to the binding.
-                        if (ViewBindings.findChildViewById(inflate, 2131362114) != null) {
-                            missingId = 2131362268;
-                            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(inflate, 2131362268);
+                        if (ViewBindings.findChildViewById(inflate, R.id.headerDivider) != null) {
+                            missingId = R.id.infoLayout;
+                            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(inflate, R.id.infoLayout);
                             if (relativeLayout2 != null) {
-                                missingId = 2131362298;
-                                ImageView imageView2 = ViewBindings.findChildViewById(inflate, 2131362298);
+                                missingId = R.id.fullscreenButton;
+                                ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.fullscreenButton);
                                 if (imageView2 != null) {
-                                    missingId = 2131362317;
-                                    TextView textView = ViewBindings.findChildViewById(inflate, 2131362317);
+                                    missingId = R.id.playerChannel;
+                                    TextView textView = ViewBindings.findChildViewById(inflate, R.id.playerChannel);
                                     if (textView != null) {
-                                        missingId = 2131362319;
-                                        TextView textView2 = ViewBindings.findChildViewById(inflate, 2131362319);
+                                        missingId = R.id.playerDescription;
+                                        TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.playerDescription);
                                         if (textView2 != null) {
-                                            missingId = 2131362321;
-                                            TextView textView3 = ViewBindings.findChildViewById(inflate, 2131362321);
+                                            missingId = R.id.playerPublished;
+                                            TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.playerPublished);
                                             if (textView3 != null) {
-                                                missingId = 2131362323;
-                                                ImageView imageView3 = ViewBindings.findChildViewById(inflate, 2131362323);
+                                                missingId = R.id.playerThumbnail;
+                                                ImageView imageView3 = ViewBindings.findChildViewById(inflate, R.id.playerThumbnail);
                                                 if (imageView3 != null) {
-                                                    missingId = 2131362324;
-                                                    TextView textView4 = ViewBindings.findChildViewById(inflate, 2131362324);
+                                                    missingId = R.id.playerTitle;
+                                                    TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.playerTitle);
                                                     if (textView4 != null) {
-                                                        missingId = 2131362332;
-                                                        ProgressBar progressBar = ViewBindings.findChildViewById(inflate, 2131362332);
+                                                        missingId = R.id.progressBar;
+                                                        ProgressBar progressBar = ViewBindings.findChildViewById(inflate, R.id.progressBar);
                                                         if (progressBar != null) {
-                                                            missingId = 2131362340;
-                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, 2131362340);
+                                                            missingId = R.id.recyclerView;
+                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                                                             if (recyclerView != null) {
-                                                                missingId = 2131362389;
-                                                                ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(inflate, 2131362389);
+                                                                missingId = R.id.shimmerFrameLayout;
+                                                                ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(inflate, R.id.shimmerFrameLayout);
                                                                 if (shimmerFrameLayout != null) {
-                                                                    missingId = 2131362506;
-                                                                    LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, 2131362506);
+                                                                    missingId = R.id.videoListContainer;
+                                                                    LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.videoListContainer);
                                                                     if (linearLayout != null) {
-                                                                        missingId = 2131362521;
-                                                                        WebView webView2 = ViewBindings.findChildViewById(inflate, 2131362521);
+                                                                        missingId = R.id.webView;
+                                                                        WebView webView2 = ViewBindings.findChildViewById(inflate, R.id.webView);
                                                                         if (webView2 != null) {
-                                                                            missingId = 2131362522;
-                                                                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, 2131362522);
+                                                                            missingId = R.id.webViewContainer;
+                                                                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, R.id.webViewContainer);
                                                                             if (constraintLayout != null) {
 
                                                                                 this.binding = new VideoPlayerBinding((ConstraintLayout) inflate, cardView, frameLayout, imageView, relativeLayout, relativeLayout2, imageView2, textView, textView2, textView3, imageView3, textView4, progressBar, recyclerView, shimmerFrameLayout, linearLayout, webView2, constraintLayout);
 
                                                                                 setContentView(inflate);
-                                                                                getWindow().setStatusBarColor(ContextCompat.getColor(this, 2131099711));
-                                                                                View findViewById = findViewById(2131362357);
+                                                                                getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
+                                                                                View findViewById = findViewById(R.id.root_layout);
                                                                                 CompletionListener insetsListener = new CompletionListener(9);
                                                                                 WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
                                                                                 ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
@@ -200,7 +200,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 // updateLayoutForOrientation when the screen returns
                                                                                 // to portrait. It must be set before that method
                                                                                 // first runs.
-                                                                                this.portraitHeight = getResources().getDimensionPixelSize(2131166057);
+                                                                                this.portraitHeight = getResources().getDimensionPixelSize(R.dimen.player_height);
                                                                                 // getStringExtra gives null for an absent extra, and
                                                                                 // String.valueOf turns that into the text "null".
                                                                                 // These fields are therefore never null, but they
@@ -292,7 +292,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 this.webView.setWebViewClient(new PlayerWebViewClient(this, 1));
                                                                                 this.webView.loadUrl(str8);
 
-                                                                                final MaxAdView maxAdView = new MaxAdView(getString(2131951618), this);
+                                                                                final MaxAdView maxAdView = new MaxAdView(getString(R.string.banner_ad_unit_youtube), this);
                                                                                 maxAdView.setListener(this);
                                                                                 // The adaptive banner height comes in dp and is
                                                                                 // converted to pixels here. The width matches the
