@@ -89,7 +89,7 @@ public class RecyclerView extends ViewGroup {
     }
 
     private boolean isVertical() {
-        return !(layoutManager instanceof LinearLayoutManager) || ((LinearLayoutManager) layoutManager).orientation == 1;
+        return !(layoutManager instanceof LinearLayoutManager) || ((LinearLayoutManager) layoutManager).orientation == LinearLayoutManager.VERTICAL;
     }
 
     private int spanCount() {

@@ -213,14 +213,13 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        // 0 is View.VISIBLE and 8 is View.GONE.
-        binding3.shimmerLayout.setVisibility(0);
+        binding3.shimmerLayout.setVisibility(View.VISIBLE);
         YouTubeFragmentBinding binding4 = fragment.binding;
         if (binding4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("binding");
             throw null;
         }
-        binding4.contentView.setVisibility(8);
+        binding4.contentView.setVisibility(View.GONE);
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RetryContinuation(fragment, null));
     }
 
@@ -445,13 +444,13 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding4.shimmerLayout.setVisibility(8);
+                            binding4.shimmerLayout.setVisibility(View.GONE);
                             CatalogGridBinding binding5 = categoryFragment.binding;
                             if (binding5 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            binding5.recyclerView.setVisibility(0);
+                            binding5.recyclerView.setVisibility(View.VISIBLE);
                             CategoryAdapter categoryAdapter2 = categoryFragment.adapter;
                             if (categoryAdapter2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -462,7 +461,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                         }
                         return;
                     }
-                    Toast.makeText(categoryFragment.getContext(), "Cannot fetch Catalog.", 0).show();
+                    Toast.makeText(categoryFragment.getContext(), "Cannot fetch Catalog.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -535,13 +534,13 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.shimmerLayout.setVisibility(8);
+                        binding4.shimmerLayout.setVisibility(View.GONE);
                         CatalogGridBinding binding5 = searchCatalog.binding;
                         if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding5.recyclerView.setVisibility(0);
+                        binding5.recyclerView.setVisibility(View.VISIBLE);
                         CategoryAdapter categoryAdapter2 = searchCatalog.adapter;
                         if (categoryAdapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -551,7 +550,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                         return;
                     }
                     // This branch uses the activity itself as the toast's Context.
-                    Toast.makeText(searchCatalog, "Cannot fetch Catalog.", 0).show();
+                    Toast.makeText(searchCatalog, "Cannot fetch Catalog.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -628,7 +627,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                                 videoPlayer.videoItem = (DocumentSnapshot) lastDocument;
                             }
                         } catch (Exception e) {
-                            Toast.makeText(videoPlayer.getApplicationContext(), "No more videos available.", 0).show();
+                            Toast.makeText(videoPlayer.getApplicationContext(), "No more videos available.", Toast.LENGTH_SHORT).show();
                         }
                         // A short page marks the end. For example, 7 documents with maxFeedItems
                         // 10 sets isLastPage.

@@ -127,7 +127,7 @@ public class ObjectHolder implements OnApplyWindowInsetsListener, VideoClickList
                 return;
             case 11:
                 // The API 26 provider is used from API 26 on; older devices get the API 19 one.
-                if (Build.VERSION.SDK_INT >= 26) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                     target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi26(this);
                 } else {
                     target = new AccessibilityNodeProviderCompat.AccessibilityNodeProviderApi19(this);

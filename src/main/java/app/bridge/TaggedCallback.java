@@ -11,6 +11,7 @@ import com.google.firebase.firestore.util.Logger;
 import android.content.Context;
 import android.os.Trace;
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -334,7 +335,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
         // A successful but empty result shows the toast at the end; a failed task returns without
         // any message.
         if (task.isSuccessful() && ((QuerySnapshot) task.getResult()).isEmpty()) {
-            toastMakeText = Toast.makeText(homeFragment.getContext(), "Check your internet connection.", 0);
+            toastMakeText = Toast.makeText(homeFragment.getContext(), "Check your internet connection.", Toast.LENGTH_SHORT);
         } else {
             if (!task.isSuccessful()) {
                 return;
@@ -365,15 +366,14 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        // 8 is View.GONE and the 0 below is View.VISIBLE: the loading view is
-                        // hidden and the list shown.
-                        binding3.loadingView.setVisibility(8);
+                        // The loading view is hidden and the list shown.
+                        binding3.loadingView.setVisibility(View.GONE);
                         FeedBinding binding4 = homeFragment.binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.recyclerView.setVisibility(0);
+                        binding4.recyclerView.setVisibility(View.VISIBLE);
                         LoadingAdapter loadingAdapter = homeFragment.adapter;
                         if (loadingAdapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -387,7 +387,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                             Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
                             homeFragment.lastDocument = (DocumentSnapshot) obj;
                         } catch (ArrayIndexOutOfBoundsException e) {
-                            Toast.makeText(homeFragment.getContext(), "Please check your internet connection.", 0).show();
+                            Toast.makeText(homeFragment.getContext(), "Please check your internet connection.", Toast.LENGTH_SHORT).show();
                         }
                         // The scroll listener gets the fragment and the same collection reference
                         // this result came from.
@@ -404,7 +404,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                             throw null;
                         }
                         homeFragment.getContext();
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
                         binding6.recyclerView.setLayoutManager(linearLayoutManager);
                         LoadingAdapter loadingAdapter2 = homeFragment.adapter;
                         if (loadingAdapter2 != null) {

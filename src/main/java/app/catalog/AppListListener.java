@@ -104,7 +104,7 @@ public final class AppListListener implements SwipeRefreshLayout.OnRefreshListen
                     binding = owner.binding;
                     if (binding != null) {
                         owner.getApplicationContext();
-                        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(1));
+                        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                         binding = owner.binding;
                         if (binding != null) {
                             ((SwipeRefreshLayout) binding.swipeRefresh).setRefreshing(false);

@@ -78,7 +78,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     String format = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(Integer.parseInt(sb.toString())));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
                     ((TextView) countBinding.likedView).setText(format);
-                    Toast.makeText(catalogDetails, "You liked this teleserye.", 0).show();
+                    Toast.makeText(catalogDetails, "You liked this teleserye.", Toast.LENGTH_SHORT).show();
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("liked");
@@ -102,7 +102,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                 ((LinearLayout) currentBinding.dislikeLayout).setEnabled(false);
                 // Unlike the like branch, the toast appears before dislikedCount is checked, so it
                 // still shows when that count is null.
-                Toast.makeText(catalogDetails, "You disliked this teleserye.", 0).show();
+                Toast.makeText(catalogDetails, "You disliked this teleserye.", Toast.LENGTH_SHORT).show();
                 Number number = catalogDetails.dislikedCount;
                 if (number != null) {
                     catalogDetails.dislikedCount = Integer.valueOf(number.intValue() + 1);

@@ -74,11 +74,11 @@ public final class ClickHandler implements View.OnClickListener {
                 try {
                     // packageName is concatenated as is, so a null first puts the text "null" into
                     // the id.
-                    Intent intent = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
+                    Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + packageName));
                     intent.setPackage("com.android.vending");
                     mainActivity.startActivity(intent);
                 } catch (ActivityNotFoundException e) {
-                    mainActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
+                    mainActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
                 }
                 return;
             }
@@ -312,13 +312,13 @@ public final class ClickHandler implements View.OnClickListener {
                 Activity activity = activityListAdapter.activity;
                 String storeUrl = "https://play.google.com/store/apps/details?id=" + otherAppModel.appId;
                 try {
-                    Intent intent = new Intent("android.intent.action.VIEW");
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setData(Uri.parse(storeUrl));
                     intent.setPackage("com.android.vending");
                     activity.startActivity(intent);
                     return;
                 } catch (ActivityNotFoundException e) {
-                    activity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(storeUrl)));
+                    activity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(storeUrl)));
                     return;
                 }
             }

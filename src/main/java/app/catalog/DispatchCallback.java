@@ -13,6 +13,7 @@ import com.google.firebase.internal.api.FirebaseNoSignedInUserException;
 import com.google.firebase.platforminfo.UserAgentPublisher;
 
 import android.util.SparseArray;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -333,13 +334,13 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout)c3.shimmerLayout).setVisibility(8);
+                        ((ShimmerFrameLayout)c3.shimmerLayout).setVisibility(View.GONE);
                         final CatalogDetailsBinding c4 = catalogDetails.binding;
                         if (c4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView)c4.recyclerView).setVisibility(0);
+                        ((RecyclerView)c4.recyclerView).setVisibility(View.VISIBLE);
                         final LoadingAdapter c5 = catalogDetails.adapter;
                         if (c5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -354,7 +355,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             catalogDetails.lastDocument = (DocumentSnapshot) document3;
                         }
                         catch (ArrayIndexOutOfBoundsException ex) {
-                            Toast.makeText(catalogDetails.getApplicationContext(), (CharSequence)"Please check your internet connection.", 0).show();
+                            Toast.makeText(catalogDetails.getApplicationContext(), (CharSequence)"Please check your internet connection.", Toast.LENGTH_SHORT).show();
                         }
                         // The pagination listener carries productsRef and title for later pages.
                         // Its last argument is 0 here and 1 in the VideoPlayer branch.
@@ -371,7 +372,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             throw null;
                         }
                         catalogDetails.getApplicationContext();
-                        ((RecyclerView)c7.recyclerView).setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(1));
+                        ((RecyclerView)c7.recyclerView).setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                         final LoadingAdapter c8 = catalogDetails.adapter;
                         if (c8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -383,7 +384,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     else {
                         // An empty first page only shows a toast. The shimmer keeps running and
                         // the list stays hidden.
-                        Toast.makeText(catalogDetails.getApplicationContext(), (CharSequence)"Check your internet connection.", 0).show();
+                        Toast.makeText(catalogDetails.getApplicationContext(), (CharSequence)"Check your internet connection.", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -479,13 +480,13 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding3.shimmerLayout.setVisibility(8);
+                        binding3.shimmerLayout.setVisibility(View.GONE);
                         final PlayerBinding binding4 = videoPlayer.binding;
                         if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        binding4.recyclerView.setVisibility(0);
+                        binding4.recyclerView.setVisibility(View.VISIBLE);
                         final LoadingAdapter e2 = videoPlayer.adapter;
                         if (e2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -498,7 +499,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             videoPlayer.videoItem = (DocumentSnapshot) document5;
                         }
                         catch (ArrayIndexOutOfBoundsException ex2) {
-                            Toast.makeText(videoPlayer.getApplicationContext(), (CharSequence)"Please check your internet connection.", 0).show();
+                            Toast.makeText(videoPlayer.getApplicationContext(), (CharSequence)"Please check your internet connection.", Toast.LENGTH_SHORT).show();
                         }
                         final PaginationScrollListener scrollListener = new PaginationScrollListener(videoPlayer, productsRef2, title2, 1);
                         final PlayerBinding binding5 = videoPlayer.binding;
@@ -513,7 +514,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             throw null;
                         }
                         videoPlayer.getApplicationContext();
-                        binding6.recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(1));
+                        binding6.recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                         final LoadingAdapter e3 = videoPlayer.adapter;
                         if (e3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -522,7 +523,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         e3.itemClickListener = new ItemClickHandler((Object) videoPlayer, 7);
                     }
                     else {
-                        Toast.makeText(videoPlayer.getApplicationContext(), (CharSequence)"Check your internet connection.", 0).show();
+                        Toast.makeText(videoPlayer.getApplicationContext(), (CharSequence)"Check your internet connection.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import android.content.pm.ActivityInfo;
 import android.content.res.Configuration;
 import android.os.Handler;
 import android.os.Looper;
@@ -81,7 +82,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                 // getOnBackPressedDispatcher().onBackPressed() is called.
                 if (!videoPlayer.isFullscreen) {
                     Intrinsics.checkNotNullParameter(videoPlayer, "context");
-                    if (videoPlayer.getResources().getConfiguration().orientation == 2) {
+                    if (videoPlayer.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         landscape = true;
                     }
                     if (!landscape) {
@@ -92,7 +93,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                 }
                 // 1 requests portrait. The layout is rebuilt with an empty Configuration, and the
                 // follow-up action runs on the main thread after 3000 ms.
-                videoPlayer.setRequestedOrientation(1);
+                videoPlayer.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 videoPlayer.isFullscreen = false;
                 videoPlayer.updateLayout(new Configuration());
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedPlayerAction(videoPlayer, 1), 3000L);
@@ -101,7 +102,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                 VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) target;
                 if (!videoPlayerYoutube.isFullscreen) {
                     Intrinsics.checkNotNullParameter(videoPlayerYoutube, "context");
-                    if (videoPlayerYoutube.getResources().getConfiguration().orientation == 2) {
+                    if (videoPlayerYoutube.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE) {
                         landscape = true;
                     }
                     if (!landscape) {
@@ -110,7 +111,7 @@ public final class FullscreenController extends androidx.activity.OnBackPressedC
                         return;
                     }
                 }
-                videoPlayerYoutube.setRequestedOrientation(1);
+                videoPlayerYoutube.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
                 videoPlayerYoutube.isFullscreen = false;
                 videoPlayerYoutube.updateLayout(new Configuration());
                 new Handler(Looper.getMainLooper()).postDelayed(new DelayedPlayerAction(videoPlayerYoutube, 7), 3000L);

@@ -1,5 +1,6 @@
 package app.catalog;
 
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -129,18 +130,18 @@ public final class HomeLoadListener implements OnCompleteListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout) binding.sliderShimmer).setVisibility(8);
+                        ((ShimmerFrameLayout) binding.sliderShimmer).setVisibility(View.GONE);
                         binding = owner.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageSlider) binding.imageSlider).setVisibility(0);
+                        ((ImageSlider) binding.imageSlider).setVisibility(View.VISIBLE);
                         return;
                     }
                     // Reached only for a successful but empty slider query; the slider shimmer
                     // stays visible.
-                    Toast.makeText(owner.getContext(), "Cannot fetch New Shows.", 0).show();
+                    Toast.makeText(owner.getContext(), "Cannot fetch New Shows.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -219,7 +220,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             owner.getContext();
                             // 0 equals RecyclerView.HORIZONTAL, so this row scrolls sideways,
                             // unlike the vertical list in AppListListener.
-                            LinearLayoutManager manager = new LinearLayoutManager(0);
+                            LinearLayoutManager manager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -237,13 +238,13 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.trendingShimmer).setVisibility(8);
+                            ((ShimmerFrameLayout) binding.trendingShimmer).setVisibility(View.GONE);
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.trendingRecycler).setVisibility(0);
+                            ((RecyclerView) binding.trendingRecycler).setVisibility(View.VISIBLE);
                             MultiTypeAdapter adapterTrending = owner.adapterTrending;
                             if (adapterTrending == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterTrending");
@@ -258,11 +259,11 @@ public final class HomeLoadListener implements OnCompleteListener {
                     }
                     // Reached when the query succeeded but returned no documents; the shimmer is
                     // left showing.
-                    Toast.makeText(owner.getContext(), "No Records Found!", 0).show();
+                    Toast.makeText(owner.getContext(), "No Records Found!", Toast.LENGTH_SHORT).show();
                 } else {
                     // This is the only branch that reports a failed task. The slider and new-shows
                     // branches return silently on failure.
-                    Toast.makeText(owner.getContext(), "Error internet connection!", 0).show();
+                    Toast.makeText(owner.getContext(), "Error internet connection!", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }
@@ -322,7 +323,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             }
                             ((RecyclerView) binding.newShowsRecycler).setAdapter(adapter);
                             owner.getContext();
-                            LinearLayoutManager manager = new LinearLayoutManager(0);
+                            LinearLayoutManager manager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -340,13 +341,13 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.newShowsShimmer).setVisibility(8);
+                            ((ShimmerFrameLayout) binding.newShowsShimmer).setVisibility(View.GONE);
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.newShowsRecycler).setVisibility(0);
+                            ((RecyclerView) binding.newShowsRecycler).setVisibility(View.VISIBLE);
                             MultiTypeAdapter adapterNewShows = owner.adapterNewShows;
                             if (adapterNewShows == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterNewShows");
@@ -359,7 +360,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                     }
                     // Reached only for a successful but empty query; a failed task shows no
                     // message in this branch.
-                    Toast.makeText(owner.getContext(), "Cannot fetch New Shows.", 0).show();
+                    Toast.makeText(owner.getContext(), "Cannot fetch New Shows.", Toast.LENGTH_SHORT).show();
                 }
                 return;
             }

@@ -1,6 +1,7 @@
 package app.catalog;
 
 import android.animation.Animator;
+import android.view.View;
 
 import com.lantenor.selvora.VideoPlayer;
 
@@ -91,7 +92,7 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
     }
 
     /**
-     * Visibility 8 is View.GONE, so the overlay stops taking layout space as well as drawing.
+     * View.GONE, so the overlay stops taking layout space as well as drawing.
      */
     @Override // android.animation.Animator.AnimatorListener
     public final void onAnimationEnd(Animator animator) {
@@ -101,7 +102,7 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 PlayerBinding binding = videoPlayer.binding;
                 if (binding != null) {
-                    binding.reactionAnimation.setVisibility(8);
+                    binding.reactionAnimation.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -112,7 +113,7 @@ public final class PlayerAnimationListener implements Animator.AnimatorListener 
                 Intrinsics.checkNotNullParameter(animator, "animation");
                 PlayerBinding binding = videoPlayer.binding;
                 if (binding != null) {
-                    binding.reactionAnimation.setVisibility(8);
+                    binding.reactionAnimation.setVisibility(View.GONE);
                     return;
                 } else {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");

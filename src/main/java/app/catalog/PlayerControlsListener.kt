@@ -1,8 +1,12 @@
 package app.catalog
 
+import android.content.Context
+import android.content.pm.ActivityInfo
+import android.content.res.Configuration
 import android.provider.Settings
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import android.widget.PopupWindow
 import android.widget.Toast
@@ -43,7 +47,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                 val contentResolver = videoPlayer2.getContentResolver()
                 // An animator duration scale of 0 means animations are off: no animation plays, a
                 // toast is shown and both reaction buttons are disabled here instead.
-                if (Settings.Global.getFloat(contentResolver, "animator_duration_scale", 1.0f) != 0.0f) {
+                if (Settings.Global.getFloat(contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f) {
                     val binding = videoPlayer2.binding
                     val btnLike = binding.reactionAnimation
                     btnLike.setRotation(0.0f)
@@ -70,7 +74,7 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
                     videoPlayer3.updateReaction("disliked")
                 }
                 val contentResolver2 = videoPlayer3.getContentResolver()
-                if (Settings.Global.getFloat(contentResolver2, "animator_duration_scale", 1.0f) != 0.0f) {
+                if (Settings.Global.getFloat(contentResolver2, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f) {
                     val binding8 = videoPlayer3.binding
                     val btnLike6 = binding8.reactionAnimation
                     // Dislike uses the same animation view rotated 180 degrees.
@@ -92,10 +96,10 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
             }
             4 -> {
                 val videoPlayer5 = this.player
-                val layoutInflater = videoPlayer5.getSystemService("layout_inflater") as LayoutInflater
+                val layoutInflater = videoPlayer5.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val inflate = layoutInflater.inflate(R.layout.popup_options, null)
-                // -2 is WRAP_CONTENT for width and height; true makes the popup focusable.
-                videoPlayer5.popupWindow = PopupWindow(inflate, -2, -2, true)
+                // true makes the popup focusable.
+                videoPlayer5.popupWindow = PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
                 val llShareSubtitle = inflate.findViewById<LinearLayout>(R.id.one)
                 llShareSubtitle.setOnClickListener(PlayerControlsListener(videoPlayer5, 5))
                 val llShareScreenshot = inflate.findViewById<LinearLayout>(R.id.three)
@@ -127,12 +131,11 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
             }
             6 -> {
                 val videoPlayer9 = this.player
-                // 1 is ORIENTATION_PORTRAIT and 0 is SCREEN_ORIENTATION_LANDSCAPE; in landscape
-                // the click does nothing and the popup stays open.
-                if (videoPlayer9.getResources().getConfiguration().orientation == 1) {
+                // In landscape the click does nothing and the popup stays open.
+                if (videoPlayer9.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                     videoPlayer9.popupWindow.dismiss()
                     videoPlayer9.isFullscreen = true
-                    videoPlayer9.requestedOrientation = 0
+                    videoPlayer9.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 }
             }
             else -> {

@@ -33,7 +33,7 @@ public final class PlayerWebChromeClient extends WebChromeClient {
         }
         setCustomView(view);
         customViewCallback = callback;
-        ((ViewGroup) owner.getWindow().getDecorView()).addView(view, new FrameLayout.LayoutParams(-1, -1));
+        ((ViewGroup) owner.getWindow().getDecorView()).addView(view, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class ShareImageTarget extends CustomTarget {
                             // title and date must be set before the image arrives; if either is
                             // null, throw null is reached. Flag 1 grants the receiving app read
                             // access to the URI.
-                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", StringsKt.trimIndent("Let’s watch " + title + " - " + date + ", and have a great time.\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
+                            Intent intent = new Intent().setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent("Let’s watch " + title + " - " + date + ", and have a great time.\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             videoPlayer.startActivity(Intent.createChooser(intent, "Share Episode"));
                             return;
                         }
@@ -108,7 +108,7 @@ public final class ShareImageTarget extends CustomTarget {
                         if (description != null) {
                             // This branch builds its text from title and description instead, with
                             // the same null rule.
-                            Intent intent = new Intent().setAction("android.intent.action.SEND").putExtra("android.intent.extra.STREAM", uri).putExtra("android.intent.extra.TEXT", StringsKt.trimIndent(title + " | " + description + "\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(1);
+                            Intent intent = new Intent().setAction(Intent.ACTION_SEND).putExtra(Intent.EXTRA_STREAM, uri).putExtra(Intent.EXTRA_TEXT, StringsKt.trimIndent(title + " | " + description + "\n                        \nDownload this app: https://play.google.com/store/apps/details?id=com.lantenor.selvora\n")).setType("image/jpeg").addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                             videoPlayerYoutube.startActivity(Intent.createChooser(intent, "Share Episode"));
                             return;
                         }

@@ -1,5 +1,6 @@
 package app.catalog
 
+import android.content.Context
 import android.content.SharedPreferences
 import android.os.Build
 import android.util.DisplayMetrics
@@ -127,10 +128,10 @@ class ShowsFragment : Fragment() {
                                     // API 30+ reads real metrics from the context's display; if
                                     // that display is null the metrics stay zero and the banner
                                     // keeps its layout height.
-                                    if (Build.VERSION.SDK_INT >= 30) {
+                                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                         context.display?.getRealMetrics(displayMetrics)
                                     } else {
-                                        val windowManager = context.getSystemService("window") as WindowManager
+                                        val windowManager = context.getSystemService(Context.WINDOW_SERVICE) as WindowManager
                                         windowManager.defaultDisplay.getMetrics(displayMetrics)
                                     }
                                     // Only screens taller than 2300 physical pixels get the banner

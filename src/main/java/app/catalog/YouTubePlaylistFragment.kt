@@ -34,7 +34,7 @@ class YouTubePlaylistFragment : Fragment() {
         binding = YouTubeFragmentBinding.inflate(inflater, container)
         adapter = MultiTypeAdapter(requireActivity(), EpisodeList.episodes, 2)
         adapter.listener = ObjectHolder(this)
-        binding.contentView.layoutManager = LinearLayoutManager(1)
+        binding.contentView.layoutManager = LinearLayoutManager(LinearLayoutManager.VERTICAL)
         binding.contentView.setAdapter(adapter)
         binding.swipeRefreshLayout.setOnRefreshListener(ActionDispatcher(this, 0))
         CoroutineScope(Dispatchers.IO).launch(EmptyCoroutineContext, CoroutineStart.DEFAULT, RetryContinuation(this, null) as suspend CoroutineScope.() -> Unit)

@@ -38,9 +38,9 @@ public final class YoutubeFetchCoroutine extends SuspendLambda implements Functi
         ResultKt.throwOnFailure(result);
         boolean fetchSucceeded = this.$fetchSucceeded;
         Unit unit = Unit.INSTANCE;
-        // A successful fetch shows nothing. Toast length 0 is LENGTH_SHORT.
+        // A successful fetch shows nothing.
         if (!fetchSucceeded) {
-            Toast.makeText(this.this$0.requireContext(), "Cannot fetch YouTube videos.\nTry again next time.", 0).show();
+            Toast.makeText(this.this$0.requireContext(), "Cannot fetch YouTube videos.\nTry again next time.", Toast.LENGTH_SHORT).show();
         }
         return unit;
     }

@@ -126,7 +126,7 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
             case 11: {
                 // Reading the shared builder makes sure its holder class is initialised.
                 StringBuilder sb = Utils.MAIN_THREAD_KEY_BUILDER;
-                ActivityManager activityManager = (ActivityManager) c.getSystemService("activity");
+                ActivityManager activityManager = (ActivityManager) c.getSystemService(Context.ACTIVITY_SERVICE);
                 // Bit 1048576 is the large-heap application flag, which selects the larger memory
                 // class. The cache gets one seventh of that class in bytes; for example, 192 MB
                 // gives 201326592 / 7 = 28760941. The 1024L factors keep the product in long

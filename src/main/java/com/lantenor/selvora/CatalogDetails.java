@@ -174,14 +174,14 @@ public final class CatalogDetails extends AppCompatActivity {
                                                             // status bar. Older releases clear every system UI
                                                             // visibility flag, including the light status bar
                                                             // flag.
-                                                            if (Build.VERSION.SDK_INT >= 30) {
+                                                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                                                 WindowInsetsHelper.disableFitSystemWindows(getWindow());
                                                                 WindowInsetsController insetsController = getWindow().getInsetsController();
                                                                 if (insetsController != null) {
                                                                     WindowInsetsHelper.clearLightStatusBar(insetsController);
                                                                 }
                                                             } else {
-                                                                getWindow().getDecorView().setSystemUiVisibility(0);
+                                                                getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                                                             }
 
                                                             // Must be assigned before showDetails or the

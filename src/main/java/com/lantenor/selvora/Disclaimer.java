@@ -56,14 +56,14 @@ public final class Disclaimer extends AppCompatActivity {
                 ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), completionListener);
                 // Same status bar handling as the catalog details screen: the insets controller
                 // from API 30 on, and all visibility flags cleared before that.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     WindowInsetsHelper.disableFitSystemWindows(getWindow());
                     WindowInsetsController insetsController = getWindow().getInsetsController();
                     if (insetsController != null) {
                         WindowInsetsHelper.clearLightStatusBar(insetsController);
                     }
                 } else {
-                    getWindow().getDecorView().setSystemUiVisibility(0);
+                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                 }
                 MultiTypeWrapper multiTypeWrapper = binding;
                 if (multiTypeWrapper != null) {

@@ -22,6 +22,7 @@ import androidx.core.view.ViewCompat;
 
 import androidx.viewbinding.ViewBindings;
 
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
@@ -171,10 +172,8 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                         // below.
                                                         this.mainBinding = new MainBinding(drawerLayout, imageView, imageView2, button, drawerLayout, imageView3, cardView, imageView4, imageView5, cardView2, button2);
                                                         setContentView(drawerLayout);
-                                                        // 7 is
-                                                        // ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT:
-                                                        // portrait either way up, following the sensor.
-                                                        setRequestedOrientation(7);
+                                                        // Portrait either way up, following the sensor.
+                                                        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
                                                         Window window = getWindow();
                                                         window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
                                                         // Read once; it chooses between the API 30 insets
@@ -197,7 +196,7 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                         } else {
                                                             // Clearing all system UI visibility flags leaves the
                                                             // default bars on pre-30 devices.
-                                                            window.getDecorView().setSystemUiVisibility(0);
+                                                            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                                                         }
                                                         FirebaseApp.initializeApp(this);
                                                         // mFirestore must be set here; the Firestore read

@@ -85,7 +85,7 @@ public final class OtherApp extends AppCompatActivity {
                                     WindowInsetsHelper.configureInsetsController(insetsController);
                                 }
                             } else {
-                                window.getDecorView().setSystemUiVisibility(0);
+                                window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                             }
                             // Must be set before loadOtherApps is called two steps below, or that
                             // call throws.

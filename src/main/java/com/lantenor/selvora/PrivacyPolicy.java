@@ -68,7 +68,7 @@ public final class PrivacyPolicy extends AppCompatActivity {
                                 WindowInsetsHelper.configureInsetsController(insetsController);
                             }
                         } else {
-                            window.getDecorView().setSystemUiVisibility(0);
+                            window.getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                         }
                         ListOwnerRef listOwnerRef = this.binding;
                         if (listOwnerRef == null) {

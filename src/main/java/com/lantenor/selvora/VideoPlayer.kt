@@ -106,7 +106,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
         window.statusBarColor = ContextCompat.getColor(this, R.color.black)
         ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.root_layout)) { view, insets -> insets }
 
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             WindowInsetsHelper.configureWindow(window)
             window.insetsController?.let {
                 WindowInsetsHelper.configureController(it)
@@ -114,7 +114,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
         } else {
             // On older versions, clearing all system UI flags shows the status and navigation
             // bars.
-            @Suppress("DEPRECATION") window.decorView.systemUiVisibility = 0
+            @Suppress("DEPRECATION") window.decorView.systemUiVisibility = View.SYSTEM_UI_FLAG_VISIBLE
         }
 
         mFirestore = FirebaseFirestore.getInstance()
@@ -168,11 +168,11 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
 
         val adView = MaxAdView(getString(R.string.banner_ad_unit_player), this)
         adView.setListener(this)
-        // The adaptive banner height comes in dp and is converted to pixels; the width of -1 fills
-        // the container.
+        // The adaptive banner height comes in dp and is converted to pixels; the width fills the
+        // container.
         val containerHeightDp = MaxAdFormat.BANNER.getAdaptiveSize(this).height
         val containerHeightPx = AppLovinSdkUtils.dpToPx(this, containerHeightDp)
-        adView.layoutParams = FrameLayout.LayoutParams(-1, containerHeightPx)
+        adView.layoutParams = FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, containerHeightPx)
         adView.setExtraParameter("adaptive_banner", "true")
         binding.adContainer.addView(adView)
         adView.loadAd()
@@ -287,7 +287,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
         when (newConfig.orientation) {
             Configuration.ORIENTATION_LANDSCAPE -> {
                 params.height = ViewGroup.LayoutParams.MATCH_PARENT
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     window.insetsController?.hide(WindowInsets.Type.statusBars())
                     window.insetsController?.systemBarsBehavior = WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE
                 } else {
@@ -306,7 +306,7 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
 
             Configuration.ORIENTATION_PORTRAIT -> {
                 params.height = collapsedHeight
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     window.insetsController?.show(WindowInsets.Type.statusBars())
                 } else {
                     @Suppress("DEPRECATION") window.clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN)

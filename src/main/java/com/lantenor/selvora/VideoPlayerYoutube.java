@@ -47,6 +47,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsets;
 import android.view.WindowInsetsController;
+import android.view.WindowManager;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
@@ -185,14 +186,14 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 // API 30 and later configure the window through
                                                                                 // WindowInsetsController. Older releases clear every
                                                                                 // system UI visibility flag (0).
-                                                                                if (android.os.Build.VERSION.SDK_INT >= 30) {
+                                                                                if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                                                                     WindowInsetsHelper.disableFitSystemWindows(getWindow());
                                                                                     WindowInsetsController insetsController = getWindow().getInsetsController();
                                                                                     if (insetsController != null) {
                                                                                         WindowInsetsHelper.clearLightStatusBar(insetsController);
                                                                                     }
                                                                                 } else {
-                                                                                    getWindow().getDecorView().setSystemUiVisibility(0);
+                                                                                    getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                                                                                 }
                                                                                 WebView webView3 = this.binding.webView;
                                                                                 this.webView = webView3;
@@ -255,15 +256,15 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 VideoAdapter videoAdapter = new VideoAdapter(this, sortedVideos);
                                                                                 this.adapter = videoAdapter;
                                                                                 this.binding.recyclerView.setAdapter(videoAdapter);
-                                                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(1);
+                                                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
                                                                                 this.binding.recyclerView.setLayoutManager(linearLayoutManager);
                                                                                 this.binding.recyclerView.setHasFixedSize(true);
                                                                                 // The related list is already complete at this
                                                                                 // point, so the shimmer placeholder is hidden and
                                                                                 // the list shown straight away.
                                                                                 this.binding.shimmerFrameLayout.stopShimmer();
-                                                                                this.binding.shimmerFrameLayout.setVisibility(8);
-                                                                                this.binding.recyclerView.setVisibility(0);
+                                                                                this.binding.shimmerFrameLayout.setVisibility(View.GONE);
+                                                                                this.binding.recyclerView.setVisibility(View.VISIBLE);
                                                                                 VideoAdapter currentAdapter = this.adapter;
                                                                                 if (currentAdapter.showLoading) {
                                                                                     currentAdapter.showLoading = false;
@@ -298,7 +299,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 // converted to pixels here. The width matches the
                                                                                 // parent (-1).
                                                                                 final int dpToPx = AppLovinSdkUtils.dpToPx(this, MaxAdFormat.BANNER.getAdaptiveSize(this).getHeight());
-                                                                                maxAdView.setLayoutParams(new FrameLayout.LayoutParams(-1, dpToPx));
+                                                                                maxAdView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, dpToPx));
                                                                                 // Sets the banner to use adaptive sizing, matching
                                                                                 // the height computed above.
                                                                                 maxAdView.setExtraParameter("adaptive_banner", "true");
@@ -309,7 +310,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 if (maxInterstitialAd == null) {
                                                                                     // With no shared interstitial the progress bar is
                                                                                     // hidden at once and the counter is left unchanged.
-                                                                                    this.binding.progressBar.setVisibility(8);
+                                                                                    this.binding.progressBar.setVisibility(View.GONE);
                                                                                 } else {
                                                                                     // The interstitial is shown on every fourth opening
                                                                                     if (EpisodeList.adsCounter % 4 == 0) {
@@ -319,7 +320,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                             // When the ad is not ready, the progress bar is
                                                                                             // hidden and the counter still advances below, so
                                                                                             // this turn is used up without an ad.
-                                                                                            this.binding.progressBar.setVisibility(8);
+                                                                                            this.binding.progressBar.setVisibility(View.GONE);
                                                                                         }
                                                                                     }
                                                                                     EpisodeList.adsCounter++;
@@ -366,11 +367,10 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
     public final void updateLayoutForOrientation(Configuration configuration) {
         ViewGroup.LayoutParams layoutParams = this.binding.webViewContainer.getLayoutParams();
         int orientation = configuration.orientation;
-        // 2 is Configuration.ORIENTATION_LANDSCAPE. The player container fills the parent height
-        // (-1) and the status bar is hidden.
-        if (orientation == 2) {
-            layoutParams.height = -1;
-            if (Build.VERSION.SDK_INT >= 30) {
+        // In landscape the player container fills the parent height and the status bar is hidden.
+        if (orientation == Configuration.ORIENTATION_LANDSCAPE) {
+            layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController insetsController = getWindow().getInsetsController();
                 if (insetsController != null) {
                     insetsController.hide(WindowInsets.Type.statusBars());
@@ -380,31 +380,30 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                     insetsController2.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
                 }
             } else {
-                // Below API 30, 1024 is WindowManager.LayoutParams.FLAG_FULLSCREEN, passed as both
-                // the flags and the mask.
-                getWindow().setFlags(1024, 1024);
+                // Below API 30, FLAG_FULLSCREEN is passed as both the flags and the mask.
+                getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
             // The card, related list and banner are hidden so that only the player remains on
             // screen.
-            this.binding.cardView.setVisibility(8);
-            this.binding.videoListContainer.setVisibility(8);
-            this.binding.recyclerView.setVisibility(8);
-            this.binding.adContainer.setVisibility(8);
-        } else if (orientation == 1) {
+            this.binding.cardView.setVisibility(View.GONE);
+            this.binding.videoListContainer.setVisibility(View.GONE);
+            this.binding.recyclerView.setVisibility(View.GONE);
+            this.binding.adContainer.setVisibility(View.GONE);
+        } else if (orientation == Configuration.ORIENTATION_PORTRAIT) {
             layoutParams.height = this.portraitHeight;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 WindowInsetsController insetsController3 = getWindow().getInsetsController();
                 if (insetsController3 != null) {
                     insetsController3.show(WindowInsets.Type.statusBars());
                 }
             } else {
-                // Clears the FLAG_FULLSCREEN that the landscape branch sets.
-                getWindow().clearFlags(1024);
+                // Clears the flag that the landscape branch sets.
+                getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
             }
-            this.binding.cardView.setVisibility(0);
-            this.binding.videoListContainer.setVisibility(0);
-            this.binding.recyclerView.setVisibility(0);
-            this.binding.adContainer.setVisibility(0);
+            this.binding.cardView.setVisibility(View.VISIBLE);
+            this.binding.videoListContainer.setVisibility(View.VISIBLE);
+            this.binding.recyclerView.setVisibility(View.VISIBLE);
+            this.binding.adContainer.setVisibility(View.VISIBLE);
         }
         // Any other orientation value leaves the height as it was. The params object was changed
         // in place, and setting it again makes the container lay out with the new height.
