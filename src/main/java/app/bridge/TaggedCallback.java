@@ -124,7 +124,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
         // trace section named by target.
         switch (kind) {
             case 0:
-                Context context = (Context) container.get(Context.class);
+                Context context = container.get(Context.class);
                 CompletionListener listener = (CompletionListener) payload;
                 return new UpdateMode((String) target, listener.resolve(context));
             default:
@@ -201,7 +201,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                 // and recomputed.
                 while (index < batchResult.mutationResults.size()) {
                     if (!batchResult.mutationResults.get(index).transformResults.isEmpty()) {
-                        hashSet.add(((Mutation) mutationBatch2.mutations.get(index)).key);
+                        hashSet.add(mutationBatch2.mutations.get(index).key);
                     }
                     index++;
                 }

@@ -100,14 +100,14 @@ public final class AppListListener implements SwipeRefreshLayout.OnRefreshListen
                 owner.runOnUiThread(new UiRunnable(owner, 6));
                 ActivityBinding binding = owner.binding;
                 if (binding != null) {
-                    ((RecyclerView) binding.recyclerView).setHasFixedSize(true);
+                    binding.recyclerView.setHasFixedSize(true);
                     binding = owner.binding;
                     if (binding != null) {
                         owner.getApplicationContext();
-                        ((RecyclerView) binding.recyclerView).setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                        binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                         binding = owner.binding;
                         if (binding != null) {
-                            ((SwipeRefreshLayout) binding.swipeRefresh).setRefreshing(false);
+                            binding.swipeRefresh.setRefreshing(false);
                             return;
                         }
                         Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -125,6 +125,6 @@ public final class AppListListener implements SwipeRefreshLayout.OnRefreshListen
         // adapter is set on the empty list, so a pull can reload.
         owner.runOnUiThread(new UiRunnable(owner, 6));
         Toast.makeText(owner.getApplicationContext(), "Check your internet connection.", Toast.LENGTH_SHORT).show();
-        ((SwipeRefreshLayout) owner.binding.swipeRefresh).setRefreshing(false);
+        owner.binding.swipeRefresh.setRefreshing(false);
     }
 }

@@ -55,13 +55,13 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((LinearLayout) binding.likeLayout).setEnabled(false);
+                binding.likeLayout.setEnabled(false);
                 CatalogDetailsBinding currentBinding = catalogDetails.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((LinearLayout) currentBinding.dislikeLayout).setEnabled(false);
+                currentBinding.dislikeLayout.setEnabled(false);
                 Number number = catalogDetails.likedCount;
                 if (number != null) {
                     // The shown count is raised locally without waiting for the update. A count of
@@ -77,7 +77,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     // US grouping is used whatever the device locale: 1234 shows as 1,234.
                     String format = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(Integer.parseInt(sb.toString())));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    ((TextView) countBinding.likedView).setText(format);
+                    countBinding.likedView.setText(format);
                     Toast.makeText(catalogDetails, "You liked this teleserye.", Toast.LENGTH_SHORT).show();
                     return;
                 }
@@ -93,13 +93,13 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((LinearLayout) binding.likeLayout).setEnabled(false);
+                binding.likeLayout.setEnabled(false);
                 CatalogDetailsBinding currentBinding = catalogDetails.binding;
                 if (currentBinding == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("binding");
                     throw null;
                 }
-                ((LinearLayout) currentBinding.dislikeLayout).setEnabled(false);
+                currentBinding.dislikeLayout.setEnabled(false);
                 // Unlike the like branch, the toast appears before dislikedCount is checked, so it
                 // still shows when that count is null.
                 Toast.makeText(catalogDetails, "You disliked this teleserye.", Toast.LENGTH_SHORT).show();
@@ -115,7 +115,7 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                     sb.append(catalogDetails.dislikedCount);
                     String format = NumberFormat.getNumberInstance(Locale.US).format(Integer.valueOf(Integer.parseInt(sb.toString())));
                     Intrinsics.checkNotNullExpressionValue(format, "format(...)");
-                    ((TextView) countBinding.dislikedView).setText(format);
+                    countBinding.dislikedView.setText(format);
                     return;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("disliked");

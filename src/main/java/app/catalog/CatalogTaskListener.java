@@ -129,11 +129,11 @@ public final class CatalogTaskListener implements OnCompleteListener {
                             catalogDetails2.lastDocument = (DocumentSnapshot) document2;
                         }
                         else {
-                            Toast.makeText(catalogDetails2.getApplicationContext(), (CharSequence)"No more videos available.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(catalogDetails2.getApplicationContext(), "No more videos available.", Toast.LENGTH_SHORT).show();
                         }
                     }
                     catch (Exception ex) {
-                        Toast.makeText(catalogDetails2.getApplicationContext(), (CharSequence)"No more videos available.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(catalogDetails2.getApplicationContext(), "No more videos available.", Toast.LENGTH_SHORT).show();
                     }
 
                     // A short page marks the end: with pageSize 9, a page of 7 sets isLastPage. A

@@ -322,25 +322,25 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView)c.recyclerView).setHasFixedSize(true);
+                        c.recyclerView.setHasFixedSize(true);
                         final CatalogDetailsBinding c2 = catalogDetails.binding;
                         if (c2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout)c2.shimmerLayout).stopShimmer();
+                        c2.shimmerLayout.stopShimmer();
                         final CatalogDetailsBinding c3 = catalogDetails.binding;
                         if (c3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout)c3.shimmerLayout).setVisibility(View.GONE);
+                        c3.shimmerLayout.setVisibility(View.GONE);
                         final CatalogDetailsBinding c4 = catalogDetails.binding;
                         if (c4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView)c4.recyclerView).setVisibility(View.VISIBLE);
+                        c4.recyclerView.setVisibility(View.VISIBLE);
                         final LoadingAdapter c5 = catalogDetails.adapter;
                         if (c5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -355,7 +355,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             catalogDetails.lastDocument = (DocumentSnapshot) document3;
                         }
                         catch (ArrayIndexOutOfBoundsException ex) {
-                            Toast.makeText(catalogDetails.getApplicationContext(), (CharSequence)"Please check your internet connection.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(catalogDetails.getApplicationContext(), "Please check your internet connection.", Toast.LENGTH_SHORT).show();
                         }
                         // The pagination listener carries productsRef and title for later pages.
                         // Its last argument is 0 here and 1 in the VideoPlayer branch.
@@ -365,14 +365,14 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((RecyclerView)c6.recyclerView).addOnScrollListener(paginationScrollListener);
+                        c6.recyclerView.addOnScrollListener(paginationScrollListener);
                         final CatalogDetailsBinding c7 = catalogDetails.binding;
                         if (c7 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         catalogDetails.getApplicationContext();
-                        ((RecyclerView)c7.recyclerView).setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                        c7.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                         final LoadingAdapter c8 = catalogDetails.adapter;
                         if (c8 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
@@ -384,7 +384,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                     else {
                         // An empty first page only shows a toast. The shimmer keeps running and
                         // the list stays hidden.
-                        Toast.makeText(catalogDetails.getApplicationContext(), (CharSequence)"Check your internet connection.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(catalogDetails.getApplicationContext(), "Check your internet connection.", Toast.LENGTH_SHORT).show();
                     }
                 }
 
@@ -499,7 +499,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             videoPlayer.videoItem = (DocumentSnapshot) document5;
                         }
                         catch (ArrayIndexOutOfBoundsException ex2) {
-                            Toast.makeText(videoPlayer.getApplicationContext(), (CharSequence)"Please check your internet connection.", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(videoPlayer.getApplicationContext(), "Please check your internet connection.", Toast.LENGTH_SHORT).show();
                         }
                         final PaginationScrollListener scrollListener = new PaginationScrollListener(videoPlayer, productsRef2, title2, 1);
                         final PlayerBinding binding5 = videoPlayer.binding;
@@ -523,7 +523,7 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         e3.itemClickListener = new ItemClickHandler((Object) videoPlayer, 7);
                     }
                     else {
-                        Toast.makeText(videoPlayer.getApplicationContext(), (CharSequence)"Check your internet connection.", Toast.LENGTH_SHORT).show();
+                        Toast.makeText(videoPlayer.getApplicationContext(), "Check your internet connection.", Toast.LENGTH_SHORT).show();
                     }
                 }
                 break;

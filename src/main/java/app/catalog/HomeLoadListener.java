@@ -109,7 +109,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ImageSlider imageSlider = (ImageSlider) binding.imageSlider;
+                        ImageSlider imageSlider = binding.imageSlider;
                         Intrinsics.checkNotNullExpressionValue(imageSlider, "imageSlider");
                         ArrayList slides = owner.latestShows;
                         if (slides == null) {
@@ -124,19 +124,19 @@ public final class HomeLoadListener implements OnCompleteListener {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout) binding.sliderShimmer).stopShimmer();
+                        binding.sliderShimmer.stopShimmer();
                         binding = owner.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ShimmerFrameLayout) binding.sliderShimmer).setVisibility(View.GONE);
+                        binding.sliderShimmer.setVisibility(View.GONE);
                         binding = owner.binding;
                         if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        ((ImageSlider) binding.imageSlider).setVisibility(View.VISIBLE);
+                        binding.imageSlider.setVisibility(View.VISIBLE);
                         return;
                     }
                     // Reached only for a successful but empty slider query; the slider shimmer
@@ -216,7 +216,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.trendingRecycler).setAdapter(adapter);
+                            binding.trendingRecycler.setAdapter(adapter);
                             owner.getContext();
                             // 0 equals RecyclerView.HORIZONTAL, so this row scrolls sideways,
                             // unlike the vertical list in AppListListener.
@@ -226,25 +226,25 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.trendingRecycler).setLayoutManager(manager);
+                            binding.trendingRecycler.setLayoutManager(manager);
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.trendingShimmer).stopShimmer();
+                            binding.trendingShimmer.stopShimmer();
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.trendingShimmer).setVisibility(View.GONE);
+                            binding.trendingShimmer.setVisibility(View.GONE);
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.trendingRecycler).setVisibility(View.VISIBLE);
+                            binding.trendingRecycler.setVisibility(View.VISIBLE);
                             MultiTypeAdapter adapterTrending = owner.adapterTrending;
                             if (adapterTrending == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterTrending");
@@ -321,7 +321,7 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.newShowsRecycler).setAdapter(adapter);
+                            binding.newShowsRecycler.setAdapter(adapter);
                             owner.getContext();
                             LinearLayoutManager manager = new LinearLayoutManager(LinearLayoutManager.HORIZONTAL);
                             binding = owner.binding;
@@ -329,25 +329,25 @@ public final class HomeLoadListener implements OnCompleteListener {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.newShowsRecycler).setLayoutManager(manager);
+                            binding.newShowsRecycler.setLayoutManager(manager);
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.newShowsShimmer).stopShimmer();
+                            binding.newShowsShimmer.stopShimmer();
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((ShimmerFrameLayout) binding.newShowsShimmer).setVisibility(View.GONE);
+                            binding.newShowsShimmer.setVisibility(View.GONE);
                             binding = owner.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((RecyclerView) binding.newShowsRecycler).setVisibility(View.VISIBLE);
+                            binding.newShowsRecycler.setVisibility(View.VISIBLE);
                             MultiTypeAdapter adapterNewShows = owner.adapterNewShows;
                             if (adapterNewShows == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("adapterNewShows");

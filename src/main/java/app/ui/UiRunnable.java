@@ -42,7 +42,7 @@ public class UiRunnable implements Runnable {
             case 0: {
                 VideoPlayer player = (VideoPlayer) owner;
                 player.adapter = new LoadingAdapter(player, player.relatedVideos, R.layout.cardview_feed);
-                ((RecyclerView) player.binding.recyclerView).setAdapter(player.adapter);
+                player.binding.recyclerView.setAdapter(player.adapter);
                 return;
             }
             case 1:
@@ -54,7 +54,7 @@ public class UiRunnable implements Runnable {
             case 4: {
                 CatalogDetails details = (CatalogDetails) owner;
                 details.adapter = new LoadingAdapter(details, details.arrayList, R.layout.cardview_feed);
-                ((RecyclerView) details.binding.recyclerView).setAdapter(details.adapter);
+                details.binding.recyclerView.setAdapter(details.adapter);
                 return;
             }
             case 5: {
@@ -66,7 +66,7 @@ public class UiRunnable implements Runnable {
             case 6: {
                 OtherApp otherApp = (OtherApp) owner;
                 otherApp.adapter = new ActivityListAdapter(otherApp, otherApp.arrayList);
-                ((RecyclerView) otherApp.binding.recyclerView).setAdapter(otherApp.adapter);
+                otherApp.binding.recyclerView.setAdapter(otherApp.adapter);
                 return;
             }
             default: {

@@ -53,7 +53,7 @@ public final class ActivityListAdapter extends RecyclerView.Adapter {
         Object item = items.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         OtherAppModel otherAppModel = (OtherAppModel) item;
-        ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(otherAppModel.imageUrl).f()).e()).into(holder1.thumbnail);
+        Glide.with(activity.getApplicationContext()).load(otherAppModel.imageUrl).f().e().into(holder1.thumbnail);
         holder1.titleView.setText(otherAppModel.title);
         holder1.subtitleView.setText(otherAppModel.description);
         // A new handler is built on every bind, so a recycled holder's button never keeps the

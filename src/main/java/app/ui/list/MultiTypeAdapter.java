@@ -115,7 +115,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 0:
                 ImageTextHolder imageHolder = (ImageTextHolder) holder;
                 Intrinsics.checkNotNullParameter(imageHolder, "holder");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f()).e()).into(imageHolder.thumbnail);
+                Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f().e().into(imageHolder.thumbnail);
                 String title = ((VideoModel) items.get(position)).title;
                 imageHolder.titleView.setText(title);
                 // Type 0 shows airtime under the title, where type 1 shows date.
@@ -125,7 +125,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             case 1:
                 SimpleItemHolder holder1 = (SimpleItemHolder) holder;
                 Intrinsics.checkNotNullParameter(holder1, "holder");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f()).e()).into(holder1.thumbnail);
+                Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f().e().into(holder1.thumbnail);
                 String title2 = ((VideoModel) items.get(position)).title;
                 holder1.titleView.setText(title2);
                 String date = ((VideoModel) items.get(position)).date;
@@ -134,7 +134,7 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
             default:
                 DetailItemHolder holder2 = (DetailItemHolder) holder;
                 Intrinsics.checkNotNullParameter(holder2, "holder");
-                ((RequestBuilder) ((RequestBuilder) Glide.with(activity.getApplicationContext()).load(((YoutubeModel) items.get(position)).imageUrl).f()).e()).into(holder2.thumbnail);
+                Glide.with(activity.getApplicationContext()).load(((YoutubeModel) items.get(position)).imageUrl).f().e().into(holder2.thumbnail);
                 String title3 = ((YoutubeModel) items.get(position)).title;
                 holder2.titleView.setText(title3);
                 String description = ((YoutubeModel) items.get(position)).description;

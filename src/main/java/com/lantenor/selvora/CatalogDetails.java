@@ -79,15 +79,15 @@ public final class CatalogDetails extends AppCompatActivity {
      * "12,345". Needs firestore and binding, so it may only run after onCreate has assigned both.
      */
     public final void showDetails(String str, int i, String str2, int i2, String str3) {
-        Glide.with(getApplicationContext()).load(str).into((ImageView) binding.imageView);
+        Glide.with(getApplicationContext()).load(str).into(binding.imageView);
 
-        ((TextView) binding.titleView).setText(str2);
+        binding.titleView.setText(str2);
 
-        ((TextView) binding.likedView).setText(NumberFormat.getNumberInstance(Locale.US).format(i));
+        binding.likedView.setText(NumberFormat.getNumberInstance(Locale.US).format(i));
 
-        ((TextView) binding.dislikedView).setText(NumberFormat.getNumberInstance(Locale.US).format(i2));
+        binding.dislikedView.setText(NumberFormat.getNumberInstance(Locale.US).format(i2));
 
-        ((TextView) binding.airTimeView).setText(str3);
+        binding.airTimeView.setText(str3);
 
         // A fresh list on every call, so a repeated call drops earlier feed items.
         arrayList = new ArrayList<>();
@@ -238,7 +238,7 @@ public final class CatalogDetails extends AppCompatActivity {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            ((ImageView) catalogDetailsBinding2.backButton).setOnClickListener(
+                                                            catalogDetailsBinding2.backButton.setOnClickListener(
                                                                     new CatalogDetailsClickListener(this, 0));
 
                                                             CatalogDetailsBinding catalogDetailsBinding3 = binding;
@@ -246,12 +246,12 @@ public final class CatalogDetails extends AppCompatActivity {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                                                 throw null;
                                                             }
-                                                            ((LinearLayout) catalogDetailsBinding3.likeLayout).setOnClickListener(
+                                                            catalogDetailsBinding3.likeLayout.setOnClickListener(
                                                                     new CatalogDetailsClickListener(this, 1));
 
                                                             CatalogDetailsBinding catalogDetailsBinding4 = binding;
                                                             if (catalogDetailsBinding4 != null) {
-                                                                ((LinearLayout) catalogDetailsBinding4.dislikeLayout).setOnClickListener(
+                                                                catalogDetailsBinding4.dislikeLayout.setOnClickListener(
                                                                         new CatalogDetailsClickListener(this, 2));
                                                                 return;
                                                             }

@@ -358,42 +358,42 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener2 = new NavClickListener(this,5);
-                                                                                            ((LinearLayout) navDrawerBinding.dmca).setOnClickListener(navClickListener2);
+                                                                                            navDrawerBinding.dmca.setOnClickListener(navClickListener2);
                                                                                             NavDrawerBinding navDrawerBinding2 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding2 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener3 = new NavClickListener(this,6);
-                                                                                            ((LinearLayout) navDrawerBinding2.navItem).setOnClickListener(navClickListener3);
+                                                                                            navDrawerBinding2.navItem.setOnClickListener(navClickListener3);
                                                                                             NavDrawerBinding navDrawerBinding3 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding3 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener4 = new NavClickListener(this,7);
-                                                                                            ((LinearLayout) navDrawerBinding3.pp).setOnClickListener(navClickListener4);
+                                                                                            navDrawerBinding3.pp.setOnClickListener(navClickListener4);
                                                                                             NavDrawerBinding navDrawerBinding4 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding4 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener5 = new NavClickListener(this,8);
-                                                                                            ((LinearLayout) navDrawerBinding4.subscribe).setOnClickListener(navClickListener5);
+                                                                                            navDrawerBinding4.subscribe.setOnClickListener(navClickListener5);
                                                                                             NavDrawerBinding navDrawerBinding5 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding5 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener6 = new NavClickListener(this,9);
-                                                                                            ((LinearLayout) navDrawerBinding5.otherApp).setOnClickListener(navClickListener6);
+                                                                                            navDrawerBinding5.otherApp.setOnClickListener(navClickListener6);
                                                                                             NavDrawerBinding navDrawerBinding6 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding6 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
                                                                                             NavClickListener navClickListener7 = new NavClickListener(this,10);
-                                                                                            ((LinearLayout) navDrawerBinding6.rateApp).setOnClickListener(navClickListener7);
+                                                                                            navDrawerBinding6.rateApp.setOnClickListener(navClickListener7);
                                                                                             MainBinding mainBinding4 = this.mainBinding;
                                                                                             if (mainBinding4 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mainBinding");

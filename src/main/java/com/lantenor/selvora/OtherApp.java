@@ -95,7 +95,7 @@ public final class OtherApp extends AppCompatActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((SwipeRefreshLayout) activityBinding.swipeRefresh).setRefreshing(true);
+                            activityBinding.swipeRefresh.setRefreshing(true);
                             loadOtherApps();
                             ActivityBinding activityBinding2 = this.binding;
                             if (activityBinding2 == null) {
@@ -103,13 +103,13 @@ public final class OtherApp extends AppCompatActivity {
                                 throw null;
                             }
                             BackClickListener backClickListener = new BackClickListener(this,1);
-                            ((ImageView) activityBinding2.backButton).setOnClickListener(backClickListener);
+                            activityBinding2.backButton.setOnClickListener(backClickListener);
                             ActivityBinding activityBinding3 = this.binding;
                             if (activityBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            ((SwipeRefreshLayout) activityBinding3.swipeRefresh).setColorSchemeResources(R.color.blue);
+                            activityBinding3.swipeRefresh.setColorSchemeResources(R.color.blue);
                             ActivityBinding activityBinding4 = this.binding;
                             if (activityBinding4 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -119,7 +119,7 @@ public final class OtherApp extends AppCompatActivity {
                             // in loadOtherApps use the same listener class, each with its own
                             // instance.
                             AppListListener appListListener = new AppListListener(this);
-                            ((SwipeRefreshLayout) activityBinding4.swipeRefresh).setOnRefreshListener(appListListener);
+                            activityBinding4.swipeRefresh.setOnRefreshListener(appListListener);
                             return;
                         }
                     }
