@@ -27,123 +27,99 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
     override fun onClick(v: View?) {
         when (action) {
             0 -> {
-                val player = this.player
                 player.onBackPressedDispatcher.onBackPressed()
             }
             1 -> {
-                val videoPlayer = this.player
                 // Action 1 is attached from the popup built by action 4, so popupWindow is set by
                 // then.
-                videoPlayer.popupWindow.dismiss()
+                player.popupWindow.dismiss()
                 CoroutineScope(Dispatchers.IO).launch {
-                    videoPlayer.reportEpisode()
+                    player.reportEpisode()
                 }
             }
             2 -> {
-                val videoPlayer2 = this.player
                 CoroutineScope(Dispatchers.IO).launch {
-                    videoPlayer2.updateReaction("liked")
+                    player.updateReaction("liked")
                 }
-                val contentResolver = videoPlayer2.getContentResolver()
                 // An animator duration scale of 0 means animations are off: no animation plays, a
                 // toast is shown and both reaction buttons are disabled here instead.
-                if (Settings.Global.getFloat(contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f) {
-                    val binding = videoPlayer2.binding
-                    val btnLike = binding.reactionAnimation
-                    btnLike.setRotation(0.0f)
-                    btnLike.setAnimation(R.raw.like_animation)
-                    btnLike.setVisibility(View.VISIBLE)
-                    btnLike.playAnimation()
-                    btnLike.addAnimatorListener(PlayerAnimationListener(videoPlayer2, 0))
+                if (Settings.Global.getFloat(player.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f) {
+                    val reaction = player.binding.reactionAnimation
+                    reaction.setRotation(0.0f)
+                    reaction.setAnimation(R.raw.like_animation)
+                    reaction.setVisibility(View.VISIBLE)
+                    reaction.playAnimation()
+                    reaction.addAnimatorListener(PlayerAnimationListener(player, 0))
                 } else {
-                    Toast.makeText(videoPlayer2, "You liked this episode!", Toast.LENGTH_LONG).show()
-                    val binding6 = videoPlayer2.binding
-                    binding6.likeButton.isEnabled = false
-                    binding6.dislikeButton.isEnabled = false
+                    Toast.makeText(player, "You liked this episode!", Toast.LENGTH_LONG).show()
+                    player.binding.likeButton.isEnabled = false
+                    player.binding.dislikeButton.isEnabled = false
                 }
                 // The count is raised locally at once, without waiting for updateReaction; US
                 // grouping gives 1234 as "1,234".
-                val i5 = videoPlayer2.liked.toInt() + 1
-                videoPlayer2.liked = i5
-                val format4 = NumberFormat.getNumberInstance(Locale.US).format(i5)
-                videoPlayer2.binding.likesView.setText(format4)
+                val likes = player.liked.toInt() + 1
+                player.liked = likes
+                player.binding.likesView.setText(NumberFormat.getNumberInstance(Locale.US).format(likes))
             }
             3 -> {
-                val videoPlayer3 = this.player
                 CoroutineScope(Dispatchers.IO).launch {
-                    videoPlayer3.updateReaction("disliked")
+                    player.updateReaction("disliked")
                 }
-                val contentResolver2 = videoPlayer3.getContentResolver()
-                if (Settings.Global.getFloat(contentResolver2, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f) {
-                    val binding8 = videoPlayer3.binding
-                    val btnLike6 = binding8.reactionAnimation
+                if (Settings.Global.getFloat(player.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1.0f) != 0.0f) {
+                    val reaction = player.binding.reactionAnimation
                     // Dislike uses the same animation view rotated 180 degrees.
-                    btnLike6.setRotation(180.0f)
-                    btnLike6.setAnimation(R.raw.dislike_animation)
-                    btnLike6.setVisibility(View.VISIBLE)
-                    btnLike6.playAnimation()
-                    btnLike6.addAnimatorListener(PlayerAnimationListener(videoPlayer3, 1))
+                    reaction.setRotation(180.0f)
+                    reaction.setAnimation(R.raw.dislike_animation)
+                    reaction.setVisibility(View.VISIBLE)
+                    reaction.playAnimation()
+                    reaction.addAnimatorListener(PlayerAnimationListener(player, 1))
                 } else {
-                    Toast.makeText(videoPlayer3, "You disliked this episode!", Toast.LENGTH_LONG).show()
-                    val binding13 = videoPlayer3.binding
-                    binding13.likeButton.isEnabled = false
-                    binding13.dislikeButton.isEnabled = false
+                    Toast.makeText(player, "You disliked this episode!", Toast.LENGTH_LONG).show()
+                    player.binding.likeButton.isEnabled = false
+                    player.binding.dislikeButton.isEnabled = false
                 }
-                val i6 = videoPlayer3.disliked.toInt() + 1
-                videoPlayer3.disliked = i6
-                val format2 = NumberFormat.getNumberInstance(Locale.US).format(i6)
-                videoPlayer3.binding.dislikesView.setText(format2)
+                val dislikes = player.disliked.toInt() + 1
+                player.disliked = dislikes
+                player.binding.dislikesView.setText(NumberFormat.getNumberInstance(Locale.US).format(dislikes))
             }
             4 -> {
-                val videoPlayer5 = this.player
-                val layoutInflater = videoPlayer5.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
+                val layoutInflater = player.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
                 val inflate = layoutInflater.inflate(R.layout.popup_options, null)
                 // true makes the popup focusable.
-                videoPlayer5.popupWindow = PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-                val llShareSubtitle = inflate.findViewById<LinearLayout>(R.id.one)
-                llShareSubtitle.setOnClickListener(PlayerControlsListener(videoPlayer5, 5))
-                val llShareScreenshot = inflate.findViewById<LinearLayout>(R.id.three)
-                llShareScreenshot.setOnClickListener(PlayerControlsListener(videoPlayer5, 6))
-                val llShareLink = inflate.findViewById<LinearLayout>(R.id.two)
-                llShareLink.setOnClickListener(PlayerControlsListener(videoPlayer5, 7))
-                val downloadEpisode = inflate.findViewById<LinearLayout>(R.id.five)
+                player.popupWindow = PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+                inflate.findViewById<LinearLayout>(R.id.one).setOnClickListener(PlayerControlsListener(player, 5))
+                inflate.findViewById<LinearLayout>(R.id.three).setOnClickListener(PlayerControlsListener(player, 6))
+                inflate.findViewById<LinearLayout>(R.id.two).setOnClickListener(PlayerControlsListener(player, 7))
                 // The download entry is always hidden.
-                downloadEpisode.setVisibility(View.GONE)
-                val llShareEpisode = inflate.findViewById<LinearLayout>(R.id.four)
-                llShareEpisode.setOnClickListener(PlayerControlsListener(videoPlayer5, 1))
-                val popupWindow = videoPlayer5.popupWindow
-                popupWindow.setFocusable(true)
-                val popupWindow2 = videoPlayer5.popupWindow
-                popupWindow2.showAsDropDown(videoPlayer5.binding.menuButton, 10, 0)
+                inflate.findViewById<LinearLayout>(R.id.five).setVisibility(View.GONE)
+                inflate.findViewById<LinearLayout>(R.id.four).setOnClickListener(PlayerControlsListener(player, 1))
+                player.popupWindow.setFocusable(true)
+                player.popupWindow.showAsDropDown(player.binding.menuButton, 10, 0)
             }
             5 -> {
-                val videoPlayer7 = this.player
-                videoPlayer7.popupWindow.dismiss()
-                val webView2 = videoPlayer7.binding.webView
-                val url: String? = webView2.url
+                player.popupWindow.dismiss()
+                val url: String? = player.binding.webView.url
                 // A null WebView url never equals videoSrc, so it falls through to loadUrl.
-                if (url.equals(videoPlayer7.videoSrc)) {
-                    videoPlayer7.binding.webView.reload()
+                if (url.equals(player.videoSrc)) {
+                    player.binding.webView.reload()
                 } else {
-                    videoPlayer7.binding.webView.loadUrl(videoPlayer7.videoSrc)
+                    player.binding.webView.loadUrl(player.videoSrc)
                 }
-                videoPlayer7.binding.adLoading.setVisibility(View.VISIBLE)
+                player.binding.adLoading.setVisibility(View.VISIBLE)
             }
             6 -> {
-                val videoPlayer9 = this.player
                 // In landscape the click does nothing and the popup stays open.
-                if (videoPlayer9.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
-                    videoPlayer9.popupWindow.dismiss()
-                    videoPlayer9.isFullscreen = true
-                    videoPlayer9.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                if (player.getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
+                    player.popupWindow.dismiss()
+                    player.isFullscreen = true
+                    player.requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
                 }
             }
             else -> {
-                val videoPlayer11 = this.player
-                videoPlayer11.popupWindow.dismiss()
+                player.popupWindow.dismiss()
                 // A blank pageImageUrl falls back to imageUrl.
-                val path = videoPlayer11.pageImageUrl.takeIf { it.isNotBlank() } ?: videoPlayer11.imageUrl
-                Glide.with(videoPlayer11).asBitmap().load(path).into(ShareImageTarget(videoPlayer11, 0))
+                val path = player.pageImageUrl.takeIf { it.isNotBlank() } ?: player.imageUrl
+                Glide.with(player).asBitmap().load(path).into(ShareImageTarget(player, 0))
             }
         }
     }
