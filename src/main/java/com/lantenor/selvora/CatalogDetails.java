@@ -43,7 +43,6 @@ import androidx.viewbinding.ViewBindings;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Locale;
-import java.util.WeakHashMap;
 
 import model.VideoModel;
 
@@ -78,97 +77,96 @@ public final class CatalogDetails extends AppCompatActivity {
      * Fills the header views and starts the feed query. Counts use US grouping, so 12345 shows as
      * "12,345". Needs firestore and binding, so it may only run after onCreate has assigned both.
      */
-    public final void showDetails(String str, int i, String str2, int i2, String str3) {
-        Glide.with(getApplicationContext()).load(str).into(binding.imageView);
+    public final void showDetails(String imageUrl, int liked, String title, int disliked, String airTime) {
+        Glide.with(getApplicationContext()).load(imageUrl).into(binding.imageView);
 
-        binding.titleView.setText(str2);
+        binding.titleView.setText(title);
 
-        binding.likedView.setText(NumberFormat.getNumberInstance(Locale.US).format(i));
+        binding.likedView.setText(NumberFormat.getNumberInstance(Locale.US).format(liked));
 
-        binding.dislikedView.setText(NumberFormat.getNumberInstance(Locale.US).format(i2));
+        binding.dislikedView.setText(NumberFormat.getNumberInstance(Locale.US).format(disliked));
 
-        binding.airTimeView.setText(str3);
+        binding.airTimeView.setText(airTime);
 
         // A fresh list on every call, so a repeated call drops earlier feed items.
         arrayList = new ArrayList<>();
         Query latestFeed = firestore.collection("latest_feed");
         // Returns at most pageSize (9) results. The callback receives the query, the title and 0.
         latestFeed
-                .whereEqualTo("title", str2)
+                .whereEqualTo("title", title)
                 .orderBy("timestamp", Query.Direction.DESCENDING)
                 .limit(pageSize)
                 .get(Source.DEFAULT)
-                .addOnCompleteListener(new DispatchCallback(this, latestFeed, str2, 0));
+                .addOnCompleteListener(new DispatchCallback(this, latestFeed, title, 0));
 
         // Stored after the query has started, so the fields are set whether or not the query
         // succeeds.
-        likedCount = Integer.valueOf(i);
-        dislikedCount = Integer.valueOf(i2);
+        likedCount = Integer.valueOf(liked);
+        dislikedCount = Integer.valueOf(disliked);
     }
 
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Every view below is required. Each lookup records its id in i first, so a miss ends in
+        // Every view below is required. Each lookup records its id in missingId first, so a miss ends in
         // the exception at the end of the method naming that view.
-        View inflate = getLayoutInflater().inflate(R.layout.catalog_details, null, false);
-        int i = R.id.airTimeView;
-        TextView textView = ViewBindings.findChildViewById(inflate, R.id.airTimeView);
-        if (textView != null) {
-            i = R.id.backButton;
-            ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backButton);
-            if (imageView != null) {
-                i = R.id.detailsCard;
+        View root = getLayoutInflater().inflate(R.layout.catalog_details, null, false);
+        int missingId = R.id.airTimeView;
+        TextView airTimeView = ViewBindings.findChildViewById(root, R.id.airTimeView);
+        if (airTimeView != null) {
+            missingId = R.id.backButton;
+            ImageView backButton = ViewBindings.findChildViewById(root, R.id.backButton);
+            if (backButton != null) {
+                missingId = R.id.detailsCard;
                 // Like likedViewLayout and likedViewThumbsUp below, this view is checked for
                 // presence only and is not kept in the binding.
-                if (((MotionLayout) ViewBindings.findChildViewById(inflate, R.id.detailsCard)) != null) {
-                    i = R.id.imageView;
-                    ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.imageView);
-                    if (imageView2 != null) {
-                        i = R.id.dislikeLayout;
-                        LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.dislikeLayout);
-                        if (linearLayout != null) {
-                            i = R.id.dislikedView;
-                            TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.dislikedView);
-                            if (textView2 != null) {
-                                i = R.id.likeLayout;
-                                LinearLayout linearLayout2 = ViewBindings.findChildViewById(inflate, R.id.likeLayout);
-                                if (linearLayout2 != null) {
-                                    i = R.id.likedView;
-                                    TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.likedView);
-                                    if (textView3 != null) {
-                                        i = R.id.likedViewLayout;
-                                        if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.likedViewLayout)) != null) {
-                                            i = R.id.likedViewThumbsUp;
-                                            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.likedViewThumbsUp)) != null) {
-                                                i = R.id.feedList;
-                                                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.feedList);
+                if (((MotionLayout) ViewBindings.findChildViewById(root, R.id.detailsCard)) != null) {
+                    missingId = R.id.imageView;
+                    ImageView imageView = ViewBindings.findChildViewById(root, R.id.imageView);
+                    if (imageView != null) {
+                        missingId = R.id.dislikeLayout;
+                        LinearLayout dislikeLayout = ViewBindings.findChildViewById(root, R.id.dislikeLayout);
+                        if (dislikeLayout != null) {
+                            missingId = R.id.dislikedView;
+                            TextView dislikedView = ViewBindings.findChildViewById(root, R.id.dislikedView);
+                            if (dislikedView != null) {
+                                missingId = R.id.likeLayout;
+                                LinearLayout likeLayout = ViewBindings.findChildViewById(root, R.id.likeLayout);
+                                if (likeLayout != null) {
+                                    missingId = R.id.likedView;
+                                    TextView likedView = ViewBindings.findChildViewById(root, R.id.likedView);
+                                    if (likedView != null) {
+                                        missingId = R.id.likedViewLayout;
+                                        if (((LinearLayout) ViewBindings.findChildViewById(root, R.id.likedViewLayout)) != null) {
+                                            missingId = R.id.likedViewThumbsUp;
+                                            if (((ImageView) ViewBindings.findChildViewById(root, R.id.likedViewThumbsUp)) != null) {
+                                                missingId = R.id.feedList;
+                                                RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.feedList);
                                                 if (recyclerView != null) {
                                                     // The layout root must be a LinearLayout, or this
                                                     // cast throws ClassCastException.
-                                                    LinearLayout linearLayout3 = (LinearLayout) inflate;
-                                                    ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(inflate, R.id.shimmerLayout);
-                                                    if (shimmerFrameLayout != null) {
-                                                        TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.titleView);
-                                                        if (textView4 != null) {
+                                                    LinearLayout rootLayout = (LinearLayout) root;
+                                                    ShimmerFrameLayout shimmerLayout = ViewBindings.findChildViewById(root, R.id.shimmerLayout);
+                                                    if (shimmerLayout != null) {
+                                                        TextView titleView = ViewBindings.findChildViewById(root, R.id.titleView);
+                                                        if (titleView != null) {
                                                             CatalogDetailsBinding catalogDetailsBinding = new CatalogDetailsBinding();
-                                                            catalogDetailsBinding.airTimeView = textView;
-                                                            catalogDetailsBinding.backButton = imageView;
-                                                            catalogDetailsBinding.imageView = imageView2;
-                                                            catalogDetailsBinding.dislikeLayout = linearLayout;
-                                                            catalogDetailsBinding.dislikedView = textView2;
-                                                            catalogDetailsBinding.likeLayout = linearLayout2;
-                                                            catalogDetailsBinding.likedView = textView3;
+                                                            catalogDetailsBinding.airTimeView = airTimeView;
+                                                            catalogDetailsBinding.backButton = backButton;
+                                                            catalogDetailsBinding.imageView = imageView;
+                                                            catalogDetailsBinding.dislikeLayout = dislikeLayout;
+                                                            catalogDetailsBinding.dislikedView = dislikedView;
+                                                            catalogDetailsBinding.likeLayout = likeLayout;
+                                                            catalogDetailsBinding.likedView = likedView;
                                                             catalogDetailsBinding.recyclerView = recyclerView;
-                                                            catalogDetailsBinding.shimmerLayout = shimmerFrameLayout;
-                                                            catalogDetailsBinding.titleView = textView4;
+                                                            catalogDetailsBinding.shimmerLayout = shimmerLayout;
+                                                            catalogDetailsBinding.titleView = titleView;
                                                             binding = catalogDetailsBinding;
 
-                                                            setContentView(linearLayout3);
+                                                            setContentView(rootLayout);
 
                                                             getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_color));
                                                             CompletionListener completionListener = new CompletionListener(1);
-                                                            WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
                                                             ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), completionListener);
                                                             // From API 30 on, the insets controller handles the
                                                             // status bar. Older releases clear every system UI
@@ -196,38 +194,38 @@ public final class CatalogDetails extends AppCompatActivity {
                                                             categoryId = StringsKt.trim(String.valueOf(getIntent().getStringExtra("categoryId")))
                                                                     .toString();
 
-                                                            String str = source;
-                                                            if (str == null) {
+                                                            String source = this.source;
+                                                            if (source == null) {
                                                                 Intrinsics.throwUninitializedPropertyAccessException("source");
                                                                 throw null;
                                                             }
                                                             // Coming from the player, details are fetched from
                                                             // the category document named by categoryId. Any
                                                             // other source takes them from the intent extras.
-                                                            if (str.equals("VideoPlayer")) {
+                                                            if (source.equals("VideoPlayer")) {
                                                                 FirebaseFirestore firebaseFirestore = firestore;
                                                                 if (firebaseFirestore == null) {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
                                                                     throw null;
                                                                 }
                                                                 CollectionReference categories = firebaseFirestore.collection("category");
-                                                                String str2 = categoryId;
-                                                                if (str2 != null) {
-                                                                    categories.document(str2).get().addOnCompleteListener(
+                                                                String categoryId = this.categoryId;
+                                                                if (categoryId != null) {
+                                                                    categories.document(categoryId).get().addOnCompleteListener(
                                                                             new CatalogTaskListener(this, 0));
                                                                 } else {
                                                                     Intrinsics.throwUninitializedPropertyAccessException("categoryId");
                                                                     throw null;
                                                                 }
                                                             } else {
-                                                                String stringExtra = StringsKt.trim(String.valueOf(getIntent().getStringExtra("image_url"))).toString();
+                                                                String imageUrl = StringsKt.trim(String.valueOf(getIntent().getStringExtra("image_url"))).toString();
 
-                                                                String stringExtra2 = StringsKt.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
+                                                                String title = StringsKt.trim(String.valueOf(getIntent().getStringExtra("title"))).toString();
 
                                                                 // Missing like or dislike counts default to 0.
-                                                                showDetails(stringExtra,
+                                                                showDetails(imageUrl,
                                                                         getIntent().getIntExtra("liked", 0),
-                                                                        stringExtra2,
+                                                                        title,
                                                                         getIntent().getIntExtra("disliked", 0),
                                                                         StringsKt.trim(String.valueOf(getIntent().getStringExtra("air_time"))).toString());
                                                             }
@@ -260,9 +258,9 @@ public final class CatalogDetails extends AppCompatActivity {
                                                         }
                                                         // Here the id is set after the failed lookup rather
                                                         // than before it. The thrown message is the same.
-                                                        i = R.id.titleView;
+                                                        missingId = R.id.titleView;
                                                     } else {
-                                                        i = R.id.shimmerLayout;
+                                                        missingId = R.id.shimmerLayout;
                                                     }
                                                 }
                                             }
@@ -278,7 +276,6 @@ public final class CatalogDetails extends AppCompatActivity {
 
         // Reached only when a required view is missing. The message carries that view's resource
         // name.
-        String resourceName = inflate.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }
