@@ -45,8 +45,8 @@ public final class CatalogTaskListener implements OnCompleteListener {
                         break;
                     }
 
-                    final String string = StringsKt.trim(String.valueOf(documentSnapshot.getString("image_url"))).toString();
-                    final String string2 = StringsKt.trim(String.valueOf(documentSnapshot.getString("title"))).toString();
+                    final String imageUrl = StringsKt.trim(String.valueOf(documentSnapshot.getString("image_url"))).toString();
+                    final String title = StringsKt.trim(String.valueOf(documentSnapshot.getString("title"))).toString();
                     Object liked = documentSnapshot.get("liked");
 
                     if (liked == null) {
@@ -60,21 +60,21 @@ public final class CatalogTaskListener implements OnCompleteListener {
                     final String airTime = StringsKt.trim(String.valueOf(documentSnapshot.getString("air_time"))).toString();
                     // liked and disliked must print as whole numbers. A stored 12.0 prints as
                     // "12.0", and parseInt throws on it.
-                    catalogDetails.showDetails(string, Integer.parseInt(liked.toString()), string2, Integer.parseInt(disliked.toString()), airTime);
+                    catalogDetails.showDetails(imageUrl, Integer.parseInt(liked.toString()), title, Integer.parseInt(disliked.toString()), airTime);
                 }
                 break;
             default:
                 final CatalogDetails catalogDetails2 = details;
                 Intrinsics.checkNotNullParameter(catalogDetails2, "this$0");
                 Intrinsics.checkNotNullParameter(task, "task");
-                final LoadingAdapter c = catalogDetails2.adapter;
-                if (c == null) {
+                final LoadingAdapter adapter = catalogDetails2.adapter;
+                if (adapter == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("adapter");
                     throw null;
                 }
                 // Loading is cleared before the success check, so a failed page does not leave the
                 // adapter loading.
-                c.setLoading(false);
+                adapter.setLoading(false);
                 if (task.isSuccessful()) {
                     QuerySnapshot documentList = ((QuerySnapshot) task.getResult());
                     if (documentList == null) {
@@ -111,13 +111,13 @@ public final class CatalogTaskListener implements OnCompleteListener {
                             disliked2 = 0;
                         }
                         final VideoModel videoModel = new VideoModel(documentId, videoSrc, imageUrl, title, date, type, parts, DocumentFields.toInteger(thumbsUp), DocumentFields.toInteger(liked2), DocumentFields.toInteger(disliked2));
-                        final ArrayList c2 = catalogDetails2.arrayList;
-                        if (c2 == null) {
+                        final ArrayList arrayList = catalogDetails2.arrayList;
+                        if (arrayList == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
 
-                        c2.add(videoModel);
+                        arrayList.add(videoModel);
                     }
                     catalogDetails2.runOnUiThread(new UiRunnable(1, catalogDetails2, documentList));
                     try {
