@@ -265,7 +265,6 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
         int status = 1;
         switch (this.caseId) {
             case 0:
-                final int defaultValue = CatalogDetails.DEFAULT_VALUE;
                 final CatalogDetails catalogDetails = (CatalogDetails) owner;
                 Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 final CollectionReference productsRef = (CollectionReference) data;
@@ -317,36 +316,36 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             arrayList.add(videoModel);
                         }
                         catalogDetails.runOnUiThread(new UiRunnable(catalogDetails, 4));
-                        final CatalogDetailsBinding c = catalogDetails.binding;
-                        if (c == null) {
+                        final CatalogDetailsBinding binding = catalogDetails.binding;
+                        if (binding == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        c.recyclerView.setHasFixedSize(true);
-                        final CatalogDetailsBinding c2 = catalogDetails.binding;
-                        if (c2 == null) {
+                        binding.recyclerView.setHasFixedSize(true);
+                        final CatalogDetailsBinding binding2 = catalogDetails.binding;
+                        if (binding2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        c2.shimmerLayout.stopShimmer();
-                        final CatalogDetailsBinding c3 = catalogDetails.binding;
-                        if (c3 == null) {
+                        binding2.shimmerLayout.stopShimmer();
+                        final CatalogDetailsBinding binding3 = catalogDetails.binding;
+                        if (binding3 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        c3.shimmerLayout.setVisibility(View.GONE);
-                        final CatalogDetailsBinding c4 = catalogDetails.binding;
-                        if (c4 == null) {
+                        binding3.shimmerLayout.setVisibility(View.GONE);
+                        final CatalogDetailsBinding binding4 = catalogDetails.binding;
+                        if (binding4 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        c4.recyclerView.setVisibility(View.VISIBLE);
-                        final LoadingAdapter c5 = catalogDetails.adapter;
-                        if (c5 == null) {
+                        binding4.recyclerView.setVisibility(View.VISIBLE);
+                        final LoadingAdapter adapter = catalogDetails.adapter;
+                        if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
-                        c5.setLoading(false);
+                        adapter.setLoading(false);
                         try {
                             // The last document of this page is kept in lastDocument. The result
                             // is known to be non-empty here, so size() - 1 is at least 0.
@@ -360,26 +359,25 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         // The pagination listener carries productsRef and title for later pages.
                         // Its last argument is 0 here and 1 in the VideoPlayer branch.
                         final PaginationScrollListener paginationScrollListener = new PaginationScrollListener(catalogDetails, productsRef, title, 0);
-                        final CatalogDetailsBinding c6 = catalogDetails.binding;
-                        if (c6 == null) {
+                        final CatalogDetailsBinding binding5 = catalogDetails.binding;
+                        if (binding5 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
-                        c6.recyclerView.addOnScrollListener(paginationScrollListener);
-                        final CatalogDetailsBinding c7 = catalogDetails.binding;
-                        if (c7 == null) {
+                        binding5.recyclerView.addOnScrollListener(paginationScrollListener);
+                        final CatalogDetailsBinding binding6 = catalogDetails.binding;
+                        if (binding6 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         catalogDetails.getApplicationContext();
-                        c7.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
-                        final LoadingAdapter c8 = catalogDetails.adapter;
-                        if (c8 == null) {
+                        binding6.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
+                        final LoadingAdapter adapter2 = catalogDetails.adapter;
+                        if (adapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
-                        final ObjectHolder onClickListener = new ObjectHolder(catalogDetails);
-                        c8.itemClickListener = onClickListener;
+                        adapter2.itemClickListener = new ObjectHolder(catalogDetails);
                     }
                     else {
                         // An empty first page only shows a toast. The shimmer keeps running and
@@ -390,7 +388,6 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 
                 break;
             case 1:
-                final int defaultIndex = VideoPlayer.DEFAULT_INDEX;
                 final VideoPlayer videoPlayer = (VideoPlayer) owner;
                 Intrinsics.checkNotNullParameter(videoPlayer, "this$0");
                 final CollectionReference productsRef2 = (CollectionReference) data;
@@ -455,12 +452,12 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                                 continue;
                             }
                             final VideoModel videoModel2 = new VideoModel(documentId2, videoSrc2, imageUrl2, videoTitle2, date2, type2, parts2, DocumentFields.toInteger(thumbs), DocumentFields.toInteger(likeCount), DocumentFields.toInteger(dislikeCount));
-                            final ArrayList arrayList2 = videoPlayer.relatedVideos;
-                            if (arrayList2 == null) {
+                            final ArrayList relatedVideos = videoPlayer.relatedVideos;
+                            if (relatedVideos == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                 throw null;
                             }
-                            arrayList2.add(videoModel2);
+                            relatedVideos.add(videoModel2);
                         }
                         videoPlayer.runOnUiThread(new UiRunnable(videoPlayer, 0));
                         final PlayerBinding binding = videoPlayer.binding;
@@ -487,12 +484,12 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                             throw null;
                         }
                         binding4.recyclerView.setVisibility(View.VISIBLE);
-                        final LoadingAdapter e2 = videoPlayer.adapter;
-                        if (e2 == null) {
+                        final LoadingAdapter adapter = videoPlayer.adapter;
+                        if (adapter == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
-                        e2.setLoading(false);
+                        adapter.setLoading(false);
                         try {
                             final Object document5 = ((QuerySnapshot) task.getResult()).getDocuments().get(((QuerySnapshot) task.getResult()).size() - 1);
                             Intrinsics.checkNotNullExpressionValue(document5, "get(...)");
@@ -515,12 +512,12 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                         }
                         videoPlayer.getApplicationContext();
                         binding6.recyclerView.setLayoutManager((RecyclerView.LayoutManager)new LinearLayoutManager(LinearLayoutManager.VERTICAL));
-                        final LoadingAdapter e3 = videoPlayer.adapter;
-                        if (e3 == null) {
+                        final LoadingAdapter adapter2 = videoPlayer.adapter;
+                        if (adapter2 == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("adapter");
                             throw null;
                         }
-                        e3.itemClickListener = new ItemClickHandler((Object) videoPlayer, 7);
+                        adapter2.itemClickListener = new ItemClickHandler((Object) videoPlayer, 7);
                     }
                     else {
                         Toast.makeText(videoPlayer.getApplicationContext(), "Check your internet connection.", Toast.LENGTH_SHORT).show();
