@@ -60,7 +60,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentManager;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
@@ -127,50 +126,50 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         // Inflated with no parent and not attached; setContentView below attaches the root.
-        View inflate = getLayoutInflater().inflate(R.layout.activity_main,(ViewGroup) null, false);
-        // i always holds the id being checked, so the throw at the end of onCreate names the first
+        View root = getLayoutInflater().inflate(R.layout.activity_main,(ViewGroup) null, false);
+        // missingId always holds the id being checked, so the throw at the end of onCreate names the first
         // missing view, for example the resource name of R.id.btn_search if only that one is
         // absent.
-        int i = R.id.constraintLayout;
-        if (((ConstraintLayout) ViewBindings.findChildViewById(inflate, R.id.constraintLayout)) != null) {
-            i = R.id.ad_text;
-            if (((TextView) ViewBindings.findChildViewById(inflate, R.id.ad_text)) != null) {
-                i = R.id.btn_menu;
-                ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.btn_menu);
-                if (imageView != null) {
-                    i = R.id.btn_search;
-                    ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.btn_search);
-                    if (imageView2 != null) {
-                        i = R.id.btn_side_search;
-                        Button button = ViewBindings.findChildViewById(inflate, R.id.btn_side_search);
-                        if (button != null) {
+        int missingId = R.id.constraintLayout;
+        if (((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.constraintLayout)) != null) {
+            missingId = R.id.ad_text;
+            if (((TextView) ViewBindings.findChildViewById(root, R.id.ad_text)) != null) {
+                missingId = R.id.btn_menu;
+                ImageView btnMenu = ViewBindings.findChildViewById(root, R.id.btn_menu);
+                if (btnMenu != null) {
+                    missingId = R.id.btn_search;
+                    ImageView btnSearch = ViewBindings.findChildViewById(root, R.id.btn_search);
+                    if (btnSearch != null) {
+                        missingId = R.id.btn_side_search;
+                        Button btnSideSearch = ViewBindings.findChildViewById(root, R.id.btn_side_search);
+                        if (btnSideSearch != null) {
                             // The root view is itself the DrawerLayout and is passed to
                             // MainBinding twice, once as root and once as drawerLayout.
-                            DrawerLayout drawerLayout = (DrawerLayout) inflate;
-                            i = R.id.btn_theater;
-                            ImageView imageView3 = ViewBindings.findChildViewById(inflate, R.id.btn_theater);
-                            if (imageView3 != null) {
-                                i = R.id.card_ad_banner;
-                                CardView cardView = ViewBindings.findChildViewById(inflate, R.id.card_ad_banner);
-                                if (cardView != null) {
-                                    i = R.id.img_ad_banner;
-                                    ImageView imageView4 = ViewBindings.findChildViewById(inflate, R.id.img_ad_banner);
-                                    if (imageView4 != null) {
-                                        i = R.id.img_close_am;
-                                        ImageView imageView5 = ViewBindings.findChildViewById(inflate, R.id.img_close_am);
-                                        if (imageView5 != null) {
-                                            i = R.id.layout_ad;
-                                            if (((LinearLayout) ViewBindings.findChildViewById(inflate, R.id.layout_ad)) != null) {
-                                                i = R.id.layout_ad_message;
-                                                CardView cardView2 = ViewBindings.findChildViewById(inflate, R.id.layout_ad_message);
-                                                if (cardView2 != null) {
-                                                    i = R.id.msg_am;
-                                                    Button button2 = ViewBindings.findChildViewById(inflate, R.id.msg_am);
-                                                    if (button2 != null) {
+                            DrawerLayout drawerLayout = (DrawerLayout) root;
+                            missingId = R.id.btn_theater;
+                            ImageView btnTheater = ViewBindings.findChildViewById(root, R.id.btn_theater);
+                            if (btnTheater != null) {
+                                missingId = R.id.card_ad_banner;
+                                CardView cardAdBanner = ViewBindings.findChildViewById(root, R.id.card_ad_banner);
+                                if (cardAdBanner != null) {
+                                    missingId = R.id.img_ad_banner;
+                                    ImageView imgAdBanner = ViewBindings.findChildViewById(root, R.id.img_ad_banner);
+                                    if (imgAdBanner != null) {
+                                        missingId = R.id.img_close_am;
+                                        ImageView imgCloseAm = ViewBindings.findChildViewById(root, R.id.img_close_am);
+                                        if (imgCloseAm != null) {
+                                            missingId = R.id.layout_ad;
+                                            if (((LinearLayout) ViewBindings.findChildViewById(root, R.id.layout_ad)) != null) {
+                                                missingId = R.id.layout_ad_message;
+                                                CardView layoutAdMessage = ViewBindings.findChildViewById(root, R.id.layout_ad_message);
+                                                if (layoutAdMessage != null) {
+                                                    missingId = R.id.msg_am;
+                                                    Button msgAm = ViewBindings.findChildViewById(root, R.id.msg_am);
+                                                    if (msgAm != null) {
                                                         // The binding is built only after every required
                                                         // view was found; any missing one skips all setup
                                                         // below.
-                                                        this.mainBinding = new MainBinding(drawerLayout, imageView, imageView2, button, drawerLayout, imageView3, cardView, imageView4, imageView5, cardView2, button2);
+                                                        this.mainBinding = new MainBinding(drawerLayout, btnMenu, btnSearch, btnSideSearch, drawerLayout, btnTheater, cardAdBanner, imgAdBanner, imgCloseAm, layoutAdMessage, msgAm);
                                                         setContentView(drawerLayout);
                                                         // Portrait either way up, following the sensor.
                                                         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_PORTRAIT);
@@ -178,14 +177,13 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                         window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
                                                         // Read once; it chooses between the API 30 insets
                                                         // controller and the older system UI flags below.
-                                                        int i2 = Build.VERSION.SDK_INT;
-                                                        View findViewById = findViewById(R.id.layout_ad);
+                                                        int sdkInt = Build.VERSION.SDK_INT;
+                                                        View layoutAd = findViewById(R.id.layout_ad);
                                                         CompletionListener insetsListener = new CompletionListener(3);
-                                                        WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
-                                                        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
+                                                        ViewCompat.setOnApplyWindowInsetsListener(layoutAd, insetsListener);
                                                         // Window.getInsetsController() exists only from API
                                                         // 30, so older devices take the else branch.
-                                                        if (i2 >= 30) {
+                                                        if (sdkInt >= 30) {
                                                             WindowInsetsHelper.configureWindow(window);
                                                             WindowInsetsController insetsController = window.getInsetsController();
                                                             // getInsetsController() may return null; then only
@@ -209,23 +207,23 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                             throw null;
                                                         }
                                                         // The content views are searched inside the root by
-                                                        // R.id.drawer_layout; i3 tracks the missing id for
+                                                        // R.id.drawer_layout; missingContentId tracks the missing id for
                                                         // its own throw, which takes the resource name from
                                                         // this child view.
-                                                        View findChildViewById = mainBinding.root.findViewById(R.id.drawer_layout);
-                                                        int i3 = R.id.ad_frame;
-                                                        FrameLayout frameLayout = ViewBindings.findChildViewById(findChildViewById, R.id.ad_frame);
-                                                        if (frameLayout != null) {
-                                                            ConstraintLayout constraintLayout = (ConstraintLayout) findChildViewById;
-                                                            i3 = R.id.tab_layout;
-                                                            TabLayout tabLayout = ViewBindings.findChildViewById(findChildViewById, R.id.tab_layout);
+                                                        View content = mainBinding.root.findViewById(R.id.drawer_layout);
+                                                        int missingContentId = R.id.ad_frame;
+                                                        FrameLayout adFrame = ViewBindings.findChildViewById(content, R.id.ad_frame);
+                                                        if (adFrame != null) {
+                                                            ConstraintLayout constraintLayout = (ConstraintLayout) content;
+                                                            missingContentId = R.id.tab_layout;
+                                                            TabLayout tabLayout = ViewBindings.findChildViewById(content, R.id.tab_layout);
                                                             if (tabLayout != null) {
-                                                                i3 = R.id.view_pager2;
-                                                                ViewPager2 viewPager2 = ViewBindings.findChildViewById(findChildViewById, R.id.view_pager2);
+                                                                missingContentId = R.id.view_pager2;
+                                                                ViewPager2 viewPager2 = ViewBindings.findChildViewById(content, R.id.view_pager2);
                                                                 if (viewPager2 != null) {
                                                                     // contentBinding is built only when ad_frame,
                                                                     // tab_layout and view_pager2 are all present.
-                                                                    this.contentBinding = new ObjectHolder(frameLayout, tabLayout, viewPager2);
+                                                                    this.contentBinding = new ObjectHolder(adFrame, tabLayout, viewPager2);
                                                                     this.tabLayout = tabLayout;
                                                                     this.viewPager2 = viewPager2;
                                                                     FragmentManager fragmentManager = getSupportFragmentManager();
@@ -244,33 +242,33 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                     // Four tabs are built the same way, in this order:
                                                                     // Popular, Latest Show, Youtube, Catalog. Only the
                                                                     // title differs.
-                                                                    TabLayout.Tab tabEvent = tabLayout2.newTab();
-                                                                    tabEvent.setText("Popular");
-                                                                    tabLayout2.addTab(tabEvent, tabLayout2.tabs.isEmpty());
+                                                                    TabLayout.Tab tab = tabLayout2.newTab();
+                                                                    tab.setText("Popular");
+                                                                    tabLayout2.addTab(tab, tabLayout2.tabs.isEmpty());
                                                                     TabLayout tabLayout3 = this.tabLayout;
                                                                     if (tabLayout3 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    TabLayout.Tab tabEvent2 = tabLayout3.newTab();
-                                                                    tabEvent2.setText("Latest Show");
-                                                                    tabLayout3.addTab(tabEvent2, tabLayout3.tabs.isEmpty());
+                                                                    TabLayout.Tab tab2 = tabLayout3.newTab();
+                                                                    tab2.setText("Latest Show");
+                                                                    tabLayout3.addTab(tab2, tabLayout3.tabs.isEmpty());
                                                                     TabLayout tabLayout4 = this.tabLayout;
                                                                     if (tabLayout4 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    TabLayout.Tab tabEvent3 = tabLayout4.newTab();
-                                                                    tabEvent3.setText("Youtube");
-                                                                    tabLayout4.addTab(tabEvent3, tabLayout4.tabs.isEmpty());
+                                                                    TabLayout.Tab tab3 = tabLayout4.newTab();
+                                                                    tab3.setText("Youtube");
+                                                                    tabLayout4.addTab(tab3, tabLayout4.tabs.isEmpty());
                                                                     TabLayout tabLayout5 = this.tabLayout;
                                                                     if (tabLayout5 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("tabLayout");
                                                                         throw null;
                                                                     }
-                                                                    TabLayout.Tab tabEvent4 = tabLayout5.newTab();
-                                                                    tabEvent4.setText("Catalog");
-                                                                    tabLayout5.addTab(tabEvent4, tabLayout5.tabs.isEmpty());
+                                                                    TabLayout.Tab tab4 = tabLayout5.newTab();
+                                                                    tab4.setText("Catalog");
+                                                                    tabLayout5.addTab(tab4, tabLayout5.tabs.isEmpty());
                                                                     ViewPager2 viewPager22 = this.viewPager2;
                                                                     if (viewPager22 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
@@ -301,8 +299,7 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                         Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
                                                                         throw null;
                                                                     }
-                                                                    PageCallback pageCallback = new PageCallback(this,2);
-                                                                    ((ArrayList) viewPager23.mExternalPageChangeCallbacks.mCallbacks).add(pageCallback);
+                                                                    ((ArrayList) viewPager23.mExternalPageChangeCallbacks.mCallbacks).add(new PageCallback(this,2));
                                                                     MainBinding mainBinding2 = this.mainBinding;
                                                                     if (mainBinding2 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
@@ -312,109 +309,99 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                     // for each of its eleven targets, 0 to 10. The value
                                                                     // passed with this here is the only thing that tells
                                                                     // them apart.
-                                                                    NavClickListener navClickListener = new NavClickListener(this,4);
-                                                                    mainBinding2.btnTheater.setOnClickListener(navClickListener);
+                                                                    mainBinding2.btnTheater.setOnClickListener(new NavClickListener(this,4));
                                                                     MainBinding mainBinding3 = this.mainBinding;
                                                                     if (mainBinding3 == null) {
                                                                         Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                         throw null;
                                                                     }
                                                                     // The navigation drawer views are searched under
-                                                                    // R.id.navigation_view; i4 tracks the missing id for
+                                                                    // R.id.navigation_view; missingNavId tracks the missing id for
                                                                     // the throw that takes its resource name from that
                                                                     // view.
-                                                                    View findChildViewById2 = mainBinding3.root.findViewById(R.id.navigation_view);
-                                                                    ScrollView scrollView = (ScrollView) findChildViewById2;
-                                                                    int i4 = R.id.dmca;
-                                                                    LinearLayout linearLayout = ViewBindings.findChildViewById(findChildViewById2, R.id.dmca);
-                                                                    if (linearLayout != null) {
-                                                                        i4 = R.id.other_app;
-                                                                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(findChildViewById2, R.id.other_app);
-                                                                        if (linearLayout2 != null) {
-                                                                            i4 = R.id.pp;
-                                                                            LinearLayout linearLayout3 = ViewBindings.findChildViewById(findChildViewById2, R.id.pp);
-                                                                            if (linearLayout3 != null) {
-                                                                                i4 = R.id.rate_app;
-                                                                                LinearLayout linearLayout4 = ViewBindings.findChildViewById(findChildViewById2, R.id.rate_app);
-                                                                                if (linearLayout4 != null) {
-                                                                                    i4 = R.id.subscribe;
-                                                                                    LinearLayout linearLayout5 = ViewBindings.findChildViewById(findChildViewById2, R.id.subscribe);
-                                                                                    if (linearLayout5 != null) {
-                                                                                        i4 = R.id.nav_item;
-                                                                                        LinearLayout linearLayout6 = ViewBindings.findChildViewById(findChildViewById2, R.id.nav_item);
-                                                                                        if (linearLayout6 != null) {
-                                                                                        i4 = R.id.version;
-                                                                                        TextView textView = ViewBindings.findChildViewById(findChildViewById2, R.id.version);
-                                                                                        if (textView != null) {
+                                                                    View navigationView = mainBinding3.root.findViewById(R.id.navigation_view);
+                                                                    ScrollView scrollView = (ScrollView) navigationView;
+                                                                    int missingNavId = R.id.dmca;
+                                                                    LinearLayout dmca = ViewBindings.findChildViewById(navigationView, R.id.dmca);
+                                                                    if (dmca != null) {
+                                                                        missingNavId = R.id.other_app;
+                                                                        LinearLayout otherApp = ViewBindings.findChildViewById(navigationView, R.id.other_app);
+                                                                        if (otherApp != null) {
+                                                                            missingNavId = R.id.pp;
+                                                                            LinearLayout pp = ViewBindings.findChildViewById(navigationView, R.id.pp);
+                                                                            if (pp != null) {
+                                                                                missingNavId = R.id.rate_app;
+                                                                                LinearLayout rateApp = ViewBindings.findChildViewById(navigationView, R.id.rate_app);
+                                                                                if (rateApp != null) {
+                                                                                    missingNavId = R.id.subscribe;
+                                                                                    LinearLayout subscribe = ViewBindings.findChildViewById(navigationView, R.id.subscribe);
+                                                                                    if (subscribe != null) {
+                                                                                        missingNavId = R.id.nav_item;
+                                                                                        LinearLayout navItem = ViewBindings.findChildViewById(navigationView, R.id.nav_item);
+                                                                                        if (navItem != null) {
+                                                                                        missingNavId = R.id.version;
+                                                                                        TextView version = ViewBindings.findChildViewById(navigationView, R.id.version);
+                                                                                        if (version != null) {
                                                                                             // The binding is only built once all seven drawer
                                                                                             // views are found.
-                                                                                            this.navDrawerBinding = new NavDrawerBinding(linearLayout, linearLayout2, linearLayout3, linearLayout4, linearLayout5, linearLayout6, textView);
+                                                                                            this.navDrawerBinding = new NavDrawerBinding(dmca, otherApp, pp, rateApp, subscribe, navItem, version);
                                                                                             // A fixed literal; it does not follow the package
                                                                                             // version and has to be edited by hand.
-                                                                                            textView.setText("PinoyTeleserye v38");
+                                                                                            version.setText("PinoyTeleserye v38");
                                                                                             NavDrawerBinding navDrawerBinding = this.navDrawerBinding;
                                                                                             if (navDrawerBinding == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener2 = new NavClickListener(this,5);
-                                                                                            navDrawerBinding.dmca.setOnClickListener(navClickListener2);
+                                                                                            navDrawerBinding.dmca.setOnClickListener(new NavClickListener(this,5));
                                                                                             NavDrawerBinding navDrawerBinding2 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding2 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener3 = new NavClickListener(this,6);
-                                                                                            navDrawerBinding2.navItem.setOnClickListener(navClickListener3);
+                                                                                            navDrawerBinding2.navItem.setOnClickListener(new NavClickListener(this,6));
                                                                                             NavDrawerBinding navDrawerBinding3 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding3 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener4 = new NavClickListener(this,7);
-                                                                                            navDrawerBinding3.pp.setOnClickListener(navClickListener4);
+                                                                                            navDrawerBinding3.pp.setOnClickListener(new NavClickListener(this,7));
                                                                                             NavDrawerBinding navDrawerBinding4 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding4 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener5 = new NavClickListener(this,8);
-                                                                                            navDrawerBinding4.subscribe.setOnClickListener(navClickListener5);
+                                                                                            navDrawerBinding4.subscribe.setOnClickListener(new NavClickListener(this,8));
                                                                                             NavDrawerBinding navDrawerBinding5 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding5 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener6 = new NavClickListener(this,9);
-                                                                                            navDrawerBinding5.otherApp.setOnClickListener(navClickListener6);
+                                                                                            navDrawerBinding5.otherApp.setOnClickListener(new NavClickListener(this,9));
                                                                                             NavDrawerBinding navDrawerBinding6 = this.navDrawerBinding;
                                                                                             if (navDrawerBinding6 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("navDrawerBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener7 = new NavClickListener(this,10);
-                                                                                            navDrawerBinding6.rateApp.setOnClickListener(navClickListener7);
+                                                                                            navDrawerBinding6.rateApp.setOnClickListener(new NavClickListener(this,10));
                                                                                             MainBinding mainBinding4 = this.mainBinding;
                                                                                             if (mainBinding4 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener8 = new NavClickListener(this,0);
-                                                                                            mainBinding4.msgAm.setOnClickListener(navClickListener8);
+                                                                                            mainBinding4.msgAm.setOnClickListener(new NavClickListener(this,0));
                                                                                             MainBinding mainBinding5 = this.mainBinding;
                                                                                             if (mainBinding5 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener9 = new NavClickListener(this,1);
-                                                                                            mainBinding5.btnSearch.setOnClickListener(navClickListener9);
+                                                                                            mainBinding5.btnSearch.setOnClickListener(new NavClickListener(this,1));
                                                                                             MainBinding mainBinding6 = this.mainBinding;
                                                                                             if (mainBinding6 == null) {
                                                                                                 Intrinsics.throwUninitializedPropertyAccessException("mainBinding");
                                                                                                 throw null;
                                                                                             }
-                                                                                            NavClickListener navClickListener10 = new NavClickListener(this,2);
-                                                                                            mainBinding6.btnMenu.setOnClickListener(navClickListener10);
+                                                                                            mainBinding6.btnMenu.setOnClickListener(new NavClickListener(this,2));
                                                                                             // Reaching this point with mFirestore null throws;
                                                                                             // onCreate assigns it earlier, so that needs getInstance() to
                                                                                             // have returned null.
@@ -437,8 +424,7 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                                                 }
                                                                                                 // The close button is wired last, after the ad SDK
                                                                                                 // calls have started.
-                                                                                                NavClickListener navClickListener11 = new NavClickListener(this, 3);
-                                                                                                mainBinding7.imgCloseAm.setOnClickListener(navClickListener11);
+                                                                                                mainBinding7.imgCloseAm.setOnClickListener(new NavClickListener(this, 3));
                                                                                                 return;
                                                                                             }
                                                                                             Intrinsics.throwUninitializedPropertyAccessException("mFirestore");
@@ -453,13 +439,13 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
                                                                     // Reached when any navigation drawer view is
                                                                     // missing; none of the drawer click listeners is set
                                                                     // then.
-                                                                    throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById2.getResources().getResourceName(i4)));
+                                                                    throw new NullPointerException("Missing required view with ID: ".concat(navigationView.getResources().getResourceName(missingNavId)));
                                                                 }
                                                             }
                                                         }
                                                         // Reached when a content view is missing; tabs,
                                                         // pager and adapter are then never set up.
-                                                        throw new NullPointerException("Missing required view with ID: ".concat(findChildViewById.getResources().getResourceName(i3)));
+                                                        throw new NullPointerException("Missing required view with ID: ".concat(content.getResources().getResourceName(missingContentId)));
                                                     }
                                                 }
                                             }
@@ -474,7 +460,7 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
         }
         // Reached when a root layout view is missing; setContentView has not been called at that
         // point.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
     public ObjectHolder contentBinding;
     public MainBinding mainBinding;
@@ -499,7 +485,6 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
         Intrinsics.checkNotNullParameter(p1, "p1");
         // The interstitial is held statically on EpisodeList; while it is null, a display failure
         // reloads nothing.
-        ArrayList episodes = EpisodeList.episodes;
         MaxInterstitialAd interstitial = EpisodeList.interstitialAd;
         if (interstitial != null) {
             interstitial.loadAd();
@@ -514,7 +499,6 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
         // A shown interstitial has to be loaded again before the next show, so hiding starts the
         // next load.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        ArrayList episodes = EpisodeList.episodes;
         // Read from EpisodeList at call time; null means no interstitial has been created and
         // nothing is loaded.
         MaxInterstitialAd interstitial = EpisodeList.interstitialAd;
