@@ -70,15 +70,12 @@ import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.RequestBuilder;
-import com.bumptech.glide.RequestManager;
 import com.facebook.shimmer.ShimmerFrameLayout;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
-import java.util.WeakHashMap;
 
 /**
  * Plays one video in a WebView using the intent extras and lists related videos from
@@ -116,73 +113,72 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_youtube_player, (ViewGroup) null, false);
+        View root = getLayoutInflater().inflate(R.layout.activity_youtube_player, (ViewGroup) null, false);
         // Each lookup first stores its ID in missingId, so when a lookup returns null the
         // exception below names exactly that view. Every ID must stay paired with its lookup in
         // this order.
         int missingId = R.id.cardView;
-        CardView cardView = ViewBindings.findChildViewById(inflate, R.id.cardView);
+        CardView cardView = ViewBindings.findChildViewById(root, R.id.cardView);
         if (cardView != null) {
             missingId = R.id.adContainer;
-            FrameLayout frameLayout = ViewBindings.findChildViewById(inflate, R.id.adContainer);
-            if (frameLayout != null) {
+            FrameLayout adContainer = ViewBindings.findChildViewById(root, R.id.adContainer);
+            if (adContainer != null) {
                 missingId = R.id.channelIcon;
-                ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.channelIcon);
-                if (imageView != null) {
+                ImageView channelIcon = ViewBindings.findChildViewById(root, R.id.channelIcon);
+                if (channelIcon != null) {
                     missingId = R.id.headerLayout;
-                    RelativeLayout relativeLayout = ViewBindings.findChildViewById(inflate, R.id.headerLayout);
-                    if (relativeLayout != null) {
+                    RelativeLayout headerLayout = ViewBindings.findChildViewById(root, R.id.headerLayout);
+                    if (headerLayout != null) {
                         missingId = R.id.headerDivider;
                         // This view is only checked for presence and is not passed to the binding.
-                        if (ViewBindings.findChildViewById(inflate, R.id.headerDivider) != null) {
+                        if (ViewBindings.findChildViewById(root, R.id.headerDivider) != null) {
                             missingId = R.id.infoLayout;
-                            RelativeLayout relativeLayout2 = ViewBindings.findChildViewById(inflate, R.id.infoLayout);
-                            if (relativeLayout2 != null) {
+                            RelativeLayout infoLayout = ViewBindings.findChildViewById(root, R.id.infoLayout);
+                            if (infoLayout != null) {
                                 missingId = R.id.fullscreenButton;
-                                ImageView imageView2 = ViewBindings.findChildViewById(inflate, R.id.fullscreenButton);
-                                if (imageView2 != null) {
+                                ImageView fullscreenButton = ViewBindings.findChildViewById(root, R.id.fullscreenButton);
+                                if (fullscreenButton != null) {
                                     missingId = R.id.playerChannel;
-                                    TextView textView = ViewBindings.findChildViewById(inflate, R.id.playerChannel);
-                                    if (textView != null) {
+                                    TextView playerChannel = ViewBindings.findChildViewById(root, R.id.playerChannel);
+                                    if (playerChannel != null) {
                                         missingId = R.id.playerDescription;
-                                        TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.playerDescription);
-                                        if (textView2 != null) {
+                                        TextView playerDescription = ViewBindings.findChildViewById(root, R.id.playerDescription);
+                                        if (playerDescription != null) {
                                             missingId = R.id.playerPublished;
-                                            TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.playerPublished);
-                                            if (textView3 != null) {
+                                            TextView playerPublished = ViewBindings.findChildViewById(root, R.id.playerPublished);
+                                            if (playerPublished != null) {
                                                 missingId = R.id.playerThumbnail;
-                                                ImageView imageView3 = ViewBindings.findChildViewById(inflate, R.id.playerThumbnail);
-                                                if (imageView3 != null) {
+                                                ImageView playerThumbnail = ViewBindings.findChildViewById(root, R.id.playerThumbnail);
+                                                if (playerThumbnail != null) {
                                                     missingId = R.id.playerTitle;
-                                                    TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.playerTitle);
-                                                    if (textView4 != null) {
+                                                    TextView playerTitle = ViewBindings.findChildViewById(root, R.id.playerTitle);
+                                                    if (playerTitle != null) {
                                                         missingId = R.id.progressBar;
-                                                        ProgressBar progressBar = ViewBindings.findChildViewById(inflate, R.id.progressBar);
+                                                        ProgressBar progressBar = ViewBindings.findChildViewById(root, R.id.progressBar);
                                                         if (progressBar != null) {
                                                             missingId = R.id.recyclerView;
-                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recyclerView);
+                                                            RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.recyclerView);
                                                             if (recyclerView != null) {
                                                                 missingId = R.id.shimmerFrameLayout;
-                                                                ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(inflate, R.id.shimmerFrameLayout);
+                                                                ShimmerFrameLayout shimmerFrameLayout = ViewBindings.findChildViewById(root, R.id.shimmerFrameLayout);
                                                                 if (shimmerFrameLayout != null) {
                                                                     missingId = R.id.videoListContainer;
-                                                                    LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.videoListContainer);
-                                                                    if (linearLayout != null) {
+                                                                    LinearLayout videoListContainer = ViewBindings.findChildViewById(root, R.id.videoListContainer);
+                                                                    if (videoListContainer != null) {
                                                                         missingId = R.id.webView;
-                                                                        WebView webView2 = ViewBindings.findChildViewById(inflate, R.id.webView);
-                                                                        if (webView2 != null) {
+                                                                        WebView webView = ViewBindings.findChildViewById(root, R.id.webView);
+                                                                        if (webView != null) {
                                                                             missingId = R.id.webViewContainer;
-                                                                            ConstraintLayout constraintLayout = ViewBindings.findChildViewById(inflate, R.id.webViewContainer);
-                                                                            if (constraintLayout != null) {
+                                                                            ConstraintLayout webViewContainer = ViewBindings.findChildViewById(root, R.id.webViewContainer);
+                                                                            if (webViewContainer != null) {
 
-                                                                                this.binding = new VideoPlayerBinding((ConstraintLayout) inflate, cardView, frameLayout, imageView, relativeLayout, relativeLayout2, imageView2, textView, textView2, textView3, imageView3, textView4, progressBar, recyclerView, shimmerFrameLayout, linearLayout, webView2, constraintLayout);
+                                                                                this.binding = new VideoPlayerBinding((ConstraintLayout) root, cardView, adContainer, channelIcon, headerLayout, infoLayout, fullscreenButton, playerChannel, playerDescription, playerPublished, playerThumbnail, playerTitle, progressBar, recyclerView, shimmerFrameLayout, videoListContainer, webView, webViewContainer);
 
-                                                                                setContentView(inflate);
+                                                                                setContentView(root);
                                                                                 getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.black));
-                                                                                View findViewById = findViewById(R.id.root_layout);
+                                                                                View rootLayout = findViewById(R.id.root_layout);
                                                                                 CompletionListener insetsListener = new CompletionListener(9);
-                                                                                WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
-                                                                                ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
+                                                                                ViewCompat.setOnApplyWindowInsetsListener(rootLayout, insetsListener);
                                                                                 // API 30 and later configure the window through
                                                                                 // WindowInsetsController. Older releases clear every
                                                                                 // system UI visibility flag (0).
@@ -195,8 +191,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 } else {
                                                                                     getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
                                                                                 }
-                                                                                WebView webView3 = this.binding.webView;
-                                                                                this.webView = webView3;
+                                                                                this.webView = this.binding.webView;
                                                                                 // Read once here, and restored by
                                                                                 // updateLayoutForOrientation when the screen returns
                                                                                 // to portrait. It must be set before that method
@@ -214,26 +209,23 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 this.channel = StringsKt.trim(String.valueOf(getIntent().getStringExtra("channel"))).toString();
                                                                                 this.publishedAt = StringsKt.trim(String.valueOf(getIntent().getStringExtra("publishedAt"))).toString();
 
-                                                                                RequestManager requestManager = Glide.with(getApplicationContext());
-                                                                                RequestBuilder requestBuilder = requestManager.load(this.imageUrl);
-                                                                                requestBuilder.into(this.binding.playerThumbnail);
+                                                                                Glide.with(getApplicationContext()).load(this.imageUrl).into(this.binding.playerThumbnail);
                                                                                 this.binding.playerTitle.setText(this.title);
                                                                                 this.binding.playerDescription.setText(this.description);
-                                                                                String s = TextUtil.formatDate(this.publishedAt);
-                                                                                this.binding.playerPublished.setText(s);
+                                                                                this.binding.playerPublished.setText(TextUtil.formatDate(this.publishedAt));
                                                                                 this.binding.playerChannel.setText(this.channel);
-                                                                                String str6 = this.title;
-                                                                                String str7 = this.videoId;
+                                                                                String currentTitle = this.title;
+                                                                                String currentVideoId = this.videoId;
                                                                                 this.relatedVideos = new ArrayList();
-                                                                                ArrayList arrayList = EpisodeList.episodes;
-                                                                                ArrayList arrayList2 = new ArrayList();
+                                                                                ArrayList episodes = EpisodeList.episodes;
+                                                                                ArrayList matches = new ArrayList();
                                                                                 // Related videos: those matching the current title, except the current video
-                                                                                for (Object obj : arrayList) {
-                                                                                    YoutubeModel video = (YoutubeModel) obj;
+                                                                                for (Object item : episodes) {
+                                                                                    YoutubeModel video = (YoutubeModel) item;
                                                                                     // The current video's ID is excluded so the playing
                                                                                     // video never lists itself among the related ones.
-                                                                                    if (StringsKt.contains(video.title, TextUtil.matchTitle(str6).value, true) && !Objects.equals(video.videoId, str7)) {
-                                                                                        arrayList2.add(obj);
+                                                                                    if (StringsKt.contains(video.title, TextUtil.matchTitle(currentTitle).value, true) && !Objects.equals(video.videoId, currentVideoId)) {
+                                                                                        matches.add(item);
                                                                                     }
                                                                                 }
                                                                                 QueryComparator videoComparator = new QueryComparator(this, 0);
@@ -242,10 +234,10 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 // are copied to an array, sorted with the comparator
                                                                                 // and wrapped as a list, so EpisodeList.episodes itself
                                                                                 // keeps its order.
-                                                                                if (arrayList2.size() <= 1) {
-                                                                                    sortedVideos = CollectionsKt.toList(arrayList2);
+                                                                                if (matches.size() <= 1) {
+                                                                                    sortedVideos = CollectionsKt.toList(matches);
                                                                                 } else {
-                                                                                    Object[] array = arrayList2.toArray(new Object[0]);
+                                                                                    Object[] array = matches.toArray(new Object[0]);
                                                                                     if (array.length > 1) {
                                                                                         Arrays.sort(array, videoComparator);
                                                                                     }
@@ -256,8 +248,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 VideoAdapter videoAdapter = new VideoAdapter(this, sortedVideos);
                                                                                 this.adapter = videoAdapter;
                                                                                 this.binding.recyclerView.setAdapter(videoAdapter);
-                                                                                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                                                                                this.binding.recyclerView.setLayoutManager(linearLayoutManager);
+                                                                                this.binding.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                                                                                 this.binding.recyclerView.setHasFixedSize(true);
                                                                                 // The related list is already complete at this
                                                                                 // point, so the shimmer placeholder is hidden and
@@ -275,7 +266,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 }
                                                                                 this.adapter.onItemClick = new ItemClickHandler((Object) this, 7);
 
-                                                                                String str8 = this.videoSrc;
+                                                                                String videoSrc = this.videoSrc;
                                                                                 // JavaScript and DOM storage are enabled for the
                                                                                 // page loaded from videoSrc, and playback may start
                                                                                 // without a tap.
@@ -291,7 +282,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                 this.webView.setLongClickable(false);
                                                                                 this.webView.setWebChromeClient(new PlayerWebChromeClient(this, 1));
                                                                                 this.webView.setWebViewClient(new PlayerWebViewClient(this, 1));
-                                                                                this.webView.loadUrl(str8);
+                                                                                this.webView.loadUrl(videoSrc);
 
                                                                                 final MaxAdView maxAdView = new MaxAdView(getString(R.string.banner_ad_unit_youtube), this);
                                                                                 maxAdView.setListener(this);
@@ -326,8 +317,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
                                                                                     EpisodeList.adsCounter++;
                                                                                 }
 
-                                                                                TextView textView6 = this.binding.playerChannel;
-                                                                                TextUtil.setupChannel(textView6, this.channel);
+                                                                                TextUtil.setupChannel(this.binding.playerChannel, this.channel);
                                                                                 this.binding.channelIcon.setOnClickListener(new PlayerClickListener(this, 0));
                                                                                 this.binding.fullscreenButton.setOnClickListener(new PlayerClickListener(this, 1));
                                                                                 getOnBackPressedDispatcher().addCallback(this, new FullscreenController(this, 1));
@@ -353,7 +343,7 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
         // Reached only when some required view is absent, because success returns early above.
         // Naming the resource makes a layout mismatch show at startup rather than later as a null
         // field.
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(missingId)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 
     /**
@@ -421,7 +411,6 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
 
     @Override
     public final void onAdHidden(MaxAd maxAd) {
-        ArrayList arrayList = EpisodeList.episodes;
         // Once an ad is hidden, the shared interstitial starts loading again so a later opening
         // can find it ready. A null interstitial is skipped.
         MaxInterstitialAd maxInterstitialAd = EpisodeList.interstitialAd;
@@ -435,17 +424,14 @@ public final class VideoPlayerYoutube extends AppCompatActivity implements MaxAd
     }
 
     @Override
-    public final void onAdLoadFailed(String str, MaxError maxError) {
+    public final void onAdLoadFailed(String adUnitId, MaxError maxError) {
         // After a load failure reported to this listener, AdRetryRunnable is posted to the main
         // thread to run 5000 ms later. The error itself is not inspected.
-        Handler handler = new Handler(Looper.getMainLooper());
-        AdRetryRunnable delayedTask = new AdRetryRunnable(2);
-        handler.postDelayed(delayedTask, 5000L);
+        new Handler(Looper.getMainLooper()).postDelayed(new AdRetryRunnable(2), 5000L);
     }
 
     @Override
     public final void onAdDisplayFailed(MaxAd maxAd, MaxError maxError) {
-        ArrayList arrayList = EpisodeList.episodes;
         // On a display failure the shared interstitial is loaded again, just as when an ad is
         // hidden.
         MaxInterstitialAd maxInterstitialAd = EpisodeList.interstitialAd;
