@@ -24,7 +24,6 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 
 /**
  * Disclaimer screen with a back button.
@@ -36,23 +35,22 @@ public final class Disclaimer extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.disclaimer, null, false);
-        // Each required lookup records its id in i before searching, so a miss is reported by
+        View root = getLayoutInflater().inflate(R.layout.disclaimer, null, false);
+        // Each required lookup records its id in missingId before searching, so a miss is reported by
         // resource name at the end of the method.
-        int i = R.id.backButton;
-        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.backButton);
-        if (imageView != null) {
-            i = R.id.likedViewThumbsUp;
+        int missingId = R.id.backButton;
+        ImageView backButton = ViewBindings.findChildViewById(root, R.id.backButton);
+        if (backButton != null) {
+            missingId = R.id.likedViewThumbsUp;
             // Checked for presence only and not passed to the wrapper.
-            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.likedViewThumbsUp)) != null) {
+            if (((ImageView) ViewBindings.findChildViewById(root, R.id.likedViewThumbsUp)) != null) {
                 // The layout root must be a LinearLayout, or this cast throws ClassCastException.
-                LinearLayout linearLayout = (LinearLayout) inflate;
-                binding = new MultiTypeWrapper(linearLayout, imageView);
-                setContentView(linearLayout);
+                LinearLayout rootLayout = (LinearLayout) root;
+                binding = new MultiTypeWrapper(rootLayout, backButton);
+                setContentView(rootLayout);
 
                 getWindow().setStatusBarColor(ContextCompat.getColor(this, R.color.status_color));
                 CompletionListener completionListener = new CompletionListener(2);
-                WeakHashMap weakHashMap = ViewCompat.sViewPropertyAnimatorMap;
                 ViewCompat.setOnApplyWindowInsetsListener(findViewById(R.id.main), completionListener);
                 // Same status bar handling as the catalog details screen: the insets controller
                 // from API 30 on, and all visibility flags cleared before that.
@@ -77,7 +75,6 @@ public final class Disclaimer extends AppCompatActivity {
         }
 
         // Reached only when a required view is missing.
-        String resourceName = inflate.getResources().getResourceName(i);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }

@@ -35,7 +35,6 @@ import com.google.firebase.firestore.Source;
 import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -50,35 +49,34 @@ public final class OtherApp extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_other_app,(ViewGroup) null, false);
-        // i holds the id being checked, so the throw at the end names the first missing view.
-        int i = R.id.back_button;
-        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.back_button);
-        if (imageView != null) {
-            i = R.id.back_menu;
-            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.back_menu)) != null) {
-                i = R.id.const_other;
-                RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.const_other);
+        View root = getLayoutInflater().inflate(R.layout.activity_other_app,(ViewGroup) null, false);
+        // missingId holds the id being checked, so the throw at the end names the first missing view.
+        int missingId = R.id.back_button;
+        ImageView backButton = ViewBindings.findChildViewById(root, R.id.back_button);
+        if (backButton != null) {
+            missingId = R.id.back_menu;
+            if (((ImageView) ViewBindings.findChildViewById(root, R.id.back_menu)) != null) {
+                missingId = R.id.const_other;
+                RecyclerView recyclerView = ViewBindings.findChildViewById(root, R.id.const_other);
                 if (recyclerView != null) {
-                    LinearLayout linearLayout = (LinearLayout) inflate;
-                    i = R.id.other_app_container;
-                    SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(inflate, R.id.other_app_container);
+                    LinearLayout rootLayout = (LinearLayout) root;
+                    missingId = R.id.other_app_container;
+                    SwipeRefreshLayout swipeRefreshLayout = ViewBindings.findChildViewById(root, R.id.other_app_container);
                     if (swipeRefreshLayout != null) {
-                        i = R.id.top_menu;
-                        if (((TextView) ViewBindings.findChildViewById(inflate, R.id.top_menu)) != null) {
+                        missingId = R.id.top_menu;
+                        if (((TextView) ViewBindings.findChildViewById(root, R.id.top_menu)) != null) {
                             // back_menu and top_menu must exist but are not kept in the binding.
-                            this.binding = new ActivityBinding(linearLayout, imageView, recyclerView, swipeRefreshLayout);
-                            setContentView(linearLayout);
+                            this.binding = new ActivityBinding(rootLayout, backButton, recyclerView, swipeRefreshLayout);
+                            setContentView(rootLayout);
                             Window window = getWindow();
                             window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
-                            int i2 = Build.VERSION.SDK_INT;
+                            int sdkInt = Build.VERSION.SDK_INT;
                             // main_container is looked up on the activity, not through the
                             // binding.
-                            View findViewById = findViewById(R.id.main_container);
+                            View mainContainer = findViewById(R.id.main_container);
                             CompletionListener insetsListener = new CompletionListener(5);
-                            WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
-                            ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
-                            if (i2 >= 30) {
+                            ViewCompat.setOnApplyWindowInsetsListener(mainContainer, insetsListener);
+                            if (sdkInt >= 30) {
                                 WindowInsetsHelper.configureWindow(window);
                                 WindowInsetsController insetsController = window.getInsetsController();
                                 if (insetsController != null) {
@@ -102,8 +100,7 @@ public final class OtherApp extends AppCompatActivity {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
-                            BackClickListener backClickListener = new BackClickListener(this,1);
-                            activityBinding2.backButton.setOnClickListener(backClickListener);
+                            activityBinding2.backButton.setOnClickListener(new BackClickListener(this,1));
                             ActivityBinding activityBinding3 = this.binding;
                             if (activityBinding3 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -118,15 +115,14 @@ public final class OtherApp extends AppCompatActivity {
                             // The refresh listener and the query completion at the Firestore call
                             // in loadOtherApps use the same listener class, each with its own
                             // instance.
-                            AppListListener appListListener = new AppListListener(this);
-                            activityBinding4.swipeRefresh.setOnRefreshListener(appListListener);
+                            activityBinding4.swipeRefresh.setOnRefreshListener(new AppListListener(this));
                             return;
                         }
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
     /**
      * Each call replaces arrayList with a new empty list before the query starts. Anything reading

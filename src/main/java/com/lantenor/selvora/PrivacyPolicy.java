@@ -25,7 +25,6 @@ import androidx.core.content.ContextCompat;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -37,31 +36,30 @@ public final class PrivacyPolicy extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        View inflate = getLayoutInflater().inflate(R.layout.activity_privacy_policy,(ViewGroup) null, false);
-        // i holds the id being checked, so the throw at the end names the first missing view.
-        int i = R.id.back_button;
-        ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.back_button);
-        if (imageView != null) {
-            i = R.id.back_menu;
-            if (((ImageView) ViewBindings.findChildViewById(inflate, R.id.back_menu)) != null) {
-                i = R.id.mail;
-                if (((TextView) ViewBindings.findChildViewById(inflate, R.id.mail)) != null) {
-                    i = R.id.mail_link;
-                    if (((TextView) ViewBindings.findChildViewById(inflate, R.id.mail_link)) != null) {
-                        LinearLayout linearLayout = (LinearLayout) inflate;
+        View root = getLayoutInflater().inflate(R.layout.activity_privacy_policy,(ViewGroup) null, false);
+        // missingId holds the id being checked, so the throw at the end names the first missing view.
+        int missingId = R.id.back_button;
+        ImageView backButton = ViewBindings.findChildViewById(root, R.id.back_button);
+        if (backButton != null) {
+            missingId = R.id.back_menu;
+            if (((ImageView) ViewBindings.findChildViewById(root, R.id.back_menu)) != null) {
+                missingId = R.id.mail;
+                if (((TextView) ViewBindings.findChildViewById(root, R.id.mail)) != null) {
+                    missingId = R.id.mail_link;
+                    if (((TextView) ViewBindings.findChildViewById(root, R.id.mail_link)) != null) {
+                        LinearLayout rootLayout = (LinearLayout) root;
                         // The back button is stored as the binding's second field, which the click
                         // listener below is attached to.
-                        this.binding = new ListOwnerRef(8, linearLayout, imageView);
-                        setContentView(linearLayout);
+                        this.binding = new ListOwnerRef(8, rootLayout, backButton);
+                        setContentView(rootLayout);
                         Window window = getWindow();
                         window.setStatusBarColor(ContextCompat.getColor(this, R.color.primary_color));
-                        int i2 = Build.VERSION.SDK_INT;
+                        int sdkInt = Build.VERSION.SDK_INT;
                         // main_container is looked up on the activity, not through the binding.
-                        View findViewById = findViewById(R.id.main_container);
+                        View mainContainer = findViewById(R.id.main_container);
                         CompletionListener insetsListener = new CompletionListener(6);
-                        WeakHashMap viewMap = ViewCompat.sViewPropertyAnimatorMap;
-                        ViewCompat.setOnApplyWindowInsetsListener(findViewById, insetsListener);
-                        if (i2 >= 30) {
+                        ViewCompat.setOnApplyWindowInsetsListener(mainContainer, insetsListener);
+                        if (sdkInt >= 30) {
                             WindowInsetsHelper.configureWindow(window);
                             WindowInsetsController insetsController = window.getInsetsController();
                             if (insetsController != null) {
@@ -76,13 +74,12 @@ public final class PrivacyPolicy extends AppCompatActivity {
                             throw null;
                         }
                         // OtherApp passes 1 to BackClickListener and this screen passes 2.
-                        BackClickListener backClickListener = new BackClickListener(this,2);
-                        ((ImageView) listOwnerRef.second).setOnClickListener(backClickListener);
+                        ((ImageView) listOwnerRef.second).setOnClickListener(new BackClickListener(this,2));
                         return;
                     }
                 }
             }
         }
-        throw new NullPointerException("Missing required view with ID: ".concat(inflate.getResources().getResourceName(i)));
+        throw new NullPointerException("Missing required view with ID: ".concat(root.getResources().getResourceName(missingId)));
     }
 }
