@@ -37,13 +37,11 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
         CatalogDetails catalogDetails = this.details;
         switch (currentKind) {
             case 0: {
-                int flag = CatalogDetails.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 catalogDetails.getOnBackPressedDispatcher().onBackPressed();
                 return;
             }
             case 1: {
-                int flag = CatalogDetails.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 // The update call comes before the null check on likedCount, so it is made even
                 // when that check throws.
@@ -85,7 +83,6 @@ public final class CatalogDetailsClickListener implements View.OnClickListener {
                 throw null;
             }
             default: {
-                int flag = CatalogDetails.DEFAULT_VALUE;
                 Intrinsics.checkNotNullParameter(catalogDetails, "this$0");
                 BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReactionUpdate(catalogDetails, "disliked", null));
                 CatalogDetailsBinding binding = catalogDetails.binding;

@@ -24,15 +24,14 @@ public final class TabSelectedHandler implements TabLayout.OnTabSelectedListener
     }
 
     @Override
-    public final void onTabSelected(TabLayout.Tab tabEvent) {
+    public final void onTabSelected(TabLayout.Tab tab) {
         switch (this.kind) {
             case 0:
                 // A null event is ignored in this branch. A null viewPager2 ends in a throw.
-                if (tabEvent != null) {
+                if (tab != null) {
                     ViewPager2 viewPager2 = ((MainActivity) this.callback).viewPager2;
                     if (viewPager2 != null) {
-                        int position = tabEvent.position;
-                        viewPager2.setCurrentItem(position);
+                        viewPager2.setCurrentItem(tab.position);
                         return;
                     }
                     Intrinsics.throwUninitializedPropertyAccessException("viewPager2");
@@ -41,7 +40,7 @@ public final class TabSelectedHandler implements TabLayout.OnTabSelectedListener
                 return;
             // This branch has no null check, so a null event throws NullPointerException.
             default:
-                ((ViewPager) this.callback).setCurrentItem(tabEvent.position);
+                ((ViewPager) this.callback).setCurrentItem(tab.position);
                 return;
         }
     }
