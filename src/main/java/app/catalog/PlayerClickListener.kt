@@ -28,8 +28,7 @@ class PlayerClickListener(private val youtube: VideoPlayerYoutube, private val a
                 val inflater = (youtube.getSystemService(Context.LAYOUT_INFLATER_SERVICE)) as LayoutInflater
                 val layout = inflater.inflate(R.layout.popup_options, null)
                 youtube.popupWindow = PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-                val popup = layout.findViewById<LinearLayout>(R.id.one)
-                popup.setOnClickListener(PlayerClickListener(youtube, 2))
+                layout.findViewById<LinearLayout>(R.id.one).setOnClickListener(PlayerClickListener(youtube, 2))
                 layout.findViewById<LinearLayout>(R.id.three).setOnClickListener(PlayerClickListener(youtube, 3))
                 layout.findViewById<LinearLayout>(R.id.two).setOnClickListener(PlayerClickListener(youtube, 4))
                 // Rows four and five of the shared popup layout are hidden for this player.

@@ -33,11 +33,11 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
         when (kind) {
             0 -> {
                 super.onPageFinished(view, url)
-                val p = owner as VideoPlayer
+                val player = owner as VideoPlayer
                 // countView runs on the IO dispatcher, so the spinner below is hidden without
                 // waiting for it to finish.
-                CoroutineScope(Dispatchers.IO).launch { p.countView() }
-                p.binding.adLoading.visibility = View.GONE
+                CoroutineScope(Dispatchers.IO).launch { player.countView() }
+                player.binding.adLoading.visibility = View.GONE
             }
             else -> {
                 super.onPageFinished(view, url)
@@ -51,12 +51,12 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
         when (kind) {
             0 -> {
                 super.onReceivedError(view, request, error)
-                val p = owner as VideoPlayer
+                val player = owner as VideoPlayer
                 // A failed host lookup (ERROR_HOST_LOOKUP, -2) always shows the offline page,
                 // whatever the connectivity check says.
                 val isNetworkError = error != null && error.errorCode == WebViewClient.ERROR_HOST_LOOKUP
                 // Any other error only shows the offline page when neither Wi-Fi nor cellular is available
-                if (isNetworkError || !isConnected(p.applicationContext)) {
+                if (isNetworkError || !isConnected(player.applicationContext)) {
                     val html = "<!DOCTYPE html>" +
                             "<html><head><style>" +
                             " body { font-family: Arial, sans-serif; text-align: center; padding: 20px; }" +
@@ -66,17 +66,17 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
                     Log.d("CONSOLE", "No internet connection")
                     // Replaces the failed page in the player's own webView with the inline
                     // message, not the view passed in.
-                    p.webView.loadData(html, "text/html", "UTF-8")
+                    player.webView.loadData(html, "text/html", "UTF-8")
                 } else {
                     Log.d("CONSOLE", "error type " + error?.errorCode)
                 }
             }
             else -> {
                 super.onReceivedError(view, request, error)
-                val p = owner as VideoPlayerYoutube
+                val player = owner as VideoPlayerYoutube
                 val isNetworkError = error != null && error.errorCode == WebViewClient.ERROR_HOST_LOOKUP
                 // Any other error only shows the offline page when neither Wi-Fi nor cellular is available
-                if (isNetworkError || !isConnected(p.applicationContext)) {
+                if (isNetworkError || !isConnected(player.applicationContext)) {
                     val html = "<!DOCTYPE html>" +
                             "<html><head><style>" +
                             " body { font-family: Arial, sans-serif; text-align: center; padding: 20px; }" +
@@ -84,7 +84,7 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
                             "</style></head>" +
                             "<body><h1>Oops! Something went wrong.</h1> <p>Please check your internet connection or try again later.</p></body></html>"
                     Log.d("CONSOLE", "No internet connection")
-                    p.webView.loadData(html, "text/html", "UTF-8")
+                    player.webView.loadData(html, "text/html", "UTF-8")
                 } else {
                     Log.d("CONSOLE", "error type " + error?.errorCode)
                 }
@@ -131,8 +131,7 @@ class PlayerWebViewClient(private val owner: AppCompatActivity, private val kind
                     // Both checks are case-sensitive; the last matching image URL seen is kept in
                     // pageImageUrl.
                     if (url.contains("vkcdn5.com/i", false) && url.contains(".jpg", false)) {
-                        val p = owner as VideoPlayer
-                        p.pageImageUrl = url
+                        (owner as VideoPlayer).pageImageUrl = url
                     }
                     super.shouldInterceptRequest(view, request)
                 }

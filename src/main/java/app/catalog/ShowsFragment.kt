@@ -46,13 +46,13 @@ class ShowsFragment : Fragment() {
      */
     suspend fun checkNewShowsSequence() {
         try {
-            val string = pref.getString("new_shows_sequence", "0")
+            val savedSequence = pref.getString("new_shows_sequence", "0")
             val snapshot = mFirestore.collection("category_update_v2").document("pinoy_teleserye").get().await()
             var currentSequence = "0"
             if (snapshot != null && snapshot.exists()) {
                 currentSequence = snapshot.get("sequence")?.toString() ?: "0"
             }
-            if (!string.equals(currentSequence)) {
+            if (!savedSequence.equals(currentSequence)) {
                 editor.putString("new_shows_sequence", currentSequence).apply()
             }
         } catch (ex: Exception) {
@@ -137,9 +137,9 @@ class ShowsFragment : Fragment() {
                                     // Only screens taller than 2300 physical pixels get the banner
                                     // height from the dimension resource.
                                     if (displayMetrics.heightPixels > 2300) {
-                                        val p = (this.binding.banner as View).layoutParams
-                                        p.height = requireContext().resources.getDimensionPixelSize(R.dimen.banner_height_tall)
-                                        (this.binding.banner as View).layoutParams = p
+                                        val params = (this.binding.banner as View).layoutParams
+                                        params.height = requireContext().resources.getDimensionPixelSize(R.dimen.banner_height_tall)
+                                        (this.binding.banner as View).layoutParams = params
                                     }
                                     return this.binding.root as ScrollView
                                 }

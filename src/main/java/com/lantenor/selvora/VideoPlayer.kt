@@ -84,10 +84,10 @@ class VideoPlayer : AppCompatActivity(), MaxAdViewAdListener {
     }
 
     // Returns the id of the first category whose title matches, or null when none is found or the query fails.
-    suspend fun queryCategory(value: String): String? {
+    suspend fun queryCategory(title: String): String? {
         return try {
             val snapshot = mFirestore.collection("category")
-                .whereEqualTo("title", value)
+                .whereEqualTo("title", title)
                 .get(Source.DEFAULT)
                 .await()
             if (!snapshot.isEmpty()) {
