@@ -103,8 +103,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 2: {
                 ArticleViewHolder articleViewHolder = (ArticleViewHolder) second;
                 Intrinsics.checkNotNullParameter(articleViewHolder, "this$0");
-                ItemClickHandler listOwnerRef = (ItemClickHandler) first;
-                if (listOwnerRef != null) {
+                ItemClickHandler itemClickHandler = (ItemClickHandler) first;
+                if (itemClickHandler != null) {
                     int adapterPosition = articleViewHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
                         ImageView imageView = articleViewHolder.thumbnail;
@@ -119,7 +119,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(partsView, "parts");
                         TextView viewsView = articleViewHolder.viewsView;
                         Intrinsics.checkNotNullParameter(viewsView, "views");
-                        HomeFragment homeFragment = (HomeFragment) listOwnerRef.owner;
+                        HomeFragment homeFragment = (HomeFragment) itemClickHandler.owner;
                         ArrayList videoList = homeFragment.videoList;
                         // videoList is read again and null-checked before every access. A null
                         // list never gets past a check, because throw null follows.
@@ -144,7 +144,7 @@ public final class ClickHandler implements View.OnClickListener {
                             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                             throw null;
                         }
-                        int intValue = ((VideoModel) videoList.get(adapterPosition)).views.intValue();
+                        int viewCount = ((VideoModel) videoList.get(adapterPosition)).views.intValue();
                         // Counts under 1000, including zero and negatives, are shown as plain
                         // digits, so the logarithm never sees them. Larger counts are divided by
                         // the power of 1000 taken from the logarithm and get the matching suffix.
@@ -152,8 +152,8 @@ public final class ClickHandler implements View.OnClickListener {
                         // exponent 2 and "2.3M". The int range ends near 2.1 billion, so 'G' is
                         // the largest suffix reached. String.format uses the default locale, so
                         // the decimal separator can be a comma.
-                        String format = ((double) intValue) < 1000.0d ? "" + intValue : String.format("%.1f%c", Arrays.copyOf(new Object[]{Double.valueOf(((double) intValue) / Math.pow(1000.0d, (double) ((int) (Math.log((double) intValue) / Math.log(1000.0d))))), Character.valueOf("kMGTPE".charAt(((int) (Math.log((double) intValue) / Math.log(1000.0d))) - 1))}, 2));
-                        viewsView.setText(homeFragment.requireActivity().getString(R.string.views, new Object[]{format}));
+                        String viewsText = ((double) viewCount) < 1000.0d ? "" + viewCount : String.format("%.1f%c", Arrays.copyOf(new Object[]{Double.valueOf(((double) viewCount) / Math.pow(1000.0d, (double) ((int) (Math.log((double) viewCount) / Math.log(1000.0d))))), Character.valueOf("kMGTPE".charAt(((int) (Math.log((double) viewCount) / Math.log(1000.0d))) - 1))}, 2));
+                        viewsView.setText(homeFragment.requireActivity().getString(R.string.views, new Object[]{viewsText}));
                         // Every extra below is read at the same position after the increment, so
                         // views carries the raised value. Here views, liked and disliked are
                         // unwrapped to int.
@@ -328,8 +328,8 @@ public final class ClickHandler implements View.OnClickListener {
             case 6: {
                 SimpleItemHolder simpleItemHolder = (SimpleItemHolder) second;
                 Intrinsics.checkNotNullParameter(simpleItemHolder, "this$0");
-                ItemClickHandler listOwnerRef = (ItemClickHandler) first;
-                if (listOwnerRef != null) {
+                ItemClickHandler itemClickHandler = (ItemClickHandler) first;
+                if (itemClickHandler != null) {
                     int adapterPosition = simpleItemHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
                         ImageView imageView = simpleItemHolder.thumbnail;
@@ -338,7 +338,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(titleView, "titleTV");
                         TextView dateView = simpleItemHolder.subtitleView;
                         Intrinsics.checkNotNullParameter(dateView, "dateTV");
-                        ShowsFragment showsFragment = (ShowsFragment) listOwnerRef.owner;
+                        ShowsFragment showsFragment = (ShowsFragment) itemClickHandler.owner;
                         ArrayList categoryShows = showsFragment.categoryShows;
                         if (categoryShows == null) {
                             Intrinsics.throwUninitializedPropertyAccessException("arrayListTrending");
@@ -461,8 +461,8 @@ public final class ClickHandler implements View.OnClickListener {
             default: {
                 ExtendedItemHolder extendedItemHolder = (ExtendedItemHolder) second;
                 Intrinsics.checkNotNullParameter(extendedItemHolder, "this$0");
-                ItemClickHandler listOwnerRef = (ItemClickHandler) first;
-                if (listOwnerRef != null) {
+                ItemClickHandler itemClickHandler = (ItemClickHandler) first;
+                if (itemClickHandler != null) {
                     int adapterPosition = extendedItemHolder.getAdapterPosition();
                     if (adapterPosition != -1) {
                         ImageView imageView = extendedItemHolder.thumbnail;
@@ -474,7 +474,7 @@ public final class ClickHandler implements View.OnClickListener {
                         Intrinsics.checkNotNullParameter(channelView, "channel");
                         TextView publishedAtView = extendedItemHolder.statusView;
                         Intrinsics.checkNotNullParameter(publishedAtView, "publishedAt");
-                        VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) listOwnerRef.owner;
+                        VideoPlayerYoutube videoPlayerYoutube = (VideoPlayerYoutube) itemClickHandler.owner;
                         // The target is the same class as the running activity, so this opens
                         // another player for the chosen video.
                         Intent intent = new Intent(videoPlayerYoutube, VideoPlayerYoutube.class);
