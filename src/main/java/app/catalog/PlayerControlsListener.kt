@@ -84,15 +84,15 @@ class PlayerControlsListener(val player: VideoPlayer, val action: Int) : View.On
             }
             4 -> {
                 val layoutInflater = player.getSystemService(Context.LAYOUT_INFLATER_SERVICE) as LayoutInflater
-                val inflate = layoutInflater.inflate(R.layout.popup_options, null)
+                val layout = layoutInflater.inflate(R.layout.popup_options, null)
                 // true makes the popup focusable.
-                player.popupWindow = PopupWindow(inflate, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
-                inflate.findViewById<LinearLayout>(R.id.one).setOnClickListener(PlayerControlsListener(player, 5))
-                inflate.findViewById<LinearLayout>(R.id.three).setOnClickListener(PlayerControlsListener(player, 6))
-                inflate.findViewById<LinearLayout>(R.id.two).setOnClickListener(PlayerControlsListener(player, 7))
+                player.popupWindow = PopupWindow(layout, ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT, true)
+                layout.findViewById<LinearLayout>(R.id.one).setOnClickListener(PlayerControlsListener(player, 5))
+                layout.findViewById<LinearLayout>(R.id.three).setOnClickListener(PlayerControlsListener(player, 6))
+                layout.findViewById<LinearLayout>(R.id.two).setOnClickListener(PlayerControlsListener(player, 7))
                 // The download entry is always hidden.
-                inflate.findViewById<LinearLayout>(R.id.five).setVisibility(View.GONE)
-                inflate.findViewById<LinearLayout>(R.id.four).setOnClickListener(PlayerControlsListener(player, 1))
+                layout.findViewById<LinearLayout>(R.id.five).setVisibility(View.GONE)
+                layout.findViewById<LinearLayout>(R.id.four).setOnClickListener(PlayerControlsListener(player, 1))
                 player.popupWindow.setFocusable(true)
                 player.popupWindow.showAsDropDown(player.binding.menuButton, 10, 0)
             }
