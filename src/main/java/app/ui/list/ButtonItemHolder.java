@@ -30,18 +30,18 @@ public final class ButtonItemHolder extends RecyclerView.ViewHolder {
      */
     public ButtonItemHolder(View view) {
         super(view);
-        View findViewById = view.findViewById(R.id.feed_thumbnail);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.thumbnail = (ImageView) findViewById;
-        View findViewById2 = view.findViewById(R.id.title);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.titleView = (TextView) findViewById2;
-        View findViewById3 = view.findViewById(R.id.subtitle);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.subtitleView = (TextView) findViewById3;
-        View findViewById4 = view.findViewById(R.id.button);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-        this.actionButton = (Button) findViewById4;
+        View feedThumbnail = view.findViewById(R.id.feed_thumbnail);
+        Intrinsics.checkNotNullExpressionValue(feedThumbnail, "findViewById(...)");
+        this.thumbnail = (ImageView) feedThumbnail;
+        View title = view.findViewById(R.id.title);
+        Intrinsics.checkNotNullExpressionValue(title, "findViewById(...)");
+        this.titleView = (TextView) title;
+        View subtitle = view.findViewById(R.id.subtitle);
+        Intrinsics.checkNotNullExpressionValue(subtitle, "findViewById(...)");
+        this.subtitleView = (TextView) subtitle;
+        View button = view.findViewById(R.id.button);
+        Intrinsics.checkNotNullExpressionValue(button, "findViewById(...)");
+        this.actionButton = (Button) button;
         // The whole-item click is set once, with the holder. The button's listener is replaced by
         // the adapter on every bind, because it refers to the bound item.
         view.setOnClickListener(new ItemClickHandler(this, 3));

@@ -33,21 +33,21 @@ public final class MediaItemHolder extends AbstractItemHolder {
         // Each lookup fails at construction if the layout lacks the id, rather than later when
         // binding.
         super(itemView);
-        View findViewById = itemView.findViewById(R.id.feed_thumbnail);
-        Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-        this.thumbnail = (ImageView) findViewById;
-        View findViewById2 = itemView.findViewById(R.id.feed_title);
-        Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-        this.titleView = (TextView) findViewById2;
-        View findViewById3 = itemView.findViewById(R.id.feed_subtitle);
-        Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-        this.subtitleView = (TextView) findViewById3;
-        View findViewById4 = itemView.findViewById(R.id.feed_data);
-        Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-        this.detailView = (TextView) findViewById4;
-        View findViewById5 = itemView.findViewById(R.id.feed_status);
-        Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-        this.statusView = (TextView) findViewById5;
+        View feedThumbnail = itemView.findViewById(R.id.feed_thumbnail);
+        Intrinsics.checkNotNullExpressionValue(feedThumbnail, "findViewById(...)");
+        this.thumbnail = (ImageView) feedThumbnail;
+        View feedTitle = itemView.findViewById(R.id.feed_title);
+        Intrinsics.checkNotNullExpressionValue(feedTitle, "findViewById(...)");
+        this.titleView = (TextView) feedTitle;
+        View feedSubtitle = itemView.findViewById(R.id.feed_subtitle);
+        Intrinsics.checkNotNullExpressionValue(feedSubtitle, "findViewById(...)");
+        this.subtitleView = (TextView) feedSubtitle;
+        View feedData = itemView.findViewById(R.id.feed_data);
+        Intrinsics.checkNotNullExpressionValue(feedData, "findViewById(...)");
+        this.detailView = (TextView) feedData;
+        View feedStatus = itemView.findViewById(R.id.feed_status);
+        Intrinsics.checkNotNullExpressionValue(feedStatus, "findViewById(...)");
+        this.statusView = (TextView) feedStatus;
         // Set once here with the listener and this holder, so the same handler serves every item
         // the holder is later bound to.
         itemView.setOnClickListener(new ClickHandler(3, listener, this));
