@@ -46,20 +46,19 @@ public final class ActivityListAdapter extends RecyclerView.Adapter {
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // Only ButtonItemHolder instances come from onCreateViewHolder, so this cast holds for
         // holders this adapter creates.
-        ButtonItemHolder holder1 = (ButtonItemHolder) holder;
-        Intrinsics.checkNotNullParameter(holder1, "holder");
+        ButtonItemHolder row = (ButtonItemHolder) holder;
+        Intrinsics.checkNotNullParameter(row, "holder");
         // A null entry in the list fails here; any other non-OtherAppModel entry fails on the cast
         // below.
         Object item = items.get(position);
         Intrinsics.checkNotNullExpressionValue(item, "get(...)");
         OtherAppModel otherAppModel = (OtherAppModel) item;
-        Glide.with(activity.getApplicationContext()).load(otherAppModel.imageUrl).f().e().into(holder1.thumbnail);
-        holder1.titleView.setText(otherAppModel.title);
-        holder1.subtitleView.setText(otherAppModel.description);
+        Glide.with(activity.getApplicationContext()).load(otherAppModel.imageUrl).f().e().into(row.thumbnail);
+        row.titleView.setText(otherAppModel.title);
+        row.subtitleView.setText(otherAppModel.description);
         // A new handler is built on every bind, so a recycled holder's button never keeps the
         // previous item's listener.
-        ClickHandler clickHandler = new ClickHandler(5, otherAppModel, this);
-        holder1.actionButton.setOnClickListener(clickHandler);
+        row.actionButton.setOnClickListener(new ClickHandler(5, otherAppModel, this));
     }
 
     @Override

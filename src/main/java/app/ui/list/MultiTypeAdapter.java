@@ -116,37 +116,28 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 ImageTextHolder imageHolder = (ImageTextHolder) holder;
                 Intrinsics.checkNotNullParameter(imageHolder, "holder");
                 Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f().e().into(imageHolder.thumbnail);
-                String title = ((VideoModel) items.get(position)).title;
-                imageHolder.titleView.setText(title);
+                imageHolder.titleView.setText(((VideoModel) items.get(position)).title);
                 // Type 0 shows airtime under the title, where type 1 shows date.
-                String airtime = ((VideoModel) items.get(position)).airtime;
-                imageHolder.subtitleView.setText(airtime);
+                imageHolder.subtitleView.setText(((VideoModel) items.get(position)).airtime);
                 return;
             case 1:
-                SimpleItemHolder holder1 = (SimpleItemHolder) holder;
-                Intrinsics.checkNotNullParameter(holder1, "holder");
-                Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f().e().into(holder1.thumbnail);
-                String title2 = ((VideoModel) items.get(position)).title;
-                holder1.titleView.setText(title2);
-                String date = ((VideoModel) items.get(position)).date;
-                holder1.subtitleView.setText(date);
+                SimpleItemHolder simpleHolder = (SimpleItemHolder) holder;
+                Intrinsics.checkNotNullParameter(simpleHolder, "holder");
+                Glide.with(this.activity.getApplicationContext()).load(((VideoModel) items.get(position)).imageUrl).f().e().into(simpleHolder.thumbnail);
+                simpleHolder.titleView.setText(((VideoModel) items.get(position)).title);
+                simpleHolder.subtitleView.setText(((VideoModel) items.get(position)).date);
                 return;
             default:
-                DetailItemHolder holder2 = (DetailItemHolder) holder;
-                Intrinsics.checkNotNullParameter(holder2, "holder");
-                Glide.with(activity.getApplicationContext()).load(((YoutubeModel) items.get(position)).imageUrl).f().e().into(holder2.thumbnail);
-                String title3 = ((YoutubeModel) items.get(position)).title;
-                holder2.titleView.setText(title3);
-                String description = ((YoutubeModel) items.get(position)).description;
-                holder2.subtitleView.setText(description);
-                String channel = ((YoutubeModel) items.get(position)).channel;
-                holder2.extraView.setText(channel);
+                DetailItemHolder detailHolder = (DetailItemHolder) holder;
+                Intrinsics.checkNotNullParameter(detailHolder, "holder");
+                Glide.with(activity.getApplicationContext()).load(((YoutubeModel) items.get(position)).imageUrl).f().e().into(detailHolder.thumbnail);
+                detailHolder.titleView.setText(((YoutubeModel) items.get(position)).title);
+                detailHolder.subtitleView.setText(((YoutubeModel) items.get(position)).description);
+                detailHolder.extraView.setText(((YoutubeModel) items.get(position)).channel);
                 // The channel is set as plain text first, then the view and the channel go to
                 // TextUtil.decorate.
-                TextView extraView = holder2.extraView;
-                TextUtil.decorate(extraView, ((YoutubeModel) items.get(position)).channel);
-                String postTime = TextUtil.formatTime(((YoutubeModel) items.get(position)).publishedAt);
-                holder2.statusView.setText(postTime);
+                TextUtil.decorate(detailHolder.extraView, ((YoutubeModel) items.get(position)).channel);
+                detailHolder.statusView.setText(TextUtil.formatTime(((YoutubeModel) items.get(position)).publishedAt));
                 return;
         }
     }
@@ -164,15 +155,15 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 // created afterwards.
                 ObjectHolder target = (ObjectHolder) listener;
                 ImageTextHolder imageTextHolder = new ImageTextHolder(view);
-                View findViewById = view.findViewById(R.id.thumbnail);
-                Intrinsics.checkNotNullExpressionValue(findViewById, "findViewById(...)");
-                imageTextHolder.thumbnail = (ImageView) findViewById;
-                View findViewById2 = view.findViewById(R.id.title);
-                Intrinsics.checkNotNullExpressionValue(findViewById2, "findViewById(...)");
-                imageTextHolder.titleView = (TextView) findViewById2;
-                View findViewById3 = view.findViewById(R.id.airTimeView);
-                Intrinsics.checkNotNullExpressionValue(findViewById3, "findViewById(...)");
-                imageTextHolder.subtitleView = (TextView) findViewById3;
+                View thumbnail = view.findViewById(R.id.thumbnail);
+                Intrinsics.checkNotNullExpressionValue(thumbnail, "findViewById(...)");
+                imageTextHolder.thumbnail = (ImageView) thumbnail;
+                View title = view.findViewById(R.id.title);
+                Intrinsics.checkNotNullExpressionValue(title, "findViewById(...)");
+                imageTextHolder.titleView = (TextView) title;
+                View airTimeView = view.findViewById(R.id.airTimeView);
+                Intrinsics.checkNotNullExpressionValue(airTimeView, "findViewById(...)");
+                imageTextHolder.subtitleView = (TextView) airTimeView;
                 // Set once at creation rather than per bind, so the handler receives the holder,
                 // not a bound item.
                 view.setOnClickListener(new ClickHandler(4, imageTextHolder, target));
@@ -183,15 +174,15 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue(view1, "inflate(...)");
                 ItemClickHandler target1 = (ItemClickHandler) listener;
                 SimpleItemHolder simpleItemHolder = new SimpleItemHolder(view1);
-                View findViewById4 = view1.findViewById(R.id.thumbnail);
-                Intrinsics.checkNotNullExpressionValue(findViewById4, "findViewById(...)");
-                simpleItemHolder.thumbnail = (ImageView) findViewById4;
-                View findViewById5 = view1.findViewById(R.id.title);
-                Intrinsics.checkNotNullExpressionValue(findViewById5, "findViewById(...)");
-                simpleItemHolder.titleView = (TextView) findViewById5;
-                View findViewById6 = view1.findViewById(R.id.feed_title);
-                Intrinsics.checkNotNullExpressionValue(findViewById6, "findViewById(...)");
-                simpleItemHolder.subtitleView = (TextView) findViewById6;
+                View thumbnail2 = view1.findViewById(R.id.thumbnail);
+                Intrinsics.checkNotNullExpressionValue(thumbnail2, "findViewById(...)");
+                simpleItemHolder.thumbnail = (ImageView) thumbnail2;
+                View title2 = view1.findViewById(R.id.title);
+                Intrinsics.checkNotNullExpressionValue(title2, "findViewById(...)");
+                simpleItemHolder.titleView = (TextView) title2;
+                View feedTitle = view1.findViewById(R.id.feed_title);
+                Intrinsics.checkNotNullExpressionValue(feedTitle, "findViewById(...)");
+                simpleItemHolder.subtitleView = (TextView) feedTitle;
                 view1.setOnClickListener(new ClickHandler(6, target1, simpleItemHolder));
                 return simpleItemHolder;
             }
@@ -201,21 +192,21 @@ public final class MultiTypeAdapter extends RecyclerView.Adapter {
                 Intrinsics.checkNotNullExpressionValue(view1, "inflate(...)");
                 ObjectHolder target2 = (ObjectHolder) listener;
                 DetailItemHolder detailItemHolder = new DetailItemHolder(view1);
-                View findViewById7 = view1.findViewById(R.id.feed_thumbnail);
-                Intrinsics.checkNotNullExpressionValue(findViewById7, "findViewById(...)");
-                detailItemHolder.thumbnail = (ImageView) findViewById7;
-                View findViewById8 = view1.findViewById(R.id.title);
-                Intrinsics.checkNotNullExpressionValue(findViewById8, "findViewById(...)");
-                detailItemHolder.titleView = (TextView) findViewById8;
-                View findViewById9 = view1.findViewById(R.id.subtitle);
-                Intrinsics.checkNotNullExpressionValue(findViewById9, "findViewById(...)");
-                detailItemHolder.subtitleView = (TextView) findViewById9;
-                View findViewById10 = view1.findViewById(R.id.extra);
-                Intrinsics.checkNotNullExpressionValue(findViewById10, "findViewById(...)");
-                detailItemHolder.extraView = (TextView) findViewById10;
-                View findViewById11 = view1.findViewById(R.id.status);
-                Intrinsics.checkNotNullExpressionValue(findViewById11, "findViewById(...)");
-                detailItemHolder.statusView = (TextView) findViewById11;
+                View feedThumbnail = view1.findViewById(R.id.feed_thumbnail);
+                Intrinsics.checkNotNullExpressionValue(feedThumbnail, "findViewById(...)");
+                detailItemHolder.thumbnail = (ImageView) feedThumbnail;
+                View title3 = view1.findViewById(R.id.title);
+                Intrinsics.checkNotNullExpressionValue(title3, "findViewById(...)");
+                detailItemHolder.titleView = (TextView) title3;
+                View subtitle = view1.findViewById(R.id.subtitle);
+                Intrinsics.checkNotNullExpressionValue(subtitle, "findViewById(...)");
+                detailItemHolder.subtitleView = (TextView) subtitle;
+                View extra = view1.findViewById(R.id.extra);
+                Intrinsics.checkNotNullExpressionValue(extra, "findViewById(...)");
+                detailItemHolder.extraView = (TextView) extra;
+                View status = view1.findViewById(R.id.status);
+                Intrinsics.checkNotNullExpressionValue(status, "findViewById(...)");
+                detailItemHolder.statusView = (TextView) status;
                 view1.setOnClickListener(new ClickHandler(7, target2, detailItemHolder));
                 return detailItemHolder;
             }
