@@ -113,9 +113,9 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
     public final int kind;
     public final Object target;
 
-    public ActionDispatcher(Object obj, int i) {
-        this.kind = i;
-        this.target = obj;
+    public ActionDispatcher(Object target, int kind) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
@@ -362,10 +362,10 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
 
     @Override
     public void onComplete(Task task) {
-        Object obj = this.target;
+        Object owner = this.target;
         switch (this.kind) {
             case 1: {
-                CategoryFragment categoryFragment = (CategoryFragment) obj;
+                CategoryFragment categoryFragment = (CategoryFragment) owner;
                 Intrinsics.checkNotNullParameter(categoryFragment, "this$0");
                 Intrinsics.checkNotNullParameter(task, "task");
                 // A failed task changes nothing and shows nothing. A successful but empty result
@@ -379,11 +379,11 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                                 break;
                             }
                             QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
-                            String aId = document.getId();
-                            Intrinsics.checkNotNullExpressionValue(aId, "getId(...)");
+                            String id = document.getId();
+                            Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
                             // String.valueOf turns a missing field into the text "null", so these
                             // strings are never null.
-                            String image_url = StringsKt.trim(String.valueOf(document.getString("image_url"))).toString();
+                            String imageUrl = StringsKt.trim(String.valueOf(document.getString("image_url"))).toString();
                             String title = StringsKt.trim(String.valueOf(document.getString("title"))).toString();
                             Object likedValue = document.get("liked");
                             // A missing count is taken as 0.
@@ -394,32 +394,32 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
-                            String air_time = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
-                            String timetamp = DocumentFields.getTrimmed(document, "timestamp");
+                            String airTime = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
+                            String timestamp = DocumentFields.getTrimmed(document, "timestamp");
                             Integer liked = DocumentFields.toInteger(likedValue);
                             Integer disliked = DocumentFields.toInteger(dislikedValue);
-                            VideoModel videoModel = new VideoModel(aId, image_url, title, liked, disliked, air_time, timetamp);
+                            VideoModel videoModel = new VideoModel(id, imageUrl, title, liked, disliked, airTime, timestamp);
                             // The list is not cleared here, so a second successful result is
                             // appended after the first.
-                            ArrayList arrayList = categoryFragment.categories;
-                            if (arrayList == null) {
+                            ArrayList categories = categoryFragment.categories;
+                            if (categories == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                 throw null;
                             }
-                            arrayList.add(videoModel);
+                            categories.add(videoModel);
                         }
                         // Items are added either way; the adapter and views are set up only when
                         // isAdded() is true.
                         if (categoryFragment.isAdded()) {
                             FragmentActivity activity = categoryFragment.requireActivity();
-                            ArrayList arrayList2 = categoryFragment.categories;
-                            if (arrayList2 == null) {
+                            ArrayList categories2 = categoryFragment.categories;
+                            if (categories2 == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                 throw null;
                             }
                             // A new adapter is created over the same list on every call, replacing
                             // the old one.
-                            CategoryAdapter categoryAdapter = categoryFragment.adapter = new CategoryAdapter(activity, arrayList2);
+                            CategoryAdapter categoryAdapter = categoryFragment.adapter = new CategoryAdapter(activity, categories2);
                             CatalogGridBinding binding = categoryFragment.binding;
                             if (binding == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("binding");
@@ -468,7 +468,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
             case 2: {
                 // This value is read but not used in this branch.
                 int sequenceIndex = SearchCatalog.DEFAULT_SEQUENCE_INDEX;
-                SearchCatalog searchCatalog = (SearchCatalog) obj;
+                SearchCatalog searchCatalog = (SearchCatalog) owner;
                 Intrinsics.checkNotNullParameter(searchCatalog, "this$0");
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
@@ -482,7 +482,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                             String id = document.getId();
                             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                            String image_url = StringsKt.trim(String.valueOf(document.getString("image_url"))).toString();
+                            String imageUrl = StringsKt.trim(String.valueOf(document.getString("image_url"))).toString();
                             String title = StringsKt.trim(String.valueOf(document.getString("title"))).toString();
                             Object likedValue = document.get("liked");
                             if (likedValue == null) {
@@ -492,11 +492,11 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             if (dislikedValue == null) {
                                 dislikedValue = 0;
                             }
-                            String air_time = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
-                            String timetamp = DocumentFields.getTrimmed(document, "timestamp");
+                            String airTime = StringsKt.trim(String.valueOf(document.getString("air_time"))).toString();
+                            String timestamp = DocumentFields.getTrimmed(document, "timestamp");
                             Integer liked = DocumentFields.toInteger(likedValue);
                             Integer disliked = DocumentFields.toInteger(dislikedValue);
-                            VideoModel videoModel = new VideoModel(id, image_url, title, liked, disliked, air_time, timetamp);
+                            VideoModel videoModel = new VideoModel(id, imageUrl, title, liked, disliked, airTime, timestamp);
                             ArrayList arrayList = searchCatalog.arrayList;
                             if (arrayList == null) {
                                 Intrinsics.throwUninitializedPropertyAccessException("arrayList");
@@ -555,7 +555,7 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                 return;
             }
             default: {
-                VideoPlayer videoPlayer = (VideoPlayer) obj;
+                VideoPlayer videoPlayer = (VideoPlayer) owner;
                 Intrinsics.checkNotNullParameter(videoPlayer, "this$0");
                 Intrinsics.checkNotNullParameter(task, "task");
                 LoadingAdapter loadingAdapter = videoPlayer.adapter;
@@ -577,12 +577,12 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             QueryDocumentSnapshot document = (QueryDocumentSnapshot) iterator.next();
                             String id = document.getId();
                             Intrinsics.checkNotNullExpressionValue(id, "getId(...)");
-                            String video_src = StringsKt.trim(String.valueOf(document.get("video_src"))).toString();
-                            String image_url = DocumentFields.getTrimmed(document, "image_url");
+                            String videoSrc = StringsKt.trim(String.valueOf(document.get("video_src"))).toString();
+                            String imageUrl = DocumentFields.getTrimmed(document, "image_url");
                             String title = DocumentFields.getTrimmed(document, "title");
-                            String date_uploaded = DocumentFields.getTrimmed(document, "date");
+                            String date = DocumentFields.getTrimmed(document, "date");
                             String type = DocumentFields.getTrimmed(document, "type");
-                            String episodes = DocumentFields.getTrimmed(document, "parts");
+                            String parts = DocumentFields.getTrimmed(document, "parts");
                             Object thumbsUpValue = document.get("thumbs_up");
                             if (thumbsUpValue == null) {
                                 thumbsUpValue = 0;
@@ -602,16 +602,16 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
                             }
                             // the video that is playing is left out of the related list
                             if (!id.equals(currentVideoId)) {
-                                Integer thumbs_up = DocumentFields.toInteger(thumbsUpValue);
+                                Integer thumbsUp = DocumentFields.toInteger(thumbsUpValue);
                                 Integer liked = DocumentFields.toInteger(likedValue);
                                 Integer disliked = DocumentFields.toInteger(dislikedValue);
-                                VideoModel videoModel = new VideoModel(id, video_src, image_url, title, date_uploaded, type, episodes, thumbs_up, liked, disliked);
-                                ArrayList arrayList = videoPlayer.relatedVideos;
-                                if (arrayList == null) {
+                                VideoModel videoModel = new VideoModel(id, videoSrc, imageUrl, title, date, type, parts, thumbsUp, liked, disliked);
+                                ArrayList relatedVideos = videoPlayer.relatedVideos;
+                                if (relatedVideos == null) {
                                     Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                                     throw null;
                                 }
-                                arrayList.add(videoModel);
+                                relatedVideos.add(videoModel);
                             }
                         }
                         // The UI update is posted to the UI thread together with the whole result,
