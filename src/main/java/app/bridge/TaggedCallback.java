@@ -326,7 +326,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
 
     @Override
     public void onComplete(Task task) {
-        Toast toastMakeText;
+        Toast toast;
         HomeFragment homeFragment = (HomeFragment) target;
         Intrinsics.checkNotNullParameter(homeFragment, "this$0");
         final CollectionReference productsRef = (CollectionReference) payload;
@@ -335,7 +335,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
         // A successful but empty result shows the toast at the end; a failed task returns without
         // any message.
         if (task.isSuccessful() && ((QuerySnapshot) task.getResult()).isEmpty()) {
-            toastMakeText = Toast.makeText(homeFragment.getContext(), "Check your internet connection.", Toast.LENGTH_SHORT);
+            toast = Toast.makeText(homeFragment.getContext(), "Check your internet connection.", Toast.LENGTH_SHORT);
         } else {
             if (!task.isSuccessful()) {
                 return;
@@ -383,9 +383,9 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                         try {
                             QuerySnapshot documentList = (QuerySnapshot) task.getResult();
                             // Keeps the last snapshot of this result on the fragment.
-                            Object obj = documentList.getDocuments().get(documentList.size() - 1);
-                            Intrinsics.checkNotNullExpressionValue(obj, "get(...)");
-                            homeFragment.lastDocument = (DocumentSnapshot) obj;
+                            Object lastDocument = documentList.getDocuments().get(documentList.size() - 1);
+                            Intrinsics.checkNotNullExpressionValue(lastDocument, "get(...)");
+                            homeFragment.lastDocument = (DocumentSnapshot) lastDocument;
                         } catch (ArrayIndexOutOfBoundsException e) {
                             Toast.makeText(homeFragment.getContext(), "Please check your internet connection.", Toast.LENGTH_SHORT).show();
                         }
@@ -404,8 +404,7 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                             throw null;
                         }
                         homeFragment.getContext();
-                        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(LinearLayoutManager.VERTICAL);
-                        binding6.recyclerView.setLayoutManager(linearLayoutManager);
+                        binding6.recyclerView.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL));
                         LoadingAdapter loadingAdapter2 = homeFragment.adapter;
                         if (loadingAdapter2 != null) {
                             // The click listener is set last; a missing adapter throws instead.
@@ -446,15 +445,15 @@ public final class TaggedCallback implements ComponentFactory, OnCompleteListene
                 Integer likedCount = DocumentFields.toInteger(liked);
                 Integer dislikedCount = DocumentFields.toInteger(disliked);
                 VideoModel videoModel = new VideoModel(id, videoSource, imageUrl, title, date, type, parts, thumbsUpCount, likedCount, dislikedCount);
-                ArrayList arrayList = homeFragment.videoList;
-                if (arrayList == null) {
+                ArrayList videoList = homeFragment.videoList;
+                if (videoList == null) {
                     Intrinsics.throwUninitializedPropertyAccessException("arrayList");
                     throw null;
                 }
-                arrayList.add(videoModel);
+                videoList.add(videoModel);
             }
         }
-        toastMakeText.show();
+        toast.show();
     }
 
     @Override
