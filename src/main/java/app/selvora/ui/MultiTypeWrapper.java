@@ -200,9 +200,9 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
         this.delegate = new ContentInfo.Builder(clipData, i);
     }
 
-    public MultiTypeWrapper(LinearLayout linearLayout, ImageView imageView) {
+    public MultiTypeWrapper(LinearLayout root, ImageView backButton) {
         this.kind = 8;
-        this.delegate = imageView;
+        this.delegate = backButton;
     }
 
     @Override
@@ -312,113 +312,113 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
     }
 
     @Override
-    public void onPlaylistClick(int position, ImageView imageView, TextView date, TextView type, TextView parts, TextView views) {
-        Intrinsics.checkNotNullParameter(imageView, "thumbnail");
+    public void onPlaylistClick(int position, ImageView thumbnail, TextView date, TextView type, TextView parts, TextView views) {
+        Intrinsics.checkNotNullParameter(thumbnail, "thumbnail");
         Intrinsics.checkNotNullParameter(date, "date");
         Intrinsics.checkNotNullParameter(type, "type");
         Intrinsics.checkNotNullParameter(parts, "parts");
         Intrinsics.checkNotNullParameter(views, "views");
 
         VideoPlayer videoPlayer = (VideoPlayer) this.delegate;
-        ArrayList arraylist = videoPlayer.relatedVideos;
+        ArrayList relatedVideos = videoPlayer.relatedVideos;
         // Every read of relatedVideos repeats this check and throws while the list is
         // uninitialized. position must be a valid index.
-        if (arraylist == null) {
+        if (relatedVideos == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
 
-        VideoModel model = (VideoModel) arraylist.get(position);
+        VideoModel model = (VideoModel) relatedVideos.get(position);
 
-        ArrayList incrementviews = videoPlayer.relatedVideos;
-        if (incrementviews == null) {
+        ArrayList relatedVideos2 = videoPlayer.relatedVideos;
+        if (relatedVideos2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         model.getClass();
         // The stored count is incremented before it is displayed and copied into the intent, so
         // both show the new value.
-        model.views = ((VideoModel) incrementviews.get(position)).views + 1;
+        model.views = ((VideoModel) relatedVideos2.get(position)).views + 1;
 
-        ArrayList viewsf = videoPlayer.relatedVideos;
-        if (viewsf == null) {
+        ArrayList relatedVideos3 = videoPlayer.relatedVideos;
+        if (relatedVideos3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        int formattedviews = ((VideoModel) viewsf.get(position)).views;
+        int viewCount = ((VideoModel) relatedVideos3.get(position)).views;
 
         // Counts below 1000 are shown as is. Larger counts are scaled by powers of 1000 with a
         // suffix: 1500 gives "1.5k" and 2500000 gives "2.5M". The decimal separator follows the
         // default locale.
-        String string = formattedviews < 1000 ? "" + formattedviews : String.format("%.1f%c", Double.valueOf(((double) formattedviews) / Math.pow(1000.0d, (int) (Math.log((double) formattedviews) / Math.log(1000.0d)))), "kMGTPE".charAt(((int) (Math.log((double) formattedviews) / Math.log(1000.0d))) - 1));
-        views.setText(videoPlayer.getString(R.string.video_based_views, string));
+        String viewsText = viewCount < 1000 ? "" + viewCount : String.format("%.1f%c", Double.valueOf(((double) viewCount) / Math.pow(1000.0d, (int) (Math.log((double) viewCount) / Math.log(1000.0d)))), "kMGTPE".charAt(((int) (Math.log((double) viewCount) / Math.log(1000.0d))) - 1));
+        views.setText(videoPlayer.getString(R.string.video_based_views, viewsText));
         Intent intent = new Intent((Context) videoPlayer, VideoPlayer.class);
-        ArrayList params = videoPlayer.relatedVideos;
-        if (params == null) {
+        ArrayList relatedVideos4 = videoPlayer.relatedVideos;
+        if (relatedVideos4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("videoID", ((VideoModel) params.get(position)).videoId);
-        ArrayList secparams = videoPlayer.relatedVideos;
-        if (secparams == null) {
+        intent.putExtra("videoID", ((VideoModel) relatedVideos4.get(position)).videoId);
+        ArrayList relatedVideos5 = videoPlayer.relatedVideos;
+        if (relatedVideos5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("videoSrc", ((VideoModel) secparams.get(position)).videoSrc);
-        ArrayList secondparams = videoPlayer.relatedVideos;
-        if (secondparams == null) {
+        intent.putExtra("videoSrc", ((VideoModel) relatedVideos5.get(position)).videoSrc);
+        ArrayList relatedVideos6 = videoPlayer.relatedVideos;
+        if (relatedVideos6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("imageUrl", ((VideoModel) secondparams.get(position)).imageUrl);
-        ArrayList vieworiginal = videoPlayer.relatedVideos;
-        if (vieworiginal == null) {
+        intent.putExtra("imageUrl", ((VideoModel) relatedVideos6.get(position)).imageUrl);
+        ArrayList relatedVideos7 = videoPlayer.relatedVideos;
+        if (relatedVideos7 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("title", ((VideoModel) vieworiginal.get(position)).title);
-        ArrayList viewdate = videoPlayer.relatedVideos;
-        if (viewdate == null) {
+        intent.putExtra("title", ((VideoModel) relatedVideos7.get(position)).title);
+        ArrayList relatedVideos8 = videoPlayer.relatedVideos;
+        if (relatedVideos8 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("date", ((VideoModel) viewdate.get(position)).date);
-        ArrayList viewtype = videoPlayer.relatedVideos;
-        if (viewtype == null) {
+        intent.putExtra("date", ((VideoModel) relatedVideos8.get(position)).date);
+        ArrayList relatedVideos9 = videoPlayer.relatedVideos;
+        if (relatedVideos9 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("type", ((VideoModel) viewtype.get(position)).type);
-        ArrayList viewparts = videoPlayer.relatedVideos;
-        if (viewparts == null) {
+        intent.putExtra("type", ((VideoModel) relatedVideos9.get(position)).type);
+        ArrayList relatedVideos10 = videoPlayer.relatedVideos;
+        if (relatedVideos10 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("parts", ((VideoModel) viewparts.get(position)).parts);
-        ArrayList viewviews = videoPlayer.relatedVideos;
-        if (viewviews == null) {
+        intent.putExtra("parts", ((VideoModel) relatedVideos10.get(position)).parts);
+        ArrayList relatedVideos11 = videoPlayer.relatedVideos;
+        if (relatedVideos11 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
         // These values are unboxed, so a null count here throws NullPointerException.
-        intent.putExtra("views", ((VideoModel) viewviews.get(position)).views.intValue());
-        ArrayList viewlikes = videoPlayer.relatedVideos;
-        if (viewlikes == null) {
+        intent.putExtra("views", ((VideoModel) relatedVideos11.get(position)).views.intValue());
+        ArrayList relatedVideos12 = videoPlayer.relatedVideos;
+        if (relatedVideos12 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("liked", ((VideoModel) viewlikes.get(position)).liked.intValue());
-        ArrayList viewdislikes = videoPlayer.relatedVideos;
-        if (viewdislikes == null) {
+        intent.putExtra("liked", ((VideoModel) relatedVideos12.get(position)).liked.intValue());
+        ArrayList relatedVideos13 = videoPlayer.relatedVideos;
+        if (relatedVideos13 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("disliked", ((VideoModel) viewdislikes.get(position)).disliked.intValue());
+        intent.putExtra("disliked", ((VideoModel) relatedVideos13.get(position)).disliked.intValue());
         // Each view is paired with a transition name, and the new player's matching views animate
         // from these views.
         videoPlayer.startActivity(
                 intent,
-                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new Pair<>(imageView, "playerThumbnailTN"), new Pair<>(date, "playerDateTN"), new Pair<>(type, "playerTypeTN"), new Pair<>(parts, "playerPartsTN"), new Pair<>(views, "playerViewsTN")).target).toBundle()
+                ((ActivityOptions) ObjectHolder.makeSceneTransition(videoPlayer, new Pair<>(thumbnail, "playerThumbnailTN"), new Pair<>(date, "playerDateTN"), new Pair<>(type, "playerTypeTN"), new Pair<>(parts, "playerPartsTN"), new Pair<>(views, "playerViewsTN")).target).toBundle()
         );
         // The current player closes after launching the next one, so related videos do not pile up
         // on the back stack.
@@ -436,50 +436,50 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
     }
 
     @Override
-    public void onVideoClick(final int pos, ImageView imageView) {
+    public void onVideoClick(final int position, ImageView imageView) {
         Intrinsics.checkNotNullParameter(imageView, "imageView");
         CategoryFragment categoryFragment = (CategoryFragment) this.delegate;
         Intent intent = new Intent(categoryFragment.getContext(), CatalogDetails.class);
         // The catalog details screen gets its values from these extras, read from the selected
         // category.
         intent.putExtra("source", "CatalogDetails");
-        ArrayList arrayList = categoryFragment.categories;
-        if (arrayList == null) {
+        ArrayList categories = categoryFragment.categories;
+        if (categories == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("categoryId", ((VideoModel) arrayList.get(pos)).videoId);
-        ArrayList arraylist1 = categoryFragment.categories;
-        if (arraylist1 == null) {
+        intent.putExtra("categoryId", ((VideoModel) categories.get(position)).videoId);
+        ArrayList categories2 = categoryFragment.categories;
+        if (categories2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("image_url", ((VideoModel) arraylist1.get(pos)).imageUrl);
-        ArrayList arraylist2 = categoryFragment.categories;
-        if (arraylist2 == null) {
+        intent.putExtra("image_url", ((VideoModel) categories2.get(position)).imageUrl);
+        ArrayList categories3 = categoryFragment.categories;
+        if (categories3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("title", ((VideoModel) arraylist2.get(pos)).title);
+        intent.putExtra("title", ((VideoModel) categories3.get(position)).title);
 
-        ArrayList arraylist3 = categoryFragment.categories;
-        if (arraylist3 == null) {
+        ArrayList categories4 = categoryFragment.categories;
+        if (categories4 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("liked", ((VideoModel) arraylist3.get(pos)).liked);
-        ArrayList arraylist4 = categoryFragment.categories;
-        if (arraylist4 == null) {
+        intent.putExtra("liked", ((VideoModel) categories4.get(position)).liked);
+        ArrayList categories5 = categoryFragment.categories;
+        if (categories5 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("disliked", ((VideoModel) arraylist4.get(pos)).disliked);
-        ArrayList arraylist5 = categoryFragment.categories;
-        if (arraylist5 == null) {
+        intent.putExtra("disliked", ((VideoModel) categories5.get(position)).disliked);
+        ArrayList categories6 = categoryFragment.categories;
+        if (categories6 == null) {
             Intrinsics.throwUninitializedPropertyAccessException("arrayList");
             throw null;
         }
-        intent.putExtra("air_time", ((VideoModel) arraylist5.get(pos)).airtime);
+        intent.putExtra("air_time", ((VideoModel) categories6.get(position)).airtime);
         // Only the thumbnail takes part in the shared-element transition.
         Pair[] pairs = {new Pair<>(imageView, "thumbnailTN")};
         categoryFragment.startActivity(
