@@ -86,11 +86,11 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
      * Nothing is checked here. An argument of the wrong type for the chosen caseId only fails
      * later, with a ClassCastException, when the callback fires.
      */
-    public DispatchCallback(Object owner, Object data, Object ex, int caseId) {
+    public DispatchCallback(Object owner, Object data, Object extra, int caseId) {
         this.caseId = caseId;
         this.owner = owner;
         this.data = data;
-        this.extra = ex;
+        this.extra = extra;
     }
 
     /**
