@@ -1,5 +1,5 @@
-// Stand-in for androidx.emoji2.viewsintegration.EmojiEditTextHelper, which only a merged library case
-// builds: plain.
+// Stand-in for androidx.emoji2.viewsintegration.EmojiEditTextHelper, which only a merged library
+// case builds: plain.
 package androidx.emoji2.viewsintegration;
 
 import android.widget.EditText;

@@ -1,5 +1,5 @@
-// Stand-in for grpc-core's GzipInflatingBuffer (package-private there; grpc-core is not on the class
-// path): plain.
+// Stand-in for grpc-core's GzipInflatingBuffer (package-private there; grpc-core is not on the
+// class path): plain.
 package io.grpc.internal;
 
 import java.util.zip.CRC32;

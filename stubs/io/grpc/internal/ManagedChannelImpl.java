@@ -1,6 +1,6 @@
 // Stand-in for grpc-core's ManagedChannelImpl (package-private there; grpc-core is not on the class
-// path): plain. maybeShutdownNowSubchannels and maybeTerminateChannel are its private methods in the
-// static form merged code calls them in.
+// path): plain. maybeShutdownNowSubchannels and maybeTerminateChannel are its private methods in
+// the static form merged code calls them in.
 package io.grpc.internal;
 
 import java.util.concurrent.atomic.AtomicBoolean;

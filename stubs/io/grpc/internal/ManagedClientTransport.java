@@ -1,5 +1,5 @@
-// Stand-in for grpc-core's ManagedClientTransport (grpc-core is not on the class path): its Listener
-// only, plain.
+// Stand-in for grpc-core's ManagedClientTransport (grpc-core is not on the class path): its
+// Listener only, plain.
 package io.grpc.internal;
 
 import io.grpc.Attributes;

@@ -1,5 +1,5 @@
-// Stand-in for grpc-okhttp's OkHttpClientStream (not served here): plain. TransportState.streamReady
-// is its private method in the static form merged code calls it in.
+// Stand-in for grpc-okhttp's OkHttpClientStream (not served here): plain.
+// TransportState.streamReady is its private method in the static form merged code calls it in.
 package io.grpc.okhttp;
 
 import io.grpc.Metadata;

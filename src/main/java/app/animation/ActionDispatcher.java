@@ -240,8 +240,8 @@ public final class ActionDispatcher implements OnCompleteListener, SwipeRefreshL
 
     /**
      * Commits IME content to the target view. It returns true only when
-     * ViewCompat.performReceiveContent leaves nothing unconsumed. It returns false without inserting
-     * if the permission request fails.
+     * ViewCompat.performReceiveContent leaves nothing unconsumed. It returns false without
+     * inserting if the permission request fails.
      */
     public boolean d(InputContentInfoCompat inputContentInfo, int flags, Bundle bundle) {
         int sdkInt = Build.VERSION.SDK_INT;

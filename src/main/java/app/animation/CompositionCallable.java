@@ -40,8 +40,8 @@ public final class CompositionCallable implements Callable {
                         (LottieAnimationView) objInput;
                 boolean cacheEnabled = aLottieAnimationView.cacheComposition;
                 String str = (String) objParam;
-                // With cacheComposition set, the cache key is "asset_" plus the name, so "a.json" is
-                // keyed "asset_a.json". Otherwise null is passed as the key.
+                // With cacheComposition set, the cache key is "asset_" plus the name, so "a.json"
+                // is keyed "asset_a.json". Otherwise null is passed as the key.
                 if (cacheEnabled) {
                     Context context = aLottieAnimationView.getContext();
                     HashMap cache = LottieCompositionFactory.taskCache;

@@ -30,8 +30,8 @@ public final class AdsBlockedLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        // The scope must be castable to CoroutineScope. The body runs at once, and the same constant
-        // that invokeSuspend returns is returned here.
+        // The scope must be castable to CoroutineScope. The body runs at once, and the same
+        // constant that invokeSuspend returns is returned here.
         AdsBlockedLoader adsBlockedLoader = (AdsBlockedLoader) create((CoroutineScope) scope, (Continuation) continuation);
         Unit result = Unit.INSTANCE;
         adsBlockedLoader.invokeSuspend(result);

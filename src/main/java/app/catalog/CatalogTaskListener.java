@@ -40,7 +40,7 @@ public final class CatalogTaskListener implements OnCompleteListener {
                 Intrinsics.checkNotNullParameter(task, "task");
                 if (task.isSuccessful()) {
                     DocumentSnapshot documentSnapshot = ((DocumentSnapshot) task.getResult());
-                    // A null result, or one where exists() is false, returns without touching the UI.
+                    // A null result, or one whose exists() is false, leaves the UI untouched.
                     if (documentSnapshot == null || !documentSnapshot.exists()) {
                         break;
                     }

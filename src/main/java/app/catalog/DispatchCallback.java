@@ -525,8 +525,8 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
                 }
                 break;
             case 6:
-                // Headers are collected first and passed to applier.apply only after both tokens have
-                // either succeeded or failed in a tolerated way.
+                // Headers are collected first and passed to applier.apply only after both tokens
+                // have either succeeded or failed in a tolerated way.
                 final Metadata headers = new Metadata();
                 final Task authTask = (Task) owner;
                 final boolean successful = authTask.isSuccessful();
@@ -636,8 +636,8 @@ public final class DispatchCallback implements OnCompleteListener, com.applovin.
 						}
 					}
 				}
-				// The listener and headers are passed to the call before array[0].request(1), and the
-				// observer hook is registered in between.
+				// The listener and headers are passed to the call before array[0].request(1), and
+				// the observer hook is registered in between.
 				call.start(callListener, requestHeaders);
 				final com.applovin.impl.sdk.e.A_2 a_7 = new com.applovin.impl.sdk.e.A_2(observer, 9);
 				observer.dispatcher.run(a_7);

@@ -1,7 +1,7 @@
-// Stand-in for Firestore's Query (not served here): a read of one collection of the in-memory
-// store with equality filters, an order by one field, a limit and a start-after cursor. Each answer
-// is a QuerySnapshot task completed on the main looper. Only Firestore's merged client internals build one from a
-// core query (query) and the instance (firestore).
+// Stand-in for Firestore's Query (not served here): a read of one collection of the in-memory store
+// with equality filters, an order by one field, a limit and a start-after cursor. Each answer is a
+// QuerySnapshot task completed on the main looper. Only Firestore's merged client internals build
+// one from a core query (query) and the instance (firestore).
 package com.google.firebase.firestore;
 
 import com.google.android.gms.tasks.Task;

@@ -136,8 +136,8 @@ public class MultiTypeWrapper implements ItemClickListener, UriLoader.LocalUriFe
                 return;
             }
             default: {
-                // Any kind other than 11 wraps the sign-in storage, reading its saved account before
-                // its saved options.
+                // Any kind other than 11 wraps the sign-in storage, reading its saved account
+                // before its saved options.
                 Storage storage = Storage.getInstance(c);
                 this.delegate = storage;
                 storage.getSavedDefaultGoogleSignInAccount();

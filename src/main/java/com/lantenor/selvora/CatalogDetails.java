@@ -108,8 +108,8 @@ public final class CatalogDetails extends AppCompatActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // Every view below is required. Each lookup records its id in missingId first, so a miss ends in
-        // the exception at the end of the method naming that view.
+        // Every view below is required. Each lookup records its id in missingId first, so a miss
+        // ends in the exception at the end of the method naming that view.
         View root = getLayoutInflater().inflate(R.layout.catalog_details, null, false);
         int missingId = R.id.airTimeView;
         TextView airTimeView = ViewBindings.findChildViewById(root, R.id.airTimeView);

@@ -36,8 +36,8 @@ public final class Disclaimer extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View root = getLayoutInflater().inflate(R.layout.disclaimer, null, false);
-        // Each required lookup records its id in missingId before searching, so a miss is reported by
-        // resource name at the end of the method.
+        // Each required lookup records its id in missingId before searching, so a miss is reported
+        // by resource name at the end of the method.
         int missingId = R.id.backButton;
         ImageView backButton = ViewBindings.findChildViewById(root, R.id.backButton);
         if (backButton != null) {

@@ -127,9 +127,9 @@ public final class MainActivity extends AppCompatActivity implements MaxAdViewAd
         super.onCreate(bundle);
         // Inflated with no parent and not attached; setContentView below attaches the root.
         View root = getLayoutInflater().inflate(R.layout.activity_main,(ViewGroup) null, false);
-        // missingId always holds the id being checked, so the throw at the end of onCreate names the first
-        // missing view, for example the resource name of R.id.btn_search if only that one is
-        // absent.
+        // missingId always holds the id being checked, so the throw at the end of onCreate names
+        // the first missing view, for example the resource name of R.id.btn_search if only that one
+        // is absent.
         int missingId = R.id.constraintLayout;
         if (((ConstraintLayout) ViewBindings.findChildViewById(root, R.id.constraintLayout)) != null) {
             missingId = R.id.ad_text;

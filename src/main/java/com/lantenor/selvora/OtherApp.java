@@ -50,7 +50,8 @@ public final class OtherApp extends AppCompatActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         View root = getLayoutInflater().inflate(R.layout.activity_other_app,(ViewGroup) null, false);
-        // missingId holds the id being checked, so the throw at the end names the first missing view.
+        // missingId holds the id being checked, so the throw at the end names the first missing
+        // view.
         int missingId = R.id.back_button;
         ImageView backButton = ViewBindings.findChildViewById(root, R.id.back_button);
         if (backButton != null) {

@@ -27,7 +27,8 @@ public class LruGarbageCollector {
 
     /**
      * The two Consumer lambdas of getNthSequenceNumber that feed a RollingSequenceNumberBuffer, one
-     * class after R8 merged them: kind 0 takes targets, kind 1 orphaned documents' sequence numbers.
+     * class after R8 merged them: kind 0 takes targets, kind 1 orphaned documents' sequence
+     * numbers.
      */
     public static class BufferConsumer {
         public BufferConsumer(RollingSequenceNumberBuffer buffer, int kind) {
