@@ -3,7 +3,4 @@ package com.bumptech.glide.load.model;
 
 public interface ModelLoaderFactory {
     ModelLoader build(MultiModelLoaderFactory multiFactory);
-
-    default void teardown() {
-    }
 }
